@@ -1,0 +1,214 @@
+package cn.dalmelia.housekeeper.component.activity;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import cn.dalmelia.housekeeper.common.AppActivityManager;
+import cn.dalmelia.housekeeper.common.utils.OverScrollUtils;
+import cn.dalmelia.housekeeper.data.entity.bean.InvitationBean;
+import cn.dalmelia.housekeeper.framework.activity.TBaseActivity;
+import cn.dalmelia.housekeeper.presenter.InvitationPresenter2;
+import cn.dalmelia.housekeeper.toast.ToastManager;
+import cn.dalmelia.housekeeper.view.InvitationActionView;
+import cn.dalmelia.module_common.util.StringUtils;
+
+import io.rong.imkit.R;
+
+/**
+ * Shows one visitor invitation passed in as extra "bean"; a null invitation shows the gray tip
+ * panel instead of the details.
+ */
+public class ScanVisitorActivity extends TBaseActivity implements InvitationActionView {
+
+    @BindView(R.id.scrollView)
+    ScrollView scrollView;
+
+    @BindView(2131297565)
+    View yellowView;
+    @BindView(2131297337)
+    TextView status;
+    @BindView(2131296390)
+    TextView address;
+    @BindView(2131296487)
+    TextView compellation;
+    @BindView(2131296644)
+    TextView gender;
+    @BindView(2131296832)
+    TextView name;
+    @BindView(2131297397)
+    View timeView;
+    @BindView(butterknife.R.id.time)
+    TextView time;
+    @BindView(2131296666)
+    View guardsView;
+    @BindView(2131296665)
+    TextView guards;
+
+    @BindView(2131296660)
+    View grayView;
+    @BindView(2131297398)
+    TextView tip;
+
+    @BindView(2131296426)
+    View bottomView;
+    @BindView(2131296491)
+    Button confirm;
+
+    private InvitationPresenter2 presenter = new InvitationPresenter2();
+    private InvitationBean invitation;
+
+    /**
+     * Rebinds every view from the current invitation, so it is safe to call again after a refresh;
+     * each branch sets visibility explicitly because a view may have been shown by an earlier
+     * call.
+     */
+    private void bindTitleViews() {
+        if (invitation != null) {
+            yellowView.setVisibility(View.VISIBLE);
+            grayView.setVisibility(View.GONE);
+
+            // Only status 0 shows the confirm button; statuses 1 and 2 and any unknown value hide
+            // it, and an unknown value leaves the status text empty.
+            if (invitation.getInvitationStatus() == 0) {
+                status.setText(2131821564);
+                bottomView.setVisibility(View.VISIBLE);
+                // The listener reads the invitation field at click time, so after a refresh it
+                // confirms the newest bean.
+                confirm.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        // The progress dialog is dismissed either on confirm failure or after the
+                        // follow-up reload returns.
+                        showFullScreenProgressDialog();
+                        presenter.invitation_confirmInvitation(getUser_id(), String.valueOf(invitation.getInvitationId()));
+                    }
+                });
+            } else if (1 == invitation.getInvitationStatus()) {
+                status.setText(2131821560);
+                bottomView.setVisibility(View.GONE);
+            } else if (2 == invitation.getInvitationStatus()) {
+                status.setText(2131821559);
+                bottomView.setVisibility(View.GONE);
+            } else {
+                status.setText("");
+                bottomView.setVisibility(View.GONE);
+            }
+
+            // Any exception here, such as a null room, hides the address row instead of failing
+            // the whole bind.
+            try {
+                address.setText(StringUtils.convert(invitation.getRoom().getRedundancyInfo()));
+                address.setVisibility(View.VISIBLE);
+            } catch (Exception e) {
+                address.setVisibility(View.GONE);
+            }
+
+            compellation.setText(StringUtils.convert(invitation.getVisitorName()));
+
+            if (1 == invitation.getGender()) {
+                gender.setText(2131821702);
+            } else if (2 == invitation.getGender()) {
+                gender.setText(2131821699);
+            } else {
+                gender.setText("");
+            }
+
+            name.setText(StringUtils.convert(invitation.getUsername()));
+
+            // Pass time and employee rows are shown only for status 1.
+            if (1 == invitation.getInvitationStatus()) {
+                timeView.setVisibility(View.VISIBLE);
+                guardsView.setVisibility(View.VISIBLE);
+                time.setText(StringUtils.convert(invitation.getPassTime()));
+                guards.setText(StringUtils.convert(invitation.getEmployeeName()));
+            } else {
+                timeView.setVisibility(View.GONE);
+                guardsView.setVisibility(View.GONE);
+            }
+        } else {
+            yellowView.setVisibility(View.GONE);
+            grayView.setVisibility(View.VISIBLE);
+            tip.setText(2131821558);
+            bottomView.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public InvitationPresenter2 bindPresenter() {
+        return presenter;
+    }
+
+    @Override
+    public void beforeOnCreate() {
+        super.beforeOnCreate();
+    }
+
+    @Override
+    public void afterOnCreate() {
+        super.afterOnCreate();
+        applyDefaultStyle();
+        setTitleRes(2131821561);
+    }
+
+    @Override
+    public int getContentView() {
+        return 2131492948;
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        OverScrollUtils.scrollView(scrollView);
+    }
+
+    @Override
+    public void loadData() {
+        super.loadData();
+        bindTitleViews();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Also closes the scan screen, so Back does not return to the scanner.
+        super.onBackPressed();
+        AppActivityManager.getInstance().finishActivity(ScanActivity.class);
+    }
+
+    @Override
+    public void refreshIntent() {
+        super.refreshIntent();
+        // Leaves invitation null if the extra is missing or not an InvitationBean, which selects
+        // the gray panel.
+        try {
+            invitation = (InvitationBean) getIntent().getSerializableExtra("bean");
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void invitation_confirmInvitation(boolean isSuccess) {
+        if (isSuccess) {
+            ToastManager.showShort(2131821563);
+            presenter.invitation_getInvitation(String.valueOf(invitation.getInvitationId()));
+        } else {
+            dismissFullScreenProgressDialog();
+            ToastManager.showShort(2131821562);
+        }
+    }
+
+    @Override
+    public void invitation_getInvitation(boolean isSuccess, InvitationBean bean) {
+        // A null bean keeps the old data on screen, but the dialog is always dismissed.
+        dismissFullScreenProgressDialog();
+        if (bean != null) {
+            invitation = bean;
+            bindTitleViews();
+        }
+    }
+
+}

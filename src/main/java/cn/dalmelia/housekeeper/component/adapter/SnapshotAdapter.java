@@ -1,0 +1,97 @@
+package cn.dalmelia.housekeeper.component.adapter;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.dalmelia.housekeeper.common.utils.ResourceUtils;
+import cn.dalmelia.housekeeper.data.entity.bean.SnapshotBean;
+import cn.dalmelia.housekeeper.navigation.ActivityNavigator;
+import cn.dalmelia.module_common.util.StringUtils;
+
+import io.rong.imkit.R;
+
+import java.util.List;
+
+/**
+ * RecyclerView adapter that lists snapshots; a tap on a row opens that snapshot's detail screen.
+ */
+public class SnapshotAdapter extends RecyclerView.Adapter<SnapshotAdapter.SnapshotViewHolder> {
+
+    private Activity activity;
+    private LayoutInflater inflater;
+    private List<SnapshotBean> snapshots;
+
+    /**
+     * The list is stored as given, not copied, so any change to it shows only after the owner
+     * notifies the adapter.
+     */
+    public SnapshotAdapter(Activity activity, List<SnapshotBean> snapshots) {
+        this.activity = activity;
+        this.snapshots = snapshots;
+        inflater = LayoutInflater.from(activity);
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.snapshots.size();
+    }
+
+    @Override
+    public void onBindViewHolder(SnapshotViewHolder holder, int position) {
+        final SnapshotBean snapshot = this.snapshots.get(position);
+
+        // Each text is a resource-string prefix plus a converted field, so a null field still
+        // produces the prefix.
+        holder.releaseUserName.setText(ResourceUtils.getString(2131821585)
+                + StringUtils.convert(snapshot.getReleaseUserName()));
+        holder.content.setText(StringUtils.convert(snapshot.getContent()));
+        holder.time.setText(ResourceUtils.getString(2131821601)
+                + StringUtils.convert(snapshot.getReleaseTime()));
+        // The status is compared as a string, with "0" and "1" mapped to two labels. Any other
+        // value, null included, clears the text so a recycled row never keeps an old label.
+        if ("0".equals(snapshot.getStatus())) {
+            holder.status.setText(2131821603);
+        } else if ("1".equals(snapshot.getStatus())) {
+            holder.status.setText(2131821600);
+        } else {
+            holder.status.setText("");
+        }
+
+        // The listener is set again on every bind so that it captures the snapshot at this
+        // position and not the one from the row's earlier use.
+        holder.container.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ActivityNavigator.startSnapshotDetailActivity(activity, snapshot);
+            }
+        });
+    }
+
+    @Override
+    public SnapshotViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = this.inflater.inflate(2131492982, parent, false);
+        return new SnapshotViewHolder(view);
+    }
+
+    public static class SnapshotViewHolder extends RecyclerView.ViewHolder {
+        public View container;
+        public TextView releaseUserName;
+        public TextView content;
+        public TextView status;
+        public TextView time;
+
+        public SnapshotViewHolder(View item) {
+            super(item);
+            container = item.findViewById(2131297248);
+            releaseUserName = (TextView) item.findViewById(2131296527);
+            content = (TextView) item.findViewById(R.id.content);
+            status = (TextView) item.findViewById(2131297337);
+            time = (TextView) item.findViewById(butterknife.R.id.time);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package cn.dalmelia.housekeeper.component.fragment;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import cn.dalmelia.housekeeper.R;
+
+public class ConsultingListFragment_ViewBinding implements Unbinder {
+  private ConsultingListFragment target;
+
+  /**
+   * Binds the required empty view; throws if the layout lacks R.id.empty.
+   */
+  public ConsultingListFragment_ViewBinding(ConsultingListFragment target, View source) {
+    this.target = target;
+
+    target.empty = Utils.findRequiredView(source, R.id.empty, "field 'empty'");
+  }
+
+  @Override
+  public void unbind() {
+    ConsultingListFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.empty = null;
+  }
+}

@@ -1,0 +1,25 @@
+package cn.dalmelia.housekeeper.component.fragment;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+public class TenementListFragment_ViewBinding implements Unbinder {
+  private TenementListFragment target;
+
+  public TenementListFragment_ViewBinding(TenementListFragment target, View source) {
+    this.target = target;
+
+    target.empty = Utils.findRequiredView(source,2131296585, "field 'empty'");
+  }
+
+  @Override
+  public void unbind() {
+    TenementListFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.empty = null;
+  }
+}

@@ -1,0 +1,9 @@
+package cn.dalmelia.housekeeper.data.entity.event;
+
+import cn.dalmelia.housekeeper.common.entity.BaseJsonEntity;
+
+/**
+ * describe:物品添加成功提示
+ */
+public class LostCreateEvent extends BaseJsonEntity {
+}

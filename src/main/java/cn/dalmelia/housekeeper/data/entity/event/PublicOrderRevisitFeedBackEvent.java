@@ -1,0 +1,9 @@
+package cn.dalmelia.housekeeper.data.entity.event;
+
+import cn.dalmelia.housekeeper.common.entity.BaseJsonEntity;
+
+/**
+ * describe:公单回访提示
+ */
+public class PublicOrderRevisitFeedBackEvent extends BaseJsonEntity {
+}

@@ -1,0 +1,9 @@
+package cn.dalmelia.housekeeper.data.entity.event;
+
+import cn.dalmelia.housekeeper.common.entity.BaseJsonEntity;
+
+/**
+ * describe:访客二维码提示
+ */
+public class ScanVisitorEvent extends BaseJsonEntity {
+}

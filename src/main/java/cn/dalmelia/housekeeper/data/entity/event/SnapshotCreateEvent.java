@@ -1,0 +1,9 @@
+package cn.dalmelia.housekeeper.data.entity.event;
+
+import cn.dalmelia.housekeeper.common.entity.BaseJsonEntity;
+
+/**
+ * describe:观察中添加拍照
+ */
+public class SnapshotCreateEvent extends BaseJsonEntity {
+}

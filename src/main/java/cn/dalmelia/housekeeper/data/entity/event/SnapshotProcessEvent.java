@@ -1,0 +1,9 @@
+package cn.dalmelia.housekeeper.data.entity.event;
+
+import cn.dalmelia.housekeeper.common.entity.BaseJsonEntity;
+
+/**
+ * Event with no fields; the class type alone is the signal.
+ */
+public class SnapshotProcessEvent extends BaseJsonEntity {
+}

@@ -1,0 +1,9 @@
+package cn.dalmelia.housekeeper.data.entity.response;
+
+import cn.dalmelia.housekeeper.common.entity.BaseResponseJsonObjEntity;
+
+/**
+ * No type argument is given, so the object payload stays untyped.
+ */
+public class FeedbackEntity extends BaseResponseJsonObjEntity {
+}

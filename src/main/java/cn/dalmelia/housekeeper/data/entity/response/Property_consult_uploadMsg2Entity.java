@@ -1,0 +1,10 @@
+package cn.dalmelia.housekeeper.data.entity.response;
+
+import cn.dalmelia.housekeeper.common.entity.BaseResponseJsonObjEntity;
+import cn.dalmelia.housekeeper.data.entity.bean.LoginEntity;
+
+/**
+ * Object payload is typed as LoginEntity.
+ */
+public class Property_consult_uploadMsg2Entity extends BaseResponseJsonObjEntity<LoginEntity> {
+}

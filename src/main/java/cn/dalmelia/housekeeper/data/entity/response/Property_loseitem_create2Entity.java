@@ -1,0 +1,9 @@
+package cn.dalmelia.housekeeper.data.entity.response;
+
+import cn.dalmelia.housekeeper.common.entity.BaseResponseJsonEntity;
+
+/**
+ * Uses the base response shape only; no payload type is declared.
+ */
+public class Property_loseitem_create2Entity extends BaseResponseJsonEntity {
+}

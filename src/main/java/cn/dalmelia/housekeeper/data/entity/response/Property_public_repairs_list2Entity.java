@@ -1,0 +1,44 @@
+package cn.dalmelia.housekeeper.data.entity.response;
+
+import cn.dalmelia.housekeeper.common.entity.BaseJsonEntity;
+import cn.dalmelia.housekeeper.common.entity.BaseResponseJsonObjEntity;
+import cn.dalmelia.housekeeper.data.entity.bean.PublicRepairsBean;
+
+import java.util.List;
+
+/**
+ * Object payload is the nested Data with a count and repair list.
+ */
+public class Property_public_repairs_list2Entity extends BaseResponseJsonObjEntity<Property_public_repairs_list2Entity.Data> {
+
+
+    /**
+     * Declares its own count and list instead of the shared list wrapper.
+     */
+    public static class Data extends BaseJsonEntity {
+        /**
+         * Stays 0 when absent; it is kept apart from datalist's size.
+         */
+        private int count;
+        /**
+         * Public repair orders in this response; null if the field is absent.
+         */
+        private List<PublicRepairsBean> datalist;
+
+        public int getCount() {
+            return count;
+        }
+
+        public void setCount(int count) {
+            this.count = count;
+        }
+
+        public List<PublicRepairsBean> getDatalist() {
+            return datalist;
+        }
+
+        public void setDatalist(List<PublicRepairsBean> datalist) {
+            this.datalist = datalist;
+        }
+    }
+}

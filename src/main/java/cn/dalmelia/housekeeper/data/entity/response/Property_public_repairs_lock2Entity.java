@@ -1,0 +1,9 @@
+package cn.dalmelia.housekeeper.data.entity.response;
+
+import cn.dalmelia.housekeeper.common.entity.BaseResponseJsonObjEntity;
+
+/**
+ * No type argument is given, so the object payload stays untyped.
+ */
+public class Property_public_repairs_lock2Entity extends BaseResponseJsonObjEntity {
+}

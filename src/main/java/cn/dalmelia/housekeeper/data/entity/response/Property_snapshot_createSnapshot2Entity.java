@@ -1,0 +1,9 @@
+package cn.dalmelia.housekeeper.data.entity.response;
+
+import cn.dalmelia.housekeeper.common.entity.BaseResponseJsonEntity;
+
+/**
+ * Declares no typed data payload beyond BaseResponseJsonEntity.
+ */
+public class Property_snapshot_createSnapshot2Entity extends BaseResponseJsonEntity {
+}

@@ -1,0 +1,9 @@
+package cn.dalmelia.housekeeper.data.entity.response;
+
+import cn.dalmelia.housekeeper.common.entity.BaseResponseJsonEntity;
+
+/**
+ * Declares no typed data payload.
+ */
+public class Property_tenantManagemen_save2Entity extends BaseResponseJsonEntity {
+}

@@ -1,0 +1,67 @@
+package cn.dalmelia.housekeeper.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binds a RelativeLayout root and its one required child, repairsComplete.
+ */
+public final class ActivityPublicOrderRevisitRepairsDetailBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final Button repairsComplete;
+
+  private ActivityPublicOrderRevisitRepairsDetailBinding(@NonNull RelativeLayout rootView,
+      @NonNull Button repairsComplete) {
+    this.rootView = rootView;
+    this.repairsComplete = repairsComplete;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityPublicOrderRevisitRepairsDetailBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityPublicOrderRevisitRepairsDetailBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // false keeps the parent's layout params while leaving attachment to the flag below, so the
+    // view is never added twice.
+    View root = inflater.inflate(2131492943, parent, false);
+    if (attachToParent) {
+      // Throws if attachToParent is true and parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityPublicOrderRevisitRepairsDetailBinding bind(@NonNull View rootView) {
+    // Uses the same id as the personal revisit detail binding, so both layouts must declare it.
+    Button repairsComplete = rootView.findViewById(2131297226);
+    if (repairsComplete == null) {
+      // Fails at bind time, naming the field, rather than later on first use.
+      throw new NullPointerException("Missing required view with ID: ".concat("repairsComplete"));
+    }
+
+    // The root must be a RelativeLayout, or this throws ClassCastException.
+    return new ActivityPublicOrderRevisitRepairsDetailBinding((RelativeLayout) rootView,
+        repairsComplete);
+  }
+}

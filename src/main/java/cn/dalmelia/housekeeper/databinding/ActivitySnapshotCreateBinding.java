@@ -1,0 +1,59 @@
+package cn.dalmelia.housekeeper.databinding;
+
+import common.binding.ViewBinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import cn.dalmelia.housekeeper.R;
+
+/**
+ * Holds only the root of the activity_snapshot_create layout; it exposes no child views.
+ */
+public final class ActivitySnapshotCreateBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  private ActivitySnapshotCreateBinding(@NonNull FrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivitySnapshotCreateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivitySnapshotCreateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent gives layout params only; attaching is done separately so root stays this layout's
+    // root.
+    View root = inflater.inflate(R.layout.activity_snapshot_create, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivitySnapshotCreateBinding bind(@NonNull View rootView) {
+    // With no child lookups, this check is the only thing that rejects a null view.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // The root must be a FrameLayout, or this cast throws.
+    return new ActivitySnapshotCreateBinding((FrameLayout) rootView);
+  }
+}

@@ -1,0 +1,221 @@
+package cn.dalmelia.housekeeper.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+
+import cn.dalmelia.housekeeper.common.views.TextCircleView;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+
+/**
+ * Binds the personal settings layout; all sixteen child views are required, and the first one
+ * missing by lookup order names the error.
+ */
+public final class ContentPersonalsettingBinding implements ViewBinding {
+  private final LinearLayout rootView;
+
+  public final TextView gender;
+
+  public final RelativeLayout genderContainer;
+
+  public final ImageView go;
+
+  public final ImageView go2;
+
+  public final TextView name;
+
+  public final RelativeLayout nameContainer;
+
+  public final TextView organization;
+
+  public final RelativeLayout organizationContainer;
+
+  public final RelativeLayout passwordContainer;
+
+  public final TextView phone;
+
+  public final RelativeLayout phoneContainer;
+
+  public final RelativeLayout picContainer;
+
+  public final TextView position;
+
+  public final RelativeLayout positionContainer;
+
+  public final SimpleDraweeView simpleDraweeView;
+
+  public final TextCircleView textCircleView;
+
+  private ContentPersonalsettingBinding(LinearLayout rootView, TextView gender,
+      RelativeLayout genderContainer, ImageView go, ImageView go2,
+      TextView name, RelativeLayout nameContainer,
+      TextView organization, RelativeLayout organizationContainer,
+      RelativeLayout passwordContainer, TextView phone,
+      RelativeLayout phoneContainer, RelativeLayout picContainer,
+      TextView position, RelativeLayout positionContainer,
+      SimpleDraweeView simpleDraweeView, TextCircleView textCircleView) {
+    this.rootView = rootView;
+    this.gender = gender;
+    this.genderContainer = genderContainer;
+    this.go = go;
+    this.go2 = go2;
+    this.name = name;
+    this.nameContainer = nameContainer;
+    this.organization = organization;
+    this.organizationContainer = organizationContainer;
+    this.passwordContainer = passwordContainer;
+    this.phone = phone;
+    this.phoneContainer = phoneContainer;
+    this.picContainer = picContainer;
+    this.position = position;
+    this.positionContainer = positionContainer;
+    this.simpleDraweeView = simpleDraweeView;
+    this.textCircleView = textCircleView;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static ContentPersonalsettingBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ContentPersonalsettingBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Passes parent only for layout params; attaching happens below so bind always receives the
+    // inflated root itself.
+    View root = inflater.inflate(2131493013, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws a NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Lookups run in field order, so when several views are missing the message always names the
+   * earliest one, for example "gender" before "phone".
+   */
+  public static ContentPersonalsettingBinding bind(View rootView) {
+    // Each missing view breaks out with its field name for the error message.
+    String missingId;
+    missingId: {
+      missingId = "gender";
+      TextView gender = rootView.findViewById(2131296644);
+      if (gender == null) {
+        break missingId;
+      }
+
+      missingId = "genderContainer";
+      RelativeLayout genderContainer = rootView.findViewById(2131296645);
+      if (genderContainer == null) {
+        break missingId;
+      }
+
+      missingId = "go";
+      // go and go2 are both ImageViews under distinct IDs; swapping the IDs would bind without
+      // error but wire the wrong views.
+      ImageView go = rootView.findViewById(2131296650);
+      if (go == null) {
+        break missingId;
+      }
+
+      missingId = "go2";
+      ImageView go2 = rootView.findViewById(2131296651);
+      if (go2 == null) {
+        break missingId;
+      }
+
+      missingId = "name";
+      TextView name = rootView.findViewById(2131296832);
+      if (name == null) {
+        break missingId;
+      }
+
+      missingId = "nameContainer";
+      RelativeLayout nameContainer = rootView.findViewById(2131296833);
+      if (nameContainer == null) {
+        break missingId;
+      }
+
+      missingId = "organization";
+      TextView organization = rootView.findViewById(2131296852);
+      if (organization == null) {
+        break missingId;
+      }
+
+      missingId = "organizationContainer";
+      RelativeLayout organizationContainer = rootView.findViewById(2131296854);
+      if (organizationContainer == null) {
+        break missingId;
+      }
+
+      missingId = "passwordContainer";
+      RelativeLayout passwordContainer = rootView.findViewById(2131296870);
+      if (passwordContainer == null) {
+        break missingId;
+      }
+
+      missingId = "phone";
+      TextView phone = rootView.findViewById(2131296885);
+      if (phone == null) {
+        break missingId;
+      }
+
+      missingId = "phoneContainer";
+      RelativeLayout phoneContainer = rootView.findViewById(2131296886);
+      if (phoneContainer == null) {
+        break missingId;
+      }
+
+      missingId = "picContainer";
+      RelativeLayout picContainer = rootView.findViewById(2131296889);
+      if (picContainer == null) {
+        break missingId;
+      }
+
+      missingId = "position";
+      TextView position = rootView.findViewById(2131296905);
+      if (position == null) {
+        break missingId;
+      }
+
+      missingId = "positionContainer";
+      RelativeLayout positionContainer = rootView.findViewById(2131296906);
+      if (positionContainer == null) {
+        break missingId;
+      }
+
+      missingId = "simpleDraweeView";
+      // simpleDraweeView is a Fresco view, so this layout needs Fresco initialised before
+      // inflation.
+      SimpleDraweeView simpleDraweeView = rootView.findViewById(2131297297);
+      if (simpleDraweeView == null) {
+        break missingId;
+      }
+
+      missingId = "textCircleView";
+      TextCircleView textCircleView = rootView.findViewById(2131297375);
+      if (textCircleView == null) {
+        break missingId;
+      }
+
+      // The root cast to LinearLayout must match the layout's top element or this throws
+      // ClassCastException.
+      return new ContentPersonalsettingBinding((LinearLayout) rootView, gender, genderContainer, go,
+          go2, name, nameContainer, organization, organizationContainer, passwordContainer, phone,
+          phoneContainer, picContainer, position, positionContainer, simpleDraweeView,
+          textCircleView);
+    }
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

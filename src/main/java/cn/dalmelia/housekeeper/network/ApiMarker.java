@@ -1,0 +1,8 @@
+package cn.dalmelia.housekeeper.network;
+
+/**
+ *  标记接口
+ */
+public interface ApiMarker {
+
+}

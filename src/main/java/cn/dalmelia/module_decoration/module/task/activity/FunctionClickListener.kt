@@ -1,0 +1,1 @@
+package cn.dalmelia.module_decoration.module.task.activity

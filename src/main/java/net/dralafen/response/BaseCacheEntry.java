@@ -1,0 +1,4 @@
+package net.dralafen.response;
+
+public abstract class BaseCacheEntry {
+}
