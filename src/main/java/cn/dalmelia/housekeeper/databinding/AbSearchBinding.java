@@ -83,7 +83,7 @@ public final class AbSearchBinding implements ViewBinding {
 
       // This id comes from the io.rong.imkit R class, so the layout must use that library's id for
       // this lookup to succeed.
-      id = io.rong.imkit.R.id.left;
+      id = cn.dalmelia.housekeeper.R.id.left;
       missingId = "left";
       LinearLayout left = rootView.findViewById(id);
       if (left == null) {

@@ -80,7 +80,7 @@ public final class ActivityAnnoucementDetailBinding implements ViewBinding {
 
       // This id comes from the butterknife R class, not the app's, so the layout must carry that
       // id for the lookup to succeed.
-      id = butterknife.R.id.time;
+      id = cn.dalmelia.housekeeper.R.id.time;
       missingId = "time";
       TextView time = rootView.findViewById(id);
       if (time == null) {

@@ -135,7 +135,7 @@ public final class ActivityContactBinding implements ViewBinding {
 
       // This id comes from the io.rong.imkit R class, so the layout must use that library's id for
       // this lookup to succeed.
-      id = io.rong.imkit.R.id.search_bar;
+      id = cn.dalmelia.housekeeper.R.id.search_bar;
       missingId = "searchBar";
       LinearLayout searchBar = rootView.findViewById(id);
       if (searchBar == null) {

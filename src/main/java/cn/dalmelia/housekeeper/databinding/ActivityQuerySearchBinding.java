@@ -1,6 +1,6 @@
 package cn.dalmelia.housekeeper.databinding;
 
-import common.binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -60,7 +60,7 @@ public final class AdapterCommonReplyingBinding implements ViewBinding {
 
       // The id for text comes from butterknife's R class, so the layout's view must carry that
       // same id value.
-      id = butterknife.R.id.text;
+      id = cn.dalmelia.housekeeper.R.id.text;
       missingId = "text";
       TextView text_ = rootView.findViewById(id);
       if (text_ == null) {

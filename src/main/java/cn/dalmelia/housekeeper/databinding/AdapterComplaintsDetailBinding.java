@@ -50,7 +50,7 @@ public final class AdapterComplaintsDetailBinding implements ViewBinding {
     missingId: {
       // The content id is taken from io.rong.imkit's R class, so the layout must use that same id
       // value.
-      id = io.rong.imkit.R.id.content;
+      id = cn.dalmelia.housekeeper.R.id.content;
       missingId = "content";
       TextView content = rootView.findViewById(id);
       if (content == null) {
@@ -72,7 +72,7 @@ public final class AdapterComplaintsDetailBinding implements ViewBinding {
       }
 
       // The time id is taken from butterknife's R class.
-      id = butterknife.R.id.time;
+      id = cn.dalmelia.housekeeper.R.id.time;
       missingId = "time";
       TextView time = rootView.findViewById(id);
       if (time == null) {

@@ -43,7 +43,7 @@ public final class AdapterFixedWarnBinding implements ViewBinding {
     // The lookups run in the order content, detail, root; the first null stops the block.
     missingId: {
       // The content id comes from io.rong.imkit's R class, not the app's own R.
-      id = io.rong.imkit.R.id.content;
+      id = cn.dalmelia.housekeeper.R.id.content;
       missingId = "content";
       TextView content = rootView.findViewById(id);
       if (content == null) {

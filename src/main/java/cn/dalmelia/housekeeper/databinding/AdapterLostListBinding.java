@@ -54,7 +54,7 @@ public final class AdapterLostListBinding implements ViewBinding {
     // ends the block.
     missingId: {
       // The content id comes from io.rong.imkit's R class.
-      id = io.rong.imkit.R.id.content;
+      id = cn.dalmelia.housekeeper.R.id.content;
       missingId = "content";
       TextView content = rootView.findViewById(id);
       if (content == null) {
@@ -83,7 +83,7 @@ public final class AdapterLostListBinding implements ViewBinding {
       }
 
       // The time id comes from butterknife's R class.
-      id = butterknife.R.id.time;
+      id = cn.dalmelia.housekeeper.R.id.time;
       missingId = "time";
       TextView time = rootView.findViewById(id);
       if (time == null) {

@@ -76,7 +76,7 @@ public final class AdapterMessageBinding implements ViewBinding {
       }
 
       // The time id comes from butterknife's R class, not the app's R.
-      id = butterknife.R.id.time;
+      id = cn.dalmelia.housekeeper.R.id.time;
       missingId = "time";
       TextView time = rootView.findViewById(id);
       if (time == null) {

@@ -46,7 +46,7 @@ public final class AdapterMessageListBinding implements ViewBinding {
     // Checks run in the order content, detail, root, time; the first null stops the block.
     missingId: {
       // The content id comes from io.rong.imkit's R class.
-      id = io.rong.imkit.R.id.content;
+      id = cn.dalmelia.housekeeper.R.id.content;
       missingId = "content";
       TextView content = rootView.findViewById(id);
       if (content == null) {
@@ -68,7 +68,7 @@ public final class AdapterMessageListBinding implements ViewBinding {
       }
 
       // The time id comes from butterknife's R class.
-      id = butterknife.R.id.time;
+      id = cn.dalmelia.housekeeper.R.id.time;
       missingId = "time";
       TextView time = rootView.findViewById(id);
       if (time == null) {

@@ -61,7 +61,7 @@ public final class AdapterOrderDetailEmployeeTaskBinding implements ViewBinding 
       }
 
       // The time id comes from butterknife's R class.
-      id = butterknife.R.id.time;
+      id = cn.dalmelia.housekeeper.R.id.time;
       missingId = "time";
       TextView time = rootView.findViewById(id);
       if (time == null) {

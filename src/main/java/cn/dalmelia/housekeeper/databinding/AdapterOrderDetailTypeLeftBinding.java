@@ -71,7 +71,7 @@ public final class AdapterOrderDetailTypeLeftBinding implements ViewBinding {
       missingId = "text";
       // The text id comes from the butterknife library's R class, so the layout must use that same
       // shared id.
-      TextView text = rootView.findViewById(butterknife.R.id.text);
+      TextView text = rootView.findViewById(cn.dalmelia.housekeeper.R.id.text);
       if (text == null) {
         break missingId;
       }

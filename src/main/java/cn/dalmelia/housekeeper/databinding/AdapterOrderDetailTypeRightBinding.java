@@ -71,7 +71,7 @@ public final class AdapterOrderDetailTypeRightBinding implements ViewBinding {
       missingId = "text";
       // The text id is taken from butterknife.R, not from the app's own R, so the layout must
       // declare that id.
-      TextView text = rootView.findViewById(butterknife.R.id.text);
+      TextView text = rootView.findViewById(cn.dalmelia.housekeeper.R.id.text);
       if (text == null) {
         break missingId;
       }

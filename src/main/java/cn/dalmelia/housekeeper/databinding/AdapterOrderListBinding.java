@@ -108,7 +108,7 @@ public final class AdapterOrderListBinding implements ViewBinding {
       missingId = "content";
       // The content id comes from io.rong.imkit.R, so the layout has to use that library's id
       // name.
-      TextView content = rootView.findViewById(io.rong.imkit.R.id.content);
+      TextView content = rootView.findViewById(cn.dalmelia.housekeeper.R.id.content);
       if (content == null) {
         break missingId;
       }
@@ -133,7 +133,7 @@ public final class AdapterOrderListBinding implements ViewBinding {
 
       missingId = "time";
       // The time id comes from butterknife.R, not from the app's own R.
-      TextView time = rootView.findViewById(butterknife.R.id.time);
+      TextView time = rootView.findViewById(cn.dalmelia.housekeeper.R.id.time);
       if (time == null) {
         break missingId;
       }

@@ -87,7 +87,7 @@ public final class AdapterOrderRevisitListBinding implements ViewBinding {
 
       missingId = "content";
       // The content id is resolved from io.rong.imkit.R, so the layout must declare that id.
-      TextView content = rootView.findViewById(io.rong.imkit.R.id.content);
+      TextView content = rootView.findViewById(cn.dalmelia.housekeeper.R.id.content);
       if (content == null) {
         break missingId;
       }

@@ -113,8 +113,8 @@ public final class AdapterPaymentBinding implements ViewBinding {
       }
 
       missingId = "time";
-      // The time id comes from butterknife.R. Every other view here uses the app's own R.
-      TextView time = rootView.findViewById(butterknife.R.id.time);
+      // The time id comes from cn.dalmelia.housekeeper.R. Every other view here uses the app's own R.
+      TextView time = rootView.findViewById(cn.dalmelia.housekeeper.R.id.time);
       if (time == null) {
         break missingId;
       }

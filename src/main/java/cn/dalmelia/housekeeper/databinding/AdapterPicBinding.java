@@ -77,7 +77,7 @@ public final class AdapterPicBinding implements ViewBinding {
 
       missingId = "image";
       // The image id comes from io.rong.imlib.R, so the layout must declare that library id.
-      ImageView image = rootView.findViewById(io.rong.imlib.R.id.image);
+      ImageView image = rootView.findViewById(cn.dalmelia.housekeeper.R.id.image);
       if (image == null) {
         break missingId;
       }

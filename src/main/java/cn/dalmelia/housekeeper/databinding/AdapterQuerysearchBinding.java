@@ -71,8 +71,8 @@ public final class AdapterQuerysearchBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "image";
-      // The image id comes from io.rong.imlib.R, while text below comes from butterknife.R.
-      ImageButton image = rootView.findViewById(io.rong.imlib.R.id.image);
+      // The image id comes from io.rong.imlib.R, while text below comes from cn.dalmelia.housekeeper.R.
+      ImageButton image = rootView.findViewById(cn.dalmelia.housekeeper.R.id.image);
       if (image == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class AdapterQuerysearchBinding implements ViewBinding {
       }
 
       missingId = "text";
-      TextView text = rootView.findViewById(butterknife.R.id.text);
+      TextView text = rootView.findViewById(cn.dalmelia.housekeeper.R.id.text);
       if (text == null) {
         break missingId;
       }

@@ -73,7 +73,7 @@ public final class AdapterQuerytabBinding implements ViewBinding {
       missingId = "image";
       // This reuses the library image id. A view with this id must be a CheckBox in this layout,
       // or the assignment fails with a ClassCastException.
-      CheckBox image = rootView.findViewById(io.rong.imlib.R.id.image);
+      CheckBox image = rootView.findViewById(cn.dalmelia.housekeeper.R.id.image);
       if (image == null) {
         break missingId;
       }
@@ -85,7 +85,7 @@ public final class AdapterQuerytabBinding implements ViewBinding {
       }
 
       missingId = "text";
-      CheckBox text = rootView.findViewById(butterknife.R.id.text);
+      CheckBox text = rootView.findViewById(cn.dalmelia.housekeeper.R.id.text);
       if (text == null) {
         break missingId;
       }

@@ -65,13 +65,13 @@ public final class AdapterQuickReplyBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "content";
-      TextView content = rootView.findViewById(io.rong.imkit.R.id.content);
+      TextView content = rootView.findViewById(cn.dalmelia.housekeeper.R.id.content);
       if (content == null) {
         break missingId;
       }
 
       missingId = "divider";
-      View divider = rootView.findViewById(io.rong.imkit.R.id.divider);
+      View divider = rootView.findViewById(cn.dalmelia.housekeeper.R.id.divider);
       if (divider == null) {
         break missingId;
       }

@@ -78,7 +78,7 @@ public final class AdapterSingleChoiceBinding implements ViewBinding {
 
       missingId = "text";
       // The text id comes from butterknife.R, while root and tick use the app's own R.
-      TextView text = rootView.findViewById(butterknife.R.id.text);
+      TextView text = rootView.findViewById(cn.dalmelia.housekeeper.R.id.text);
       if (text == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package cn.dalmelia.housekeeper.databinding;
 
-import a.g.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import io.rong.imkit.R;
+import cn.dalmelia.housekeeper.R;
 
 /**
  * Holds the typed child views of one inflated list-item layout. Every field is looked up once in
  * bind and never changes afterwards.
  */
-public final class AdapterSnapshotListBinding implements a_2 {
+public final class AdapterSnapshotListBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -105,7 +105,7 @@ public final class AdapterSnapshotListBinding implements a_2 {
       }
 
       missingId = "time";
-      TextView time = rootView.findViewById(butterknife.R.id.time);
+      TextView time = rootView.findViewById(cn.dalmelia.housekeeper.R.id.time);
       if (time == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package cn.dalmelia.housekeeper.databinding;
 
-import a.g.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import butterknife.R;
+import cn.dalmelia.housekeeper.R;
 
 /**
  * Typed view holder for one tenement list row. It is built only through bind, so all six views are
  * known to be present.
  */
-public final class AdapterTenementListBinding implements a_2 {
+public final class AdapterTenementListBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

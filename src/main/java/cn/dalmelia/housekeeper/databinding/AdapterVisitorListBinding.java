@@ -1,6 +1,6 @@
 package cn.dalmelia.housekeeper.databinding;
 
-import a.g.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import butterknife.R;
+import cn.dalmelia.housekeeper.R;
 
 /**
  * View holder for one visitor list row with seven required child views. Because bind checks every
  * lookup, no field is ever null after construction.
  */
-public final class AdapterVisitorListBinding implements a_2 {
+public final class AdapterVisitorListBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -1,6 +1,6 @@
 package cn.dalmelia.housekeeper.databinding;
 
-import a.g.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,12 +13,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import butterknife.R;
+import cn.dalmelia.housekeeper.R;
 
 /**
  * Binding for a work grid or list item made of an icon, a container and a label.
  */
-public final class AdapterWorkBinding implements a_2 {
+public final class AdapterWorkBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -1,6 +1,6 @@
 package cn.dalmelia.housekeeper.databinding;
 
-import a.g.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
  * The root here is the passed parent, not a view of its own. The layout's children are added
  * directly into parent, as with a merge layout.
  */
-public final class ButtonCommonactionbarImageBinding implements a_2 {
+public final class ButtonCommonactionbarImageBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

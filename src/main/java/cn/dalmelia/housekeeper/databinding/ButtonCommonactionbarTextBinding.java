@@ -1,6 +1,6 @@
 package cn.dalmelia.housekeeper.databinding;
 
-import a.g.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 /**
  * The bound views live inside the caller's parent, and getRoot returns that parent.
  */
-public final class ButtonCommonactionbarTextBinding implements a_2 {
+public final class ButtonCommonactionbarTextBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

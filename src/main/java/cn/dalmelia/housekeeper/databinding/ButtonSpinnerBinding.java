@@ -1,6 +1,6 @@
 package cn.dalmelia.housekeeper.databinding;
 
-import a.g.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
  * The layout is a single RadioButton with no children, so there are no lookups. The root itself is
  * the only view.
  */
-public final class ButtonSpinnerBinding implements a_2 {
+public final class ButtonSpinnerBinding implements ViewBinding {
   @NonNull
   private final RadioButton rootView;
 

@@ -1,6 +1,6 @@
 package cn.dalmelia.housekeeper.databinding;
 
-import a.g.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import io.rong.imkit.R;
+import cn.dalmelia.housekeeper.R;
 
 /**
  * Binding for the announcement body editor: a text field plus a picture list, under a LinearLayout
  * root.
  */
-public final class ContentAnnouncementNewsomethingBinding implements a_2 {
+public final class ContentAnnouncementNewsomethingBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -1,6 +1,6 @@
 package cn.dalmelia.housekeeper.databinding;
 
-import a.g.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import jp.wasabeef.richeditor.RichEditor;
  * Binding for the rich-text notice editor: its menu, the editor, the editor's container and a
  * second title field.
  */
-public final class ContentAnnouncementNoticeBinding implements a_2 {
+public final class ContentAnnouncementNoticeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

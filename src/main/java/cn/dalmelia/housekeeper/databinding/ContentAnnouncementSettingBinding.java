@@ -1,6 +1,6 @@
 package cn.dalmelia.housekeeper.databinding;
 
-import a.g.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import io.rong.imkit.R;
+import cn.dalmelia.housekeeper.R;
 
 /**
  * Binding for announcement settings, with a label and a clickable LinearLayout row for both
  * organization and top.
  */
-public final class ContentAnnouncementSettingBinding implements a_2 {
+public final class ContentAnnouncementSettingBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

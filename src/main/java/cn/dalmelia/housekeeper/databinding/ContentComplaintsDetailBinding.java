@@ -1,6 +1,6 @@
 package cn.dalmelia.housekeeper.databinding;
 
-import a.g.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshListView;
  * action buttons accept, check, refuse, reply and transfer, plus the completed and refused status
  * labels.
  */
-public final class ContentComplaintsDetailBinding implements a_2 {
+public final class ContentComplaintsDetailBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -200,7 +200,7 @@ public final class ContentOrderDetailConfirmBinding implements ViewBinding {
         break missingId;
       }
 
-      id = butterknife.R.id.time;
+      id = cn.dalmelia.housekeeper.R.id.time;
       TextView time = rootView.findViewById(id);
       if (time == null) {
         missingId = "time";

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import cn.dalmelia.housekeeper.common.views.TextCircleView;
+import cn.dalmelia.housekeeper.component.view.TextCircleView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 

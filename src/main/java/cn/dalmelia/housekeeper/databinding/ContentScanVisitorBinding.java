@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import io.rong.imkit.R;
+import cn.dalmelia.housekeeper.R;
 
 /**
  * Binds the scan visitor layout, whose root is a ScrollView; all thirteen child views are
@@ -151,7 +151,7 @@ public final class ContentScanVisitorBinding implements ViewBinding {
       missingId = "time";
       // time is looked up through butterknife.R, so it depends on that library's resource ID
       // matching the one in this layout.
-      TextView time = rootView.findViewById(butterknife.R.id.time);
+      TextView time = rootView.findViewById(cn.dalmelia.housekeeper.R.id.time);
       if (time == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package cn.dalmelia.housekeeper.databinding;
 
-import a.g.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import cn.dalmelia.housekeeper.R;
 /**
  * A view binding class for the view 'content_snapshot_create.xml'
  */
-public final class ContentSnapshotCreateBinding implements a_2 {
+public final class ContentSnapshotCreateBinding implements ViewBinding {
   /**
    * Held privately so callers get the root only through getRoot, typed as the layout's actual root
    * class.

@@ -1,6 +1,6 @@
 package cn.dalmelia.housekeeper.databinding;
 
-import a.g.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import cn.dalmelia.housekeeper.R;
 /**
  * A view binding class for the view 'content_snapshot_process.xml'
  */
-public final class ContentSnapshotProcessBinding implements a_2 {
+public final class ContentSnapshotProcessBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final EditText description;

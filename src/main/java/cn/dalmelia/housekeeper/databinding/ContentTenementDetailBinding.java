@@ -1,6 +1,6 @@
 package cn.dalmelia.housekeeper.databinding;
 
-import a.g.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import cn.dalmelia.housekeeper.R;
 /**
  * A view binding class for the view 'content_tenement_detail.xml'
  */
-public final class ContentTenementDetailBinding implements a_2 {
+public final class ContentTenementDetailBinding implements ViewBinding {
   /**
    * This root is the view returned by getRoot and must be the outermost LinearLayout of the
    * layout.

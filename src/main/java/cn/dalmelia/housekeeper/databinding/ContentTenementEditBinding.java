@@ -1,6 +1,6 @@
 package cn.dalmelia.housekeeper.databinding;
 
-import a.g.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import cn.dalmelia.housekeeper.R;
 /**
  * A view binding class for the view 'content_tenement_edit.xml'
  */
-public final class ContentTenementEditBinding implements a_2 {
+public final class ContentTenementEditBinding implements ViewBinding {
   /**
    * Outer container returned by getRoot, kept separate from the row layouts such as houseView.
    */

@@ -1,6 +1,6 @@
 package cn.dalmelia.housekeeper.databinding;
 
-import a.g.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import cn.dalmelia.housekeeper.component.view.Sample1EmptyView;
 /**
  * A view binding class for the view 'content_tenement_search.xml'
  */
-public final class ContentTenementSearchBinding implements a_2 {
+public final class ContentTenementSearchBinding implements ViewBinding {
   /**
    * This layout's root is a FrameLayout, so getRoot returns that type instead of LinearLayout.
    */

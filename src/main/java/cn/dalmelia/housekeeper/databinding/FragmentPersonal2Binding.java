@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import cn.dalmelia.housekeeper.R;
 import cn.dalmelia.housekeeper.common.views.StickyScrollView;
-import cn.dalmelia.housekeeper.common.views.TextCircleView;
+import cn.dalmelia.housekeeper.component.view.TextCircleView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 

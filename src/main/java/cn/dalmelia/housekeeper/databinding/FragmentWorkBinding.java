@@ -110,7 +110,7 @@ public final class FragmentWorkBinding implements ViewBinding {
 
       // This id comes from the io.rong.imkit R class rather than the app's own R, so the layout
       // must use that library's scrollView id for the lookup to succeed.
-      id = io.rong.imkit.R.id.scrollView;
+      id = cn.dalmelia.housekeeper.R.id.scrollView;
       ScrollView scrollView = rootView.findViewById(id);
       if (scrollView == null) {
         missingId = "scrollView";

@@ -99,7 +99,7 @@ public final class HeaderComplaintsDetailBinding implements ViewBinding {
 
       // The content id comes from io.rong.imkit's R class, so the layout must use that library's
       // id for this lookup to match.
-      id = io.rong.imkit.R.id.content;
+      id = cn.dalmelia.housekeeper.R.id.content;
       TextView content = rootView.findViewById(id);
       if (content == null) {
         missingId = "content";

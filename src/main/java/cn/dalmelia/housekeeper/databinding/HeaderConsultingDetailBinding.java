@@ -86,7 +86,7 @@ public final class HeaderConsultingDetailBinding implements ViewBinding {
 
       // This id is taken from io.rong.imkit's R class rather than the app's own, so a view using
       // the app's content id would not be found.
-      id = io.rong.imkit.R.id.content;
+      id = cn.dalmelia.housekeeper.R.id.content;
       TextView content = rootView.findViewById(id);
       if (content == null) {
         missingId = "content";

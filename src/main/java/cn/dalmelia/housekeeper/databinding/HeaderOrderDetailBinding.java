@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.dalmelia.housekeeper.common.views.RatingBarView;
 import cn.dalmelia.housekeeper.component.view.AudioView;
 
-import io.rong.imkit.R;
+import cn.dalmelia.housekeeper.R;
 
 /**
  * View binding for a layout whose root is a LinearLayout; every field is non-null once

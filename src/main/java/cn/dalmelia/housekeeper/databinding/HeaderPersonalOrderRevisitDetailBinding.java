@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.dalmelia.housekeeper.common.views.RatingBarView;
 import cn.dalmelia.housekeeper.component.view.AudioView;
 
-import io.rong.imkit.R;
+import cn.dalmelia.housekeeper.R;
 
 /**
  * Like the order detail binding but rooted in a ScrollView and adding the revisit views

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.dalmelia.housekeeper.component.view.AudioView;
 
-import io.rong.imkit.R;
+import cn.dalmelia.housekeeper.R;
 
 /**
  * Reduced revisit header: a ScrollView root with ten required views, omitting the container,

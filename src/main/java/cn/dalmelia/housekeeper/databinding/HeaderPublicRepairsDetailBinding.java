@@ -120,7 +120,7 @@ public final class HeaderPublicRepairsDetailBinding implements ViewBinding {
       missingId = "content";
       // This id comes from io.rong.imkit.R rather than the app's R, so the layout must use that
       // same id for content.
-      TextView content = rootView.findViewById(io.rong.imkit.R.id.content);
+      TextView content = rootView.findViewById(cn.dalmelia.housekeeper.R.id.content);
       if (content == null) {
         break missingId;
       }
@@ -151,7 +151,7 @@ public final class HeaderPublicRepairsDetailBinding implements ViewBinding {
 
       missingId = "up";
       // The up view is also looked up by an io.rong.imkit.R id.
-      ImageView up = rootView.findViewById(io.rong.imkit.R.id.up);
+      ImageView up = rootView.findViewById(cn.dalmelia.housekeeper.R.id.up);
       if (up == null) {
         break missingId;
       }

@@ -71,7 +71,7 @@ public final class ItemOrderMessageBinding implements ViewBinding {
       missingId = "tvContent";
       // tvContent is found through an io.rong.imkit.R id, not the app's own resources, so the
       // layout must reuse that id.
-      TextView tvContent = rootView.findViewById(io.rong.imkit.R.id.tv_content);
+      TextView tvContent = rootView.findViewById(cn.dalmelia.housekeeper.R.id.tv_content);
       if (tvContent == null) {
         break missingId;
       }

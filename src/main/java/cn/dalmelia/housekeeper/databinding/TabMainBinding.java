@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import io.rong.imlib.R;
+import cn.dalmelia.housekeeper.R;
 
 /**
  * Tab layout with an icon and a label, both required by bind.
@@ -70,7 +70,7 @@ public final class TabMainBinding implements ViewBinding {
       }
 
       missingId = "text";
-      TextView text = (TextView) rootView.findViewById(butterknife.R.id.text);
+      TextView text = (TextView) rootView.findViewById(cn.dalmelia.housekeeper.R.id.text);
       if (text == null) {
         break missingId;
       }

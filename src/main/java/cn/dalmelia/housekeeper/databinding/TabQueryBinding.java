@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import io.rong.imlib.R;
+import cn.dalmelia.housekeeper.R;
 
 /**
  * Tab layout wrapped in a FrameLayout; the field named root is an inner LinearLayout, separate
@@ -80,7 +80,7 @@ public final class TabQueryBinding implements ViewBinding {
       }
 
       missingId = "text";
-      TextView text = (TextView) rootView.findViewById(butterknife.R.id.text);
+      TextView text = (TextView) rootView.findViewById(cn.dalmelia.housekeeper.R.id.text);
       if (text == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import io.rong.imlib.R;
+import cn.dalmelia.housekeeper.R;
 
 /**
  * Same view set as the query tab: image, an inner LinearLayout named root, and text under a
@@ -81,7 +81,7 @@ public final class TabRevisitOrderBinding implements ViewBinding {
       }
 
       missingId = "text";
-      TextView text = (TextView) rootView.findViewById(butterknife.R.id.text);
+      TextView text = (TextView) rootView.findViewById(cn.dalmelia.housekeeper.R.id.text);
       if (text == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import butterknife.R;
+import cn.dalmelia.housekeeper.R;
 
 /**
  * Tab layout holding only a required text view under a FrameLayout root.

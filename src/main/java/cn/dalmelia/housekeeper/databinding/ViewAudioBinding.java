@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import butterknife.R;
+import cn.dalmelia.housekeeper.R;
 
 import cn.dalmelia.housekeeper.common.views.TouchSeekBar;
 

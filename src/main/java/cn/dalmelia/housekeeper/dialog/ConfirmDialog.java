@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import cn.dalmelia.housekeeper.common.utils.DensityUtils;
 
-import io.rong.imkit.R;
+import cn.dalmelia.housekeeper.R;
 
 /**
  * Centred dialog with a title, a message and cancel/confirm buttons, built through

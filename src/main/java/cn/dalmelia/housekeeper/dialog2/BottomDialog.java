@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatDialog;
 
 import cn.dalmelia.housekeeper.common.utils.DensityUtils;
 
-import io.rong.imkit.R;
+import cn.dalmelia.housekeeper.R;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;

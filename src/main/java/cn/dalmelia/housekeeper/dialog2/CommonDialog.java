@@ -24,10 +24,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatDialog;
 
 import cn.dalmelia.housekeeper.common.utils.DensityUtils;
-import cn.dalmelia.housekeeper.widget.adapter.BaseListAdapter;
+import cn.dalmelia.housekeeper.ui.adapter.BaseListAdapter;
 import cn.dalmelia.module_common.util.StringUtils;
 
-import io.rong.imkit.R;
+import cn.dalmelia.housekeeper.R;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -102,7 +102,7 @@ public class CommonDialog extends AppCompatDialog {
         titleView = findViewById(2131297400);
         titleContainer = findViewById(R.id.title_container);
         messageView = findViewById(R.id.message);
-        iconView = findViewById(butterknife.R.id.icon);
+        iconView = findViewById(cn.dalmelia.housekeeper.R.id.icon);
         customViewContainer = findViewById(2131297536);
         messageContainer = findViewById(R.id.messageContainer);
         buttonContainer = findViewById(2131296701);
@@ -511,9 +511,9 @@ public class CommonDialog extends AppCompatDialog {
             // instead of relying on the state left in a recycled view.
             if (convertView == null) {
                 holder = new CommonDialog.SingleChoiceAdapter.ViewHolder();
-                view = layoutInflater.inflate(2131492981, null);
+                view = inflater.inflate(2131492981, null);
                 holder.rowView = view.findViewById(R.id.item_dialog_selection_row);
-                holder.labelView = view.findViewById(butterknife.R.id.text);
+                holder.labelView = view.findViewById(cn.dalmelia.housekeeper.R.id.text);
                 holder.checkIcon = view.findViewById(R.id.check_icon);
                 view.setTag(holder);
             } else {

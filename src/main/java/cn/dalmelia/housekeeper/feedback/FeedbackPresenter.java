@@ -81,7 +81,7 @@ public class FeedbackPresenter extends BasePresenter2<FeedbackPhotoView> impleme
 
     System.out.println("type="+feedbackType+",conten="+content+",contact="+contact+",pics="+picString);
 
-    service.commitFeedback(feedbackType, content, contact, picString, new rx.d_2<FeedbackEntity>() {
+    service.commitFeedback(feedbackType, content, contact, picString, new rx.Subscriber<FeedbackEntity>() {
       @Override
       public void onCompleted() {
 

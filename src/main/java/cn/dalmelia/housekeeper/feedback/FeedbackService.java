@@ -7,6 +7,6 @@ import cn.dalmelia.housekeeper.data.entity.response.FeedbackEntity;
  */
 public interface FeedbackService {
 
-  void commitFeedback(int type,String conten,String contact,String pics, rx.d_2<FeedbackEntity> subscriber);
+  void commitFeedback(int type,String conten,String contact,String pics, rx.Subscriber<FeedbackEntity> subscriber);
 
 }

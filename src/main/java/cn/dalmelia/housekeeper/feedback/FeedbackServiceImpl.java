@@ -12,7 +12,7 @@ public class FeedbackServiceImpl implements FeedbackService {
 
 
   @Override
-  public void commitFeedback(int type, String conten, String contact, String pics, rx.d_2<FeedbackEntity> subscriber) {
+  public void commitFeedback(int type, String conten, String contact, String pics, rx.Subscriber<FeedbackEntity> subscriber) {
     HousekeeperApi.getInstance().commitFeedback(type, conten, contact, pics).observeOn(AndroidSchedulers.mainThread()).subscribe(subscriber);
   }
 }

@@ -10,7 +10,7 @@ import rx.android.schedulers.AndroidSchedulers
 import rx.functions.Action1
 
 class LoginPresenter : BasePresenter2<LoginActionView>(), LoginContract {
-    override fun login_login(account: String, pwd: String) {
+    fun login_login(account: String, pwd: String) {
         // Results are delivered on the main thread because they touch the view.
         HousekeeperApi.getInstance().login_login(account, pwd)
                 .observeOn(AndroidSchedulers.mainThread())

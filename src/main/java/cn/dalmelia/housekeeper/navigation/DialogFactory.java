@@ -14,13 +14,13 @@ import cn.dalmelia.housekeeper.common.utils.KeyboardUtils;
 import cn.dalmelia.housekeeper.common.utils.ResourceUtils;
 import cn.dalmelia.housekeeper.dialog.InputDialog;
 import cn.dalmelia.housekeeper.dialog.ListDialog;
-import cn.dalmelia.housekeeper.widget.dialog.BottomDialog;
+import cn.dalmelia.housekeeper.dialog2.BottomDialog;
 import cn.dalmelia.housekeeper.dialog2.CommonDialog;
 import cn.dalmelia.housekeeper.toast.ToastManager;
 import cn.dalmelia.module_common.util.StringUtils;
 import cn.dalmelia.module_common.widget.dialog.OnEditListener;
 
-import io.rong.imkit.R;
+import cn.dalmelia.housekeeper.R;
 
 import java.util.Timer;
 import java.util.TimerTask;

@@ -49,9 +49,9 @@ object FragmentFactory {
     @JvmStatic
     fun newLostListFragment(type: Int): LostListFragment {
         return LostListFragment().apply {
-            // Unlike the Bundle-based builders, type is set as a plain property, so it is not kept
+            // Unlike the Bundle-based builders, type is set through setType, so it is not kept
             // in arguments and is lost if the system recreates this fragment.
-            this@apply.type = type
+            this@apply.setType(type)
         }
     }
 
@@ -88,9 +88,9 @@ object FragmentFactory {
     @JvmStatic
     fun newTenementListFragment(type: Int): TenementListFragment {
         return TenementListFragment().apply {
-            // Same as the lost list: type is a property, not an argument, so it does not survive
+            // Same as the lost list: type is set through setType, not an argument, so it does not survive
             // fragment recreation.
-            this@apply.type = type
+            this@apply.setType(type)
         }
     }
 

@@ -2,15 +2,20 @@ package cn.dalmelia.housekeeper.network;
 
 public class ApiConfig {
 	/**
-	 * All URL values are fixed string constants, so every instance holds the same values; the
-	 * shared instance is created on first getInstance call.
+	 * The API base URL is the system property api.base.url when it is set (a run points it at a
+	 * server on this machine), else the production URL; the shared instance is created on first
+	 * getInstance call, so the property must be set before that.
 	 */
-	private final String baseUrl = "https://api.service.example/emapi/";
+	private final String baseUrl = System.getProperty("api.base.url", "https://api.service.example/emapi/");
 	public final String backupBaseUrl = "https://api.service.example/emapi/";
 
-	public final String imageBaseUrl = "https://img.service.example/";
+	public final String qiniuBaseUrl = System.getProperty("api.image.url", "https://img.service.example/");
 
 	private static ApiConfig instance;
+
+	public String getEmBaseURL() {
+		return baseUrl;
+	}
 
 	public static ApiConfig getInstance() {
 		if (instance == null) {

@@ -2,7 +2,7 @@ package cn.dalmelia.housekeeper.network;
 
 import android.util.Log;
 
-import cn.dalmelia.housekeeper.common.entity.JsonUtil;
+import cn.dalmelia.module_common.util.JsonUtils;
 import cn.dalmelia.housekeeper.common.utils.AppVersionUtil;
 import cn.dalmelia.housekeeper.user.SessionCache;
 
@@ -731,7 +731,7 @@ public class RequestParams {
 		// map must be mutable.
 		params.put("token", token);
 		params.put("appVersion", AppVersionUtil.getCurrentVersionName());
-		String jsonString = JsonUtil.to(params);
+		String jsonString = JsonUtils.to(params);
 		// Only a masked placeholder is logged; neither the token nor the JSON body is written to
 		// the log.
 		Log.d(logTag, "Token: ***");

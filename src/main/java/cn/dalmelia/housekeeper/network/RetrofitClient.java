@@ -41,8 +41,8 @@ public class RetrofitClient {
     }
 
     /**
-     * The service is built on first call and reused afterwards, always against the fixed base URL
-     * in createApiService.
+     * The service is built on first call and reused afterwards, always against the base URL of
+     * ApiConfig.
      */
     public ApiService getService() {
         if (service == null) {
@@ -55,7 +55,7 @@ public class RetrofitClient {
      * Every call builds a new Retrofit and a new proxy, and nothing is cached. Retrofit rejects a
      * base URL with a path that does not end in "/", throwing IllegalArgumentException.
      */
-    public HousekeeperApi newInterface(String baseUrl){
+    public ApiService newInterface(String baseUrl){
         return ServiceCreator.createService(baseUrl);
     }
 
@@ -81,7 +81,7 @@ public class RetrofitClient {
             // The trailing "/" lets relative paths such as "login_login" resolve under emapi/.
             // Without it, Retrofit would refuse the URL.
             Retrofit retrofit = new Retrofit.Builder()
-                    .baseUrl("https://api.service.example/emapi/")
+                    .baseUrl(ApiConfig.getInstance().getEmBaseURL())
 
                     // Gson解析
                     .addConverterFactory(GsonConverterFactory.create(gson))
@@ -93,7 +93,7 @@ public class RetrofitClient {
             return retrofit.create(ApiService.class);
         }
 
-        private static HousekeeperApi createService(String baseUrl) {
+        private static ApiService createService(String baseUrl) {
             Gson gson = new GsonBuilder()
                     .setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
                     .create();
@@ -106,7 +106,7 @@ public class RetrofitClient {
                     .client(HttpClientManager.okHttpClient())
                     .build();
 
-            return retrofit.create(HousekeeperApi.class);
+            return retrofit.create(ApiService.class);
         }
     }
 }

@@ -14,7 +14,7 @@ import cn.dalmelia.housekeeper.common.utils.ResourceUtils;
 import cn.dalmelia.housekeeper.common.utils.WindowUtils;
 import cn.dalmelia.housekeeper.component.activity.QueryActivity;
 import cn.dalmelia.housekeeper.component.adapter.QueryOptionAdapter;
-import cn.dalmelia.housekeeper.component.adapter.RecyclerDecorations.TopSpaceDecoration;
+import cn.dalmelia.housekeeper.component.adapter.decoration.TopSpaceDecoration;
 
 import java.util.Arrays;
 

@@ -13,7 +13,7 @@ import cn.dalmelia.housekeeper.R;
 import cn.dalmelia.housekeeper.widget.BasePopupWindow;
 import cn.dalmelia.housekeeper.common.utils.DensityUtils;
 import cn.dalmelia.housekeeper.common.utils.WindowUtils;
-import cn.dalmelia.housekeeper.component.adapter.RecyclerDecorations.TopSpaceDecoration;
+import cn.dalmelia.housekeeper.component.adapter.decoration.TopSpaceDecoration;
 import cn.dalmelia.housekeeper.component.adapter.StringListAdapter;
 import cn.dalmelia.housekeeper.navigation.ActivityNavigator;
 import cn.dalmelia.housekeeper.user.SessionCache;

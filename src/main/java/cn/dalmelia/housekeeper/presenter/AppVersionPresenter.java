@@ -19,7 +19,7 @@ public class AppVersionPresenter extends BasePresenter2<UpdateVersionView> imple
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                 entity -> {
-                    if (b == null) {
+                    if (view == null) {
                         return;
                     }
                     // An empty response also leaves the flag unchanged.
@@ -32,9 +32,9 @@ public class AppVersionPresenter extends BasePresenter2<UpdateVersionView> imple
                         PreferenceHelper.getInstance().putBoolean("has_new_version", true);
                         // a forced update shows the dialog without a cancel option
                         if (resultBean.isForceUpdate()) {
-                            b.updateVersionDialog(false, resultBean.getUpdateContent(), resultBean.getPackageLink());
+                            view.updateVersionDialog(false, resultBean.getUpdateContent(), resultBean.getPackageLink());
                         } else {
-                            b.updateVersionDialog(true, resultBean.getUpdateContent(), resultBean.getPackageLink());
+                            view.updateVersionDialog(true, resultBean.getUpdateContent(), resultBean.getPackageLink());
                         }
                     } else {
                         PreferenceHelper.getInstance().putBoolean("has_new_version", false);

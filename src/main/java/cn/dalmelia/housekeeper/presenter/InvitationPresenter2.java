@@ -24,12 +24,12 @@ public class InvitationPresenter2 extends BasePresenter2<InvitationActionView> i
             .subscribe(new Action1<Invitation_confirmInvitation2Entity>() {
                 @Override
                 public void call(Invitation_confirmInvitation2Entity result) {
-                    if(null != b) {
+                    if(null != view) {
                         // Response data is ignored here; the code alone decides the result.
                         if (result.getCode() == 200) {
-                            ((InvitationActionView)b).invitation_confirmInvitation(true);
+                            ((InvitationActionView)view).invitation_confirmInvitation(true);
                         }else {
-                            ((InvitationActionView)b).invitation_confirmInvitation(false);
+                            ((InvitationActionView)view).invitation_confirmInvitation(false);
                         }
                     }
                 }
@@ -37,8 +37,8 @@ public class InvitationPresenter2 extends BasePresenter2<InvitationActionView> i
             new Action1<Throwable>() {
                 @Override
                 public void call(Throwable throwable) {
-                    if(null != b) {
-                        ((InvitationActionView)b).invitation_confirmInvitation(false);
+                    if(null != view) {
+                        ((InvitationActionView)view).invitation_confirmInvitation(false);
                     }
                 }
             });
@@ -54,12 +54,12 @@ public class InvitationPresenter2 extends BasePresenter2<InvitationActionView> i
         .subscribe(new Action1<Invitation_getInvitation2Entity>() {
             @Override
             public void call(Invitation_getInvitation2Entity result) {
-                if(null != b) {
+                if(null != view) {
                     // A 200 response without data is treated as a failure.
                     if (result.getCode() == 200 && null != result.getData()) {
-                        ((InvitationActionView)b).invitation_getInvitation(true, result.getData());
+                        ((InvitationActionView)view).invitation_getInvitation(true, result.getData());
                     }else {
-                        ((InvitationActionView)b).invitation_getInvitation(false, null);
+                        ((InvitationActionView)view).invitation_getInvitation(false, null);
                     }
                 }
             }
@@ -67,8 +67,8 @@ public class InvitationPresenter2 extends BasePresenter2<InvitationActionView> i
         new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
-                if(null != b) {
-                    ((InvitationActionView)b).invitation_getInvitation(false, null);
+                if(null != view) {
+                    ((InvitationActionView)view).invitation_getInvitation(false, null);
                 }
             }
         });

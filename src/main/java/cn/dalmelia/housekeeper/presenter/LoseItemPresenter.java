@@ -23,14 +23,14 @@ public class LoseItemPresenter extends BasePresenter2<LostListView> implements L
             .subscribe(new Action1<Property_loseitem_list2Entity>() {
                 @Override
                 public void call(Property_loseitem_list2Entity result) {
-                    if(null != b) {
+                    if(null != view) {
                         // data and its datalist are checked separately because either one may be
                         // absent.
                         if (result.getCode() == 200 && null != result.getData()
                             && null != result.getData().getDatalist() && result.getData().getDatalist().size() > 0) {
-                            ((LostListView)b).property_loseitem_list(result.getData().getDatalist());
+                            ((LostListView)view).property_loseitem_list(result.getData().getDatalist());
                         }else {
-                            ((LostListView)b).property_loseitem_list(null);
+                            ((LostListView)view).property_loseitem_list(null);
                         }
                     }
                 }
@@ -38,8 +38,8 @@ public class LoseItemPresenter extends BasePresenter2<LostListView> implements L
             new Action1<Throwable>() {
                 @Override
                 public void call(Throwable throwable) {
-                    if(null != b) {
-                        ((LostListView)b).property_loseitem_list(null);
+                    if(null != view) {
+                        ((LostListView)view).property_loseitem_list(null);
                     }
                 }
             });

@@ -23,11 +23,11 @@ public class MessageDetailPresenter extends BasePresenter2<MessageDetailView> im
             .subscribe(new Action1<Msg_getMessageDetail_do2Entity>() {
                 @Override
                 public void call(Msg_getMessageDetail_do2Entity result) {
-                    if(null != b) {
+                    if(null != view) {
                         if (result.getCode() == 200 && null != result.getData()) {
-                            ((MessageDetailView)b).msg_getMessageDetail_do(result.getData());
+                            ((MessageDetailView)view).msg_getMessageDetail_do(result.getData());
                         }else {
-                            ((MessageDetailView)b).msg_getMessageDetail_do(null);
+                            ((MessageDetailView)view).msg_getMessageDetail_do(null);
                         }
                     }
                 }
@@ -35,8 +35,8 @@ public class MessageDetailPresenter extends BasePresenter2<MessageDetailView> im
             new Action1<Throwable>() {
                 @Override
                 public void call(Throwable throwable) {
-                    if(null != b) {
-                        ((MessageDetailView)b).msg_getMessageDetail_do(null);
+                    if(null != view) {
+                        ((MessageDetailView)view).msg_getMessageDetail_do(null);
                     }
                 }
             });

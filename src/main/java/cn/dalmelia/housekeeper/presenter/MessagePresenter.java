@@ -26,12 +26,12 @@ public class MessagePresenter extends BasePresenter2<MessageListView> implements
             .subscribe(new Action1<Msg_getMessageList_do2Entity>() {
                 @Override
                 public void call(Msg_getMessageList_do2Entity result) {
-                    if(null != b) {
+                    if(null != view) {
                         if (result.getCode() == 200 && null != result.getData() &&
                                 null != result.getData().getList() && result.getData().getList().size() > 0) {
-                            ((MessageListView)b).msg_getMessageList_do(result.getData().getList());
+                            ((MessageListView)view).msg_getMessageList_do(result.getData().getList());
                         }else {
-                            ((MessageListView)b).msg_getMessageList_do(null);
+                            ((MessageListView)view).msg_getMessageList_do(null);
                         }
                     }
                 }
@@ -39,8 +39,8 @@ public class MessagePresenter extends BasePresenter2<MessageListView> implements
             new Action1<Throwable>() {
                 @Override
                 public void call(Throwable throwable) {
-                    if(null != b) {
-                        ((MessageListView)b).msg_getMessageList_do(null);
+                    if(null != view) {
+                        ((MessageListView)view).msg_getMessageList_do(null);
                     }
                 }
             });
@@ -48,7 +48,7 @@ public class MessagePresenter extends BasePresenter2<MessageListView> implements
 
     /**
      * Marks a message as read; on success an event is posted and the view is not called, so no
-     * check on b is needed.
+     * check on view is needed.
      */
     public void msg_setMessageReaded_do(String messageId) {
         HousekeeperApi.getInstance().msg_setMessageReaded_do(getUser_id(), messageId)

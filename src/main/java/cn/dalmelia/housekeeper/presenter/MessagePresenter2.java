@@ -33,16 +33,16 @@ public class MessagePresenter2 extends BasePresenter2<UnreadMessageCountView> im
                 .msg_getUnReadMsgCount_do(getUser_id())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(data -> {
-                    if (baseView != null) {
+                    if (view != null) {
                         if (data.getCode() == 200 && data.getData() != null && data.getData().getUnReadCount() != null && data.getData().getUnReadCount().size() > 0) {
-                            ((UnreadMessageCountView) baseView).msg_getUnReadMsgCount_do(data.getData().getUnReadCount());
+                            ((UnreadMessageCountView) view).msg_getUnReadMsgCount_do(data.getData().getUnReadCount());
                         } else {
-                            ((UnreadMessageCountView) baseView).msg_getUnReadMsgCount_do(null);
+                            ((UnreadMessageCountView) view).msg_getUnReadMsgCount_do(null);
                         }
                     }
                 }, throwable -> {
-                    if (baseView != null) {
-                        ((UnreadMessageCountView) baseView).msg_getUnReadMsgCount_do(null);
+                    if (view != null) {
+                        ((UnreadMessageCountView) view).msg_getUnReadMsgCount_do(null);
                     }
                 });
     }

@@ -22,11 +22,11 @@ public class NoticeDetailPresenter extends BasePresenter2<NoticeDetailView> impl
             .subscribe(new Action1<Notice_getNoticeDetail2Entity>() {
                 @Override
                 public void call(Notice_getNoticeDetail2Entity result) {
-                    if(null != b) {
+                    if(null != view) {
                         if (result.getCode() == 200 && null != result.getData()) {
-                            ((NoticeDetailView)b).notice_getNoticeDetail(result.getData());
+                            ((NoticeDetailView)view).notice_getNoticeDetail(result.getData());
                         }else {
-                            ((NoticeDetailView)b).notice_getNoticeDetail(null);
+                            ((NoticeDetailView)view).notice_getNoticeDetail(null);
                         }
                     }
                 }
@@ -34,8 +34,8 @@ public class NoticeDetailPresenter extends BasePresenter2<NoticeDetailView> impl
             new Action1<Throwable>() {
                 @Override
                 public void call(Throwable throwable) {
-                    if(null != b) {
-                        ((NoticeDetailView)b).notice_getNoticeDetail(null);
+                    if(null != view) {
+                        ((NoticeDetailView)view).notice_getNoticeDetail(null);
                     }
                 }
             });

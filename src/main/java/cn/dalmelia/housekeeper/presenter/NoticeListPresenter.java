@@ -23,13 +23,13 @@ public class NoticeListPresenter extends BasePresenter2<NoticeListView> implemen
             .subscribe(new Action1<Notice_list2Entity>() {
                 @Override
                 public void call(Notice_list2Entity result) {
-                    if(null != b) {
+                    if(null != view) {
                         // An empty page reaches the view as null, like an error.
                         if (result.getCode() == 200 && null != result.getData() &&
                                 null != result.getData().getList() && result.getData().getList().size() > 0) {
-                            ((NoticeListView)b).notice_list(result.getData().getList());
+                            ((NoticeListView)view).notice_list(result.getData().getList());
                         }else {
-                            ((NoticeListView)b).notice_list(null);
+                            ((NoticeListView)view).notice_list(null);
                         }
                     }
                 }
@@ -37,8 +37,8 @@ public class NoticeListPresenter extends BasePresenter2<NoticeListView> implemen
             new Action1<Throwable>() {
                 @Override
                 public void call(Throwable throwable) {
-                    if(null != b) {
-                        ((NoticeListView)b).notice_list(null);
+                    if(null != view) {
+                        ((NoticeListView)view).notice_list(null);
                     }
                 }
             });

@@ -14,7 +14,7 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 
 /**
- * Presenter for the repair query screen; every response handler checks b before use, so a detached
+ * Presenter for the repair query screen; every response handler checks view before use, so a detached
  * view never receives a callback.
  */
 public class RepairPresenter3 extends BasePresenter2<RepairQueryView> implements RepairContract {
@@ -30,7 +30,7 @@ public class RepairPresenter3 extends BasePresenter2<RepairQueryView> implements
             .subscribe(new Action1<Property_dictionaries_getByBm2Entity>() {
                 @Override
                 public void call(Property_dictionaries_getByBm2Entity result) {
-                    if(null != b) {
+                    if(null != view) {
                         if (result.getCode() == 200 && null != result.getData()
                             && result.getData().size() > 0) {
                             // Only the first entry of the dictionary is used; any others are
@@ -43,10 +43,10 @@ public class RepairPresenter3 extends BasePresenter2<RepairQueryView> implements
                                 // text "null".
                                 property_dictionaries_getByParentId(bean.getZdId() + "", bm);
                             }else {
-                                ((RepairQueryView)b).property_dictionaries_getByParentId(null, bm);
+                                ((RepairQueryView)view).property_dictionaries_getByParentId(null, bm);
                             }
                         }else {
-                            ((RepairQueryView)b).property_dictionaries_getByParentId(null, bm);
+                            ((RepairQueryView)view).property_dictionaries_getByParentId(null, bm);
                         }
                     }
                 }
@@ -56,8 +56,8 @@ public class RepairPresenter3 extends BasePresenter2<RepairQueryView> implements
                 public void call(Throwable throwable) {
                     // A failed request reports the same null list as an empty one, so the view
                     // cannot tell them apart.
-                    if(null != b) {
-                        ((RepairQueryView)b).property_dictionaries_getByParentId(null, bm);
+                    if(null != view) {
+                        ((RepairQueryView)view).property_dictionaries_getByParentId(null, bm);
                     }
                 }
             });
@@ -73,12 +73,12 @@ public class RepairPresenter3 extends BasePresenter2<RepairQueryView> implements
             .subscribe(new Action1<Property_dictionaries_getByParentId2Entity>() {
                 @Override
                 public void call(Property_dictionaries_getByParentId2Entity result) {
-                    if(null != b) {
+                    if(null != view) {
                         if (result.getCode() == 200 && null != result.getData()
                             && result.getData().size() > 0) {
-                            ((RepairQueryView)b).property_dictionaries_getByParentId(result.getData(), bm);
+                            ((RepairQueryView)view).property_dictionaries_getByParentId(result.getData(), bm);
                         }else {
-                            ((RepairQueryView)b).property_dictionaries_getByParentId(null, bm);
+                            ((RepairQueryView)view).property_dictionaries_getByParentId(null, bm);
                         }
                     }
                 }
@@ -86,8 +86,8 @@ public class RepairPresenter3 extends BasePresenter2<RepairQueryView> implements
             new Action1<Throwable>() {
                 @Override
                 public void call(Throwable throwable) {
-                    if(null != b) {
-                        ((RepairQueryView)b).property_dictionaries_getByParentId(null, bm);
+                    if(null != view) {
+                        ((RepairQueryView)view).property_dictionaries_getByParentId(null, bm);
                     }
                 }
             });
@@ -103,14 +103,14 @@ public class RepairPresenter3 extends BasePresenter2<RepairQueryView> implements
             .subscribe(new Action1<Property_repairs_getQueryRepair2Entity>() {
                 @Override
                 public void call(Property_repairs_getQueryRepair2Entity result) {
-                    if(null != b) {
+                    if(null != view) {
                         // An empty page is reported as null, not as an empty list, so the view
                         // must treat null as "no more rows".
                         if (result.getCode() == 200 && null != result.getData()
                             && result.getData().size() > 0) {
-                            ((RepairQueryView)b).property_repairs_getQueryRepair(result.getData());
+                            ((RepairQueryView)view).property_repairs_getQueryRepair(result.getData());
                         }else {
-                            ((RepairQueryView)b).property_repairs_getQueryRepair(null);
+                            ((RepairQueryView)view).property_repairs_getQueryRepair(null);
                         }
                     }
                 }
@@ -118,8 +118,8 @@ public class RepairPresenter3 extends BasePresenter2<RepairQueryView> implements
             new Action1<Throwable>() {
                 @Override
                 public void call(Throwable throwable) {
-                    if(null != b) {
-                        ((RepairQueryView)b).property_repairs_getQueryRepair(null);
+                    if(null != view) {
+                        ((RepairQueryView)view).property_repairs_getQueryRepair(null);
                     }
                 }
             });

@@ -23,11 +23,11 @@ public class SnapshotDetailPresenter extends BasePresenter2<SnapshotDetailView> 
             .subscribe(new Action1<Property_snapshot_getSnapshot2Entity>() {
                 @Override
                 public void call(Property_snapshot_getSnapshot2Entity result) {
-                    if(null != b) {
+                    if(null != view) {
                         if (result.getCode() == 200 && null != result.getData()) {
-                            ((SnapshotDetailView)b).property_snapshot_getSnapshot(result.getData());
+                            ((SnapshotDetailView)view).property_snapshot_getSnapshot(result.getData());
                         }else {
-                            ((SnapshotDetailView)b).property_snapshot_getSnapshot(null);
+                            ((SnapshotDetailView)view).property_snapshot_getSnapshot(null);
                         }
                     }
                 }
@@ -35,8 +35,8 @@ public class SnapshotDetailPresenter extends BasePresenter2<SnapshotDetailView> 
             new Action1<Throwable>() {
                 @Override
                 public void call(Throwable throwable) {
-                    if(null != b) {
-                        ((SnapshotDetailView)b).property_snapshot_getSnapshot(null);
+                    if(null != view) {
+                        ((SnapshotDetailView)view).property_snapshot_getSnapshot(null);
                     }
                 }
             });

@@ -45,8 +45,8 @@ public class SnapshotPresenter extends BasePresenter2<SnapshotCreateView> implem
         // the chain stops.
         String token = SessionCache.getInstance().getToken();
         if(StringUtils.isNull(token)) {
-            if(null != b) {
-                b.property_snapshot_createSnapshot(false, ResourceUtils.getString(R.string.snapshot_createSnapshot_error1));
+            if(null != view) {
+                view.property_snapshot_createSnapshot(false, ResourceUtils.getString(R.string.snapshot_createSnapshot_error1));
             }
             return;
         }
@@ -64,13 +64,12 @@ public class SnapshotPresenter extends BasePresenter2<SnapshotCreateView> implem
                                @Override
                                public void call(Pictrue_getToken2Entity result) {
                                    // If the view has gone, the uploads never start.
-                                   if (null != b) {
+                                   if (null != view) {
                                        if (result.getCode() == 200 && null != result.getData() && !StringUtils
                                                .isNull(result.getData().getQNToken())) {
                                            uploadSnapshotImages(result.getData().getQNToken(), content, imagelist);
                                        } else {
-                                           b.property_snapshot_createSnapshot(false, ResourceUtils.getString(R
-                                                   .string.snapshot_createSnapshot_error2));
+                                           view.property_snapshot_createSnapshot(false, ResourceUtils.getString(R.string.snapshot_createSnapshot_error2));
                                        }
                                    }
                                }
@@ -78,9 +77,8 @@ public class SnapshotPresenter extends BasePresenter2<SnapshotCreateView> implem
                         new Action1<Throwable>() {
                             @Override
                             public void call(Throwable throwable) {
-                                if (null != b) {
-                                    b.property_snapshot_createSnapshot(false, ResourceUtils.getString(R
-                                            .string.snapshot_createSnapshot_error2));
+                                if (null != view) {
+                                    view.property_snapshot_createSnapshot(false, ResourceUtils.getString(R.string.snapshot_createSnapshot_error2));
                                 }
                             }
                         });
@@ -116,10 +114,10 @@ public class SnapshotPresenter extends BasePresenter2<SnapshotCreateView> implem
                                 if (!StringUtils.isNull(imageKey)) {
                                     list.add(imageKey);
                                 } else {
-                                    if (null != b) {
+                                    if (null != view) {
                                         // A missing key reports failure to the view, yet
                                         // submission still goes ahead later if other keys arrived.
-                                        b.property_snapshot_createSnapshot(false, null);
+                                        view.property_snapshot_createSnapshot(false, null);
                                     }
                                 }
                             }
@@ -156,19 +154,19 @@ public class SnapshotPresenter extends BasePresenter2<SnapshotCreateView> implem
                 .subscribe(new Action1<Property_snapshot_createSnapshot2Entity>() {
                     @Override
                     public void call(Property_snapshot_createSnapshot2Entity result) {
-                        if (null != b) {
+                        if (null != view) {
                             if (result.getCode() == 200) {
-                                b.property_snapshot_createSnapshot(true, null);
+                                view.property_snapshot_createSnapshot(true, null);
                             }else {
-                                b.property_snapshot_createSnapshot(false, null);
+                                view.property_snapshot_createSnapshot(false, null);
                             }
                         }
                     }
                 },new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        if (null != b) {
-                            b.property_snapshot_createSnapshot(false, null);
+                        if (null != view) {
+                            view.property_snapshot_createSnapshot(false, null);
                         }
                     }
                 });

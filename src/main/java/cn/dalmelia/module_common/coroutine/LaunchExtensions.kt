@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import cn.dalmelia.module_common.net.ApiResult
-import com.aohealth.basemodule.mvvm.common.State
+import com.aohealth.basemodule.mvvm.common.LoadState
 import com.aohealth.basemodule.mvvm.common.StateType
 import kotlinx.coroutines.launch
 
@@ -12,30 +12,30 @@ import kotlinx.coroutines.launch
  * Any code other than the string "200" posts ERROR with msg. Data is returned in both cases, so
  * callers must not treat a non-null result as success.
  */
-fun <T> ApiResult<T>.dataConvert(loadState: MutableLiveData<State>): T {
+fun <T> ApiResult<T>.dataConvert(loadState: MutableLiveData<LoadState>): T {
     return if (code != "200") {
         // 返回失败
-        loadState.postValue(State(StateType.ERROR, msg))
+        loadState.postValue(LoadState(StateType.ERROR, msg))
         data
     } else {
         // 返回成功
-        loadState.postValue(State(StateType.SUCCESS))
+        loadState.postValue(LoadState(StateType.SUCCESS))
         data
     }
 }
 
 fun ViewModel.launch(
-    loadState: MutableLiveData<State>,
+    loadState: MutableLiveData<LoadState>,
     block: suspend () -> Unit
 ) {
     // LOADING is posted first. Since postValue only keeps the latest pending value, a fast SUCCESS
     // or ERROR may replace it before observers see it.
-    loadState.postValue(State(StateType.LOADING))
+    loadState.postValue(LoadState(StateType.LOADING))
     startLaunch(block, loadState)
 }
 
 fun ViewModel.launchNoLoading(
-    loadState: MutableLiveData<State>,
+    loadState: MutableLiveData<LoadState>,
     block: suspend () -> Unit
 ) {
     startLaunch(block,loadState)
@@ -46,13 +46,13 @@ fun ViewModel.launchNoLoading(
  * coroutine is cancelled when the ViewModel is cleared.
  */
 private fun ViewModel.startLaunch(
-    block: suspend () -> Unit, loadState: MutableLiveData<State>
+    block: suspend () -> Unit, loadState: MutableLiveData<LoadState>
 ) {
     viewModelScope.launch {
         try {
             block()
         } catch (e: Throwable) {
-            loadState.postValue(State(StateType.ERROR, e.message ?: "出错啦"))
+            loadState.postValue(LoadState(StateType.ERROR, e.message ?: "出错啦"))
         }
     }
 }

@@ -4,23 +4,23 @@ public class Pictrue_getToken2Entity
     extends BaseResponseJsonObjEntity<Pictrue_getToken2Entity.Data> {
 
   /**
-   * Payload that holds the upload token; the accessor is named getQNToken while the field is
-   * qnToken.
+   * Payload that holds the upload token; the field name QNToken, with its casing, is the JSON key
+   * it is read from.
    */
   public static class Data extends BaseJsonEntity {
 
     /**
-     * qnToken : QINIU_UPLOAD_TOKEN
+     * QNToken : QINIU_UPLOAD_TOKEN
      */
 
-    private String qnToken;
+    private String QNToken;
 
     public String getQNToken() {
-      return qnToken;
+      return QNToken;
     }
 
     public void setQNToken(String qnToken) {
-      this.qnToken = qnToken;
+      this.QNToken = qnToken;
     }
   }
 }

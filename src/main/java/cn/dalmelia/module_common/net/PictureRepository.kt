@@ -2,14 +2,14 @@ package cn.dalmelia.module_common.net
 
 import cn.dalmelia.module_common.entity.Pictrue_getToken2Entity
 import io.reactivex.schedulers.Schedulers
-import io.reactivex.w
+import io.reactivex.Observable
 
 object PictureRepository {
 
     /**
      * 图片上传，获取token
      */
-    fun pictrue_getToken(channel: String, token: String): w<Pictrue_getToken2Entity> =
+    fun pictrue_getToken(channel: String, token: String): Observable<Pictrue_getToken2Entity> =
         RequestParams.getInstance().pictrue_getToken(channel, token)
             .let { RequestParams.resolveCommonParams(it) }
             .let {

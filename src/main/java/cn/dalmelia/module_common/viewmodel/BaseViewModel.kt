@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import cn.dalmelia.module_common.rx.SubscriptionManager
 import cn.dalmelia.module_common.util.ClassUtil
-import com.aohealth.basemodule.mvvm.common.State
+import com.aohealth.basemodule.mvvm.common.LoadState
 
 /**
  * 封装了仓库的ViewModel
@@ -12,8 +12,8 @@ import com.aohealth.basemodule.mvvm.common.State
  */
 open class BaseViewModel<T : SubscriptionManager> : ViewModel() {
 
-    val loadState: MutableLiveData<State> by lazy {
-        MutableLiveData<State>()
+    val loadState: MutableLiveData<LoadState> by lazy {
+        MutableLiveData<LoadState>()
     }
 
     /**

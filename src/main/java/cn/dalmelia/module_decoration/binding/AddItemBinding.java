@@ -25,13 +25,13 @@ public final class AddItemBinding implements ViewBinding {
   public final MaterialButton submitButton;
 
   @NonNull
-  public final RecyclerView terms;
+  public final RecyclerView rvTerms;
 
   private AddItemBinding(@NonNull ConstraintLayout rootView,
       @NonNull MaterialButton submitButton, @NonNull RecyclerView terms) {
     this.rootView = rootView;
     this.submitButton = submitButton;
-    this.terms = terms;
+    this.rvTerms = terms;
   }
 
   @Override

@@ -20,12 +20,12 @@ public final class HomePageBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final RecyclerView decorList;
+  public final RecyclerView rvDecor;
 
   private HomePageBinding(@NonNull ConstraintLayout rootView,
       @NonNull RecyclerView decorList) {
     this.rootView = rootView;
-    this.decorList = decorList;
+    this.rvDecor = decorList;
   }
 
   @Override

@@ -22,7 +22,7 @@ public final class InspectionBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ViewPager2 pager;
+  public final ViewPager2 VpInspection;
 
   @NonNull
   public final TabLayout tabs;
@@ -30,7 +30,7 @@ public final class InspectionBinding implements ViewBinding {
   private InspectionBinding(@NonNull LinearLayout rootView, @NonNull ViewPager2 pager,
       @NonNull TabLayout tabs) {
     this.rootView = rootView;
-    this.pager = pager;
+    this.VpInspection = pager;
     this.tabs = tabs;
   }
 

@@ -20,12 +20,12 @@ public final class InspectionDetailsBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final RecyclerView details;
+  public final RecyclerView rvDetails;
 
   private InspectionDetailsBinding(@NonNull ConstraintLayout rootView,
       @NonNull RecyclerView details) {
     this.rootView = rootView;
-    this.details = details;
+    this.rvDetails = details;
   }
 
   @Override

@@ -22,7 +22,7 @@ public final class MoreOmission2Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final RecyclerView records;
+  public final RecyclerView rvOmissionRecords2;
 
   /**
    * consOmissionRecords2, dottedLine4 and tvOmissionTime2 are taken only so bind fails when they
@@ -32,7 +32,7 @@ public final class MoreOmission2Binding implements ViewBinding {
       @NonNull LinearLayout consOmissionRecords2, @NonNull View dottedLine4,
       @NonNull RecyclerView records, @NonNull TextView tvOmissionTime2) {
     this.rootView = rootView;
-    this.records = records;
+    this.rvOmissionRecords2 = records;
   }
 
   @Override

@@ -22,7 +22,7 @@ public final class MoreOmissionBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final RecyclerView records;
+  public final RecyclerView rvOmissionRecords;
 
   /**
    * consOmissionRecords, dottedLine3 and tvOmissionTime are required by bind yet not kept.
@@ -31,7 +31,7 @@ public final class MoreOmissionBinding implements ViewBinding {
       @NonNull View dottedLine3, @NonNull RecyclerView records,
       @NonNull TextView tvOmissionTime) {
     this.rootView = rootView;
-    this.records = records;
+    this.rvOmissionRecords = records;
   }
 
   @Override

@@ -23,7 +23,7 @@ public final class MoreViolationBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final RecyclerView records;
+  public final RecyclerView rvRecords;
 
   /**
    * header is a ConstraintLayout and must exist, but like the other extra views it is only
@@ -34,7 +34,7 @@ public final class MoreViolationBinding implements ViewBinding {
       @NonNull ConstraintLayout header, @NonNull RecyclerView records,
       @NonNull TextView tvViolationRecords) {
     this.rootView = rootView;
-    this.records = records;
+    this.rvRecords = records;
   }
 
   @Override

@@ -25,13 +25,13 @@ public final class ReportBinding implements ViewBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final RecyclerView reports;
+  public final RecyclerView rvReports;
 
   private ReportBinding(@NonNull LinearLayout rootView,
       @NonNull SmartRefreshLayout refreshLayout, @NonNull RecyclerView reports) {
     this.rootView = rootView;
     this.refreshLayout = refreshLayout;
-    this.reports = reports;
+    this.rvReports = reports;
   }
 
   @Override

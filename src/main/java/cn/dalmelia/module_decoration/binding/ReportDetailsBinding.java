@@ -29,22 +29,22 @@ public final class ReportDetailsBinding implements ViewBinding {
   public final ReportItemView detailHeader;
 
   @NonNull
-  public final RecyclerView omissionRecords;
+  public final RecyclerView rvOmissionRecords;
 
   @NonNull
-  public final RecyclerView omissionRecords2;
+  public final RecyclerView rvOmissionRecords2;
 
   @NonNull
-  public final RecyclerView records;
+  public final RecyclerView rvRecords;
 
   @NonNull
-  public final DrawableTextView more;
+  public final DrawableTextView tvMore;
 
   @NonNull
-  public final DrawableTextView more2;
+  public final DrawableTextView tvMore2;
 
   @NonNull
-  public final DrawableTextView more3;
+  public final DrawableTextView tvMore3;
 
   /**
    * Twenty views are required. Only the header, three lists and three more links are stored; the
@@ -63,12 +63,12 @@ public final class ReportDetailsBinding implements ViewBinding {
       @NonNull TextView tvRecords, @NonNull TextView tvViolationRecords) {
     this.rootView = rootView;
     this.detailHeader = detailHeader;
-    this.omissionRecords = omissionRecords;
-    this.omissionRecords2 = omissionRecords2;
-    this.records = records;
-    this.more = more;
-    this.more2 = more2;
-    this.more3 = more3;
+    this.rvOmissionRecords = omissionRecords;
+    this.rvOmissionRecords2 = omissionRecords2;
+    this.rvRecords = records;
+    this.tvMore = more;
+    this.tvMore2 = more2;
+    this.tvMore3 = more3;
   }
 
   @Override

@@ -17,6 +17,6 @@ abstract class DecorationRepository : SubscriptionManager() {
     /**
      * Returns the single lazily created API proxy.
      */
-    protected fun getDisposables(): DecorationApi =apiLazy
+    protected val disposables: DecorationApi get() = apiLazy
 
 }

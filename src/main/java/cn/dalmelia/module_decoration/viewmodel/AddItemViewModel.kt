@@ -2,7 +2,7 @@ package cn.dalmelia.module_decoration.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import cn.dalmelia.module_common.base.coroutine.launchNoLoading
+import cn.dalmelia.module_common.coroutine.launchNoLoading
 import cn.dalmelia.module_common.viewmodel.BaseViewModel
 import cn.dalmelia.module_decoration.entity.DecorateContent
 import cn.dalmelia.module_decoration.entity.InspectionContentItem
@@ -29,7 +29,7 @@ class AddItemViewModel : BaseViewModel<TaskRepository>() {
     fun inspectionContent() {
         // Runs without a loading indicator; loadState is passed so the base launcher can report
         // request state.
-        launchNoLoading(this, loadState){
+        launchNoLoading(loadState){
             // Set with value rather than postValue, so this assumes the block resumes on the main
             // thread.
             inspectionContentLiveData.value = mRepository.inspectionContent()

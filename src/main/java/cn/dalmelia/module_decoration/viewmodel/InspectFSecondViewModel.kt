@@ -3,7 +3,7 @@ package cn.dalmelia.module_decoration.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import cn.dalmelia.module_common.net.PageInfo
-import cn.dalmelia.module_common.base.coroutine.launchNoLoading
+import cn.dalmelia.module_common.coroutine.launchNoLoading
 import cn.dalmelia.module_common.viewmodel.BaseViewModel
 import cn.dalmelia.module_decoration.entity.InspectionInfo
 import cn.dalmelia.module_decoration.task.repository.TaskRepository
@@ -22,7 +22,7 @@ class InspectFSecondViewModel : BaseViewModel<TaskRepository>() {
      * 巡检列表
      */
     fun inspectionList() {
-        launchNoLoading(this, loadState){
+        launchNoLoading(loadState){
             // Uses inspectionList2, not inspectionList as InspectFViewModel does; the two screens
             // read different repository lists.
             inspectionDataLiveData.value = mRepository.inspectionList2()
@@ -33,7 +33,7 @@ class InspectFSecondViewModel : BaseViewModel<TaskRepository>() {
      * 巡检列表
      */
     fun inspectionListMore() {
-        launchNoLoading(this, loadState){
+        launchNoLoading(loadState){
             // Load-more results land in their own LiveData and never overwrite the first-page
             // value.
             inspectionDataMoreLiveData.value = mRepository.inspectionList2More()

@@ -3,7 +3,7 @@ package cn.dalmelia.module_decoration.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import cn.dalmelia.module_common.net.PageInfo
-import cn.dalmelia.module_common.base.coroutine.launchNoLoading
+import cn.dalmelia.module_common.coroutine.launchNoLoading
 import cn.dalmelia.module_common.viewmodel.BaseViewModel
 import cn.dalmelia.module_decoration.entity.InspectionInfo
 import cn.dalmelia.module_decoration.task.repository.TaskRepository
@@ -24,7 +24,7 @@ class InspectFViewModel : BaseViewModel<TaskRepository>() {
     fun inspectionList() {
         // Runs without a loading indicator; loadState is passed so the base launcher can report
         // request state.
-        launchNoLoading(this, loadState){
+        launchNoLoading(loadState){
             inspectionDataLiveData.value = mRepository.inspectionList()
         }
     }
@@ -33,7 +33,7 @@ class InspectFViewModel : BaseViewModel<TaskRepository>() {
      * 巡检列表
      */
     fun inspectionListMore() {
-        launchNoLoading(this, loadState){
+        launchNoLoading(loadState){
             // Load-more results land in their own LiveData and never overwrite the first-page
             // value.
             inspectionDataMoreLiveData.value = mRepository.inspectionListMore()

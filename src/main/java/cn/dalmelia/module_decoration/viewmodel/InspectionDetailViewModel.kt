@@ -2,7 +2,7 @@ package cn.dalmelia.module_decoration.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import cn.dalmelia.module_common.base.coroutine.launch
+import cn.dalmelia.module_common.coroutine.launch
 import cn.dalmelia.module_common.viewmodel.BaseViewModel
 import cn.dalmelia.module_decoration.entity.InspectionDetailInfo
 import cn.dalmelia.module_decoration.task.repository.TaskRepository
@@ -22,7 +22,7 @@ class InspectionDetailViewModel : BaseViewModel<TaskRepository>() {
     fun inspectionDetails(id: Int) {
         // Uses launch instead of launchNoLoading, so this request goes through the variant with
         // loading shown.
-        launch(this, loadState){
+        launch(loadState){
             detailsMutableData.value = mRepository.inspectionDetails(id)
         }
     }

@@ -3,7 +3,7 @@ package cn.dalmelia.module_decoration.viewmodel
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import cn.dalmelia.module_common.base.coroutine.launch
+import cn.dalmelia.module_common.coroutine.launch
 import cn.dalmelia.module_common.viewmodel.BaseViewModel
 import cn.dalmelia.module_common.net.ApiResult
 import cn.dalmelia.module_decoration.entity.CheckCodeBean

@@ -2,8 +2,8 @@ package cn.dalmelia.module_decoration.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import cn.dalmelia.module_common.base.coroutine.launch
-import cn.dalmelia.module_common.base.coroutine.launchNoLoading
+import cn.dalmelia.module_common.coroutine.launch
+import cn.dalmelia.module_common.coroutine.launchNoLoading
 import cn.dalmelia.module_common.viewmodel.BaseViewModel
 import cn.dalmelia.module_common.kt_extension.showToast
 import cn.dalmelia.module_common.net.ApiResult
@@ -73,7 +73,7 @@ class UploadViewModel : BaseViewModel<TaskRepository>() {
             // state, so observers only see success.
             if (entityData.code == "200") {
                 loadState.postValue(LoadState(StateType.SUCCESS))
-                showToast("提交成功")
+                "提交成功".showToast()
                 mutableUploadData.value = entityData
             } else {
                 loadState.postValue(LoadState(StateType.ERROR))

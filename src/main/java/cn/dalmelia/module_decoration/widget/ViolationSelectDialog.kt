@@ -3,12 +3,13 @@ package cn.dalmelia.module_decoration.widget
 import android.view.Gravity
 import android.view.View
 import android.widget.TextView
+import com.timmy.tdialog.base.BaseDialogFragment
 import cn.dalmelia.module_decoration.R
 
 /**
  * 选择违规类型弹窗
  */
-class ViolationSelectDialog : com.timmy.tdialog.base.a_2(), View.OnClickListener {
+class ViolationSelectDialog : BaseDialogFragment(), View.OnClickListener {
 
     companion object {
         fun newInstance(): ViolationSelectDialog {
@@ -18,13 +19,13 @@ class ViolationSelectDialog : com.timmy.tdialog.base.a_2(), View.OnClickListener
 
     private var selectedListener: ((String) -> Unit)? = null
 
-    override fun a(): Int = R.style.animate_dialog
+    override fun getDialogAnimationRes(): Int = R.style.animate_dialog
 
-    override fun b(): View? = null
+    override fun getDialogView(): View? = null
 
-    override fun c(): Int = R.layout.dialog_violation
+    override fun getLayoutRes(): Int = R.layout.dialog_violation
 
-    override fun a(view: View) {
+    override fun bindView(view: View) {
         val violationView = view.findViewById<TextView>(R.id.tvViolation)
         val violation3View = view.findViewById<TextView>(R.id.tvViolation3)
         val cancelView = view.findViewById<TextView>(R.id.tvCancel)

@@ -7,7 +7,6 @@ import android.text.format.DateUtils;
 import cn.dalmelia.housekeeper.common.AppActivityManager;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
-import com.handmark.pulltorefresh.library.b_2;
 
 public class PullRefreshUtils {
 
@@ -16,7 +15,7 @@ public class PullRefreshUtils {
      *
      * @param delayMillis
      */
-    public static void onRefreshCompleteDelayed(Handler mHandler, final b_2 refreshView, int delayMillis) {
+    public static void onRefreshCompleteDelayed(Handler mHandler, final PullToRefreshBase refreshView, int delayMillis) {
         // A null view is skipped; mHandler must not be null, and the view is completed on that
         // handler's thread after the delay.
         if (refreshView != null) {

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 
 import cn.dalmelia.housekeeper.common.utils.ResourceUtils;
 
-import io.rong.imkit.R;
+import cn.dalmelia.housekeeper.R;
 
 /**
  * Action bar inflated from a fixed layout. The left and right containers start INVISIBLE and the

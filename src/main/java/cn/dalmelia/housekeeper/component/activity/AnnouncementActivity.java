@@ -104,7 +104,7 @@ public class AnnouncementActivity extends TBaseActivity implements StandbyView {
     }
 
     // fragment传递
-    viewPager.setAdapter(new androidx.fragment.app.o(getSupportFragmentManager()) {
+    viewPager.setAdapter(new androidx.fragment.app.FragmentPagerAdapter(getSupportFragmentManager()) {
       @Override
       public Fragment getItem(int position) {
         return pageFragments.get(position);

@@ -105,19 +105,19 @@ public class AnnouncementNoticeActivity extends TBaseActivity implements Placeho
     });
 
     //加载后
-    richEditor.setOnInitialLoadListener(new RichEditor.b_2() {
+    richEditor.setOnInitialLoadListener(new RichEditor.AfterInitialLoadListener() {
       @Override
       public void onAfterInitialLoad(boolean isReady) {
       }
     });
     //装饰变化
-    richEditor.setOnDecorationChangeListener(new RichEditor.d_2() {
+    richEditor.setOnDecorationChangeListener(new RichEditor.OnDecorationStateListener() {
       @Override
       public void onStateChangeListener(String text, List<RichEditor.Type> types) {
       }
     });
     //文本改变
-    richEditor.setOnTextChangeListener(new RichEditor.e_2() {
+    richEditor.setOnTextChangeListener(new RichEditor.OnTextChangeListener() {
       @Override
       public void onTextChange(String text) {
       }

@@ -98,7 +98,7 @@ public class ComplaintsActivity extends TBaseActivity implements PassiveView {
       tabHost.getTabWidget().getChildAt(i).setBackgroundResource(R.drawable.selector_view_backgrouds);
     }
 
-    viewPager.setAdapter(new androidx.fragment.app.o(getSupportFragmentManager()) {
+    viewPager.setAdapter(new androidx.fragment.app.FragmentPagerAdapter(getSupportFragmentManager()) {
       @Override
       public int getCount() {
         return pageFragments.size();
@@ -120,7 +120,7 @@ public class ComplaintsActivity extends TBaseActivity implements PassiveView {
       }
     });
 
-    viewPager.addOnPageChangeListener(new ViewPager.j() {
+    viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
       @Override public void onPageScrollStateChanged(int index) {
 

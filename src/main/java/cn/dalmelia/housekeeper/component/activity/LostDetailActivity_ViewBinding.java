@@ -15,7 +15,7 @@ import butterknife.internal.Utils;
 import cn.dalmelia.housekeeper.component.view.Sample1EmptyView;
 import cn.dalmelia.housekeeper.component.view.SampleEmptyView;
 
-import io.rong.imkit.R;
+import cn.dalmelia.housekeeper.R;
 
 /**
  * Binds the views of LostDetailActivity to its fields and clears them again on unbind; each field

@@ -10,7 +10,7 @@ import cn.dalmelia.housekeeper.presenter.MessageDetailPresenter;
 import cn.dalmelia.housekeeper.view.MessageDetailView;
 import cn.dalmelia.module_common.util.StringUtils;
 
-import io.rong.imkit.R;
+import cn.dalmelia.housekeeper.R;
 
 /**
  * Shows one message, first from the intent extra "bean", then replaced by the server copy once it

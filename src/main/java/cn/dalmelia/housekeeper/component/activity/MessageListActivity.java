@@ -3,7 +3,7 @@ package cn.dalmelia.housekeeper.component.activity;
 import android.view.View;
 import android.widget.AdapterView;
 
-import cn.dalmelia.housekeeper.common.entity.BaseJsonEntity;
+import cn.dalmelia.module_common.entity.BaseJsonEntity;
 import cn.dalmelia.housekeeper.component.adapter.MessageAdapter;
 import cn.dalmelia.housekeeper.data.entity.bean.MessageBean;
 import cn.dalmelia.housekeeper.framework.activity.PullToRefreshActivity;
@@ -94,7 +94,7 @@ public class MessageListActivity extends PullToRefreshActivity<BaseJsonEntity> i
             addPageIndex();
         }
         adapter.notifyDataSetChanged();
-        bindTitleViews();
+        completeRefreshNow();
         // Runs on every reply, even a null one, so pulling is never left locked.
         releaseRefreshLock();
     }

@@ -184,7 +184,7 @@ public class OrderDetailActivity extends PullToRefreshActivity<RepairStatusesBea
   @Override
   public void afterOnCreate() {
     super.afterOnCreate();
-    registerEventBus();
+    applyDefaultStyle();
   }
 
   @Override
@@ -195,7 +195,7 @@ public class OrderDetailActivity extends PullToRefreshActivity<RepairStatusesBea
   @Override
   public void initView() {
     super.initView();
-    initListView();
+    disablePull();
     addHeaderView(createHeaderView());
     setListAdapter(statusAdapter = new RepairStatusAdapter(this, dataList));
     bindActions();

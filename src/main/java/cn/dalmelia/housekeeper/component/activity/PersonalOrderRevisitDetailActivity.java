@@ -129,7 +129,7 @@ public class PersonalOrderRevisitDetailActivity extends TBaseActivity implements
 
         backIcon = findViewById(R.id.back);
         repairIdText = findViewById(R.id.repair_id);
-        descriptionText = findViewById(io.rong.imkit.R.id.content);
+        descriptionText = findViewById(cn.dalmelia.housekeeper.R.id.content);
         statusText = findViewById(R.id.order_status);
         submitButton = findViewById(R.id.submit);
 

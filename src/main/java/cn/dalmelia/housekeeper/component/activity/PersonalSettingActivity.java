@@ -11,7 +11,7 @@ import butterknife.BindView;
 import cn.dalmelia.housekeeper.R;
 import cn.dalmelia.housekeeper.common.utils.FrescoHelper;
 import cn.dalmelia.housekeeper.common.utils.OverScrollUtils;
-import cn.dalmelia.housekeeper.common.views.TextCircleView;
+import cn.dalmelia.housekeeper.component.view.TextCircleView;
 import cn.dalmelia.housekeeper.data.entity.configuration.PersonalInformation;
 import cn.dalmelia.housekeeper.data.entity.event.LoginEvent;
 import cn.dalmelia.housekeeper.navigation.ActivityNavigator;
@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 
 public class PersonalSettingActivity extends PersonalSettingBaseActivity implements UserPicView {
-    @BindView(io.rong.imkit.R.id.scrollView)
+    @BindView(cn.dalmelia.housekeeper.R.id.scrollView)
     ScrollView scrollView;
     @BindView(R.id.pic_container)
     RelativeLayout picContainer;
@@ -107,7 +107,8 @@ public class PersonalSettingActivity extends PersonalSettingBaseActivity impleme
     }
 
     /**
-     * Never assigned in the code shown; bindPresenter returns this field as it stands.
+     * Set by PersonalSettingMembersInjector when PersonalSettingBaseActivity injects the activity,
+     * before onCreate attaches it; bindPresenter returns this field.
      */
     UserProfilePresenter presenter;
 

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import cn.dalmelia.housekeeper.R;
-import cn.dalmelia.housekeeper.common.views.TextCircleView;
+import cn.dalmelia.housekeeper.component.view.TextCircleView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
@@ -28,7 +28,7 @@ public class PersonalSettingActivity_ViewBinding implements Unbinder {
   public PersonalSettingActivity_ViewBinding(PersonalSettingActivity target, View source) {
     this.target = target;
 
-    target.scrollView = Utils.findRequiredViewAsType(source, io.rong.imkit.R.id.scrollView, "field 'scrollView'", ScrollView.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, cn.dalmelia.housekeeper.R.id.scrollView, "field 'scrollView'", ScrollView.class);
     target.picContainer = Utils.findRequiredViewAsType(source, R.id.pic_container, "field 'picContainer'", RelativeLayout.class);
     target.passwordContainer = Utils.findRequiredViewAsType(source, R.id.password_container, "field 'passwordContainer'", RelativeLayout.class);
     target.simpleDraweeView = Utils.findRequiredViewAsType(source, R.id.pic, "field 'simpleDraweeView'", SimpleDraweeView.class);

@@ -25,7 +25,7 @@ import cn.dalmelia.housekeeper.user.EventPoster;
 import cn.dalmelia.housekeeper.view.PublicRevisitView;
 import cn.dalmelia.module_common.util.StringUtils;
 
-import io.rong.imkit.R;
+import cn.dalmelia.housekeeper.R;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTabHost;
-import androidx.fragment.app.o;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import butterknife.R;
+import cn.dalmelia.housekeeper.R;
 
 import cn.dalmelia.housekeeper.common.view.ActivityView;
 import cn.dalmelia.housekeeper.common.utils.OverScrollUtils;
@@ -109,7 +109,7 @@ public class PublicRepairsActivity extends TBaseActivity implements ActivityView
             tabHost.getTabWidget().getChildAt(i).setBackgroundResource(2131099779);
         }
 
-        viewPager.setAdapter(new o(getSupportFragmentManager()) {
+        viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public int getCount() {
                 return pages.size();

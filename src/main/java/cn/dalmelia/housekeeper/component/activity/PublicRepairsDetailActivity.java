@@ -22,7 +22,7 @@ import cn.dalmelia.housekeeper.common.utils.OverScrollUtils;
 import cn.dalmelia.housekeeper.common.utils.PhoneUtils;
 import cn.dalmelia.housekeeper.common.utils.ViewUtil;
 import cn.dalmelia.housekeeper.component.adapter.PhotoListAdapter;
-import cn.dalmelia.housekeeper.component.adapter.RecyclerDecorations;
+import cn.dalmelia.housekeeper.component.adapter.decoration.LeftSpaceDecoration;
 import cn.dalmelia.housekeeper.component.adapter.RepairStepsAdapter;
 import cn.dalmelia.housekeeper.component.view.AudioView;
 import cn.dalmelia.housekeeper.component.view.Sample1EmptyView;
@@ -92,9 +92,9 @@ public class PublicRepairsDetailActivity extends PullToRefreshActivity<RepairSte
     private View createHeaderView() {
         if (headerView == null) {
             headerView = inflater.inflate(R.layout.public_repairs_detail_header, null);
-            toggleView = headerView.findViewById(io.rong.imkit.R.id.up);
+            toggleView = headerView.findViewById(cn.dalmelia.housekeeper.R.id.up);
             codeText = headerView.findViewById(R.id.public_repairs_code);
-            contentText = headerView.findViewById(io.rong.imkit.R.id.content);
+            contentText = headerView.findViewById(cn.dalmelia.housekeeper.R.id.content);
             TextView titleText = headerView.findViewById(R.id.time);
             userNameText = headerView.findViewById(R.id.user_name);
             phoneView = headerView.findViewById(R.id.phone);
@@ -143,7 +143,7 @@ public class PublicRepairsDetailActivity extends PullToRefreshActivity<RepairSte
             manager.setOrientation(RecyclerView.HORIZONTAL);
             photoList.setLayoutManager(manager);
             photoList.setHasFixedSize(true);
-            RecyclerDecorations.LeftSpaceDecoration decoration = new RecyclerDecorations.LeftSpaceDecoration(DensityUtils.dp2px(10.0F));
+            LeftSpaceDecoration decoration = new LeftSpaceDecoration(DensityUtils.dp2px(10.0F));
             photoList.addItemDecoration(decoration);
             photoAdapter = new PhotoListAdapter(this, photoUrls);
             photoList.setAdapter(photoAdapter);

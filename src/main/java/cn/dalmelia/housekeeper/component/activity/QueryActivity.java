@@ -22,7 +22,7 @@ import cn.dalmelia.housekeeper.data.entity.bean.OrderBean;
 import cn.dalmelia.housekeeper.data.entity.bean.RepairTypeMenuBean;
 import cn.dalmelia.housekeeper.data.entity.event.QuerySearchEvent;
 import cn.dalmelia.housekeeper.framework.activity.RefreshLoadActivity;
-import cn.dalmelia.housekeeper.presenter.RepairQueryPresenter;
+import cn.dalmelia.housekeeper.presenter.RepairPresenter3;
 import cn.dalmelia.housekeeper.navigation.ActivityNavigator;
 import cn.dalmelia.housekeeper.ui.adapter.QueryTabAdapter;
 import cn.dalmelia.housekeeper.popup.QueryOptionsPopupWindow;
@@ -75,7 +75,7 @@ public class QueryActivity extends RefreshLoadActivity<OrderBean> implements Rep
     private Map<String, String> repairTypeIds = new HashMap<>();
     private final String firstTag = "TAG_1ST";
     private final String secondTag = "TAG_2ND";
-    private RepairQueryPresenter presenter = new RepairQueryPresenter();
+    private RepairPresenter3 presenter = new RepairPresenter3();
 
     @Override
     public void afterOnCreate() {
@@ -330,7 +330,7 @@ public class QueryActivity extends RefreshLoadActivity<OrderBean> implements Rep
     }
 
     @Override
-    public RepairQueryPresenter bindPresenter() {
+    public RepairPresenter3 bindPresenter() {
         return presenter;
     }
 

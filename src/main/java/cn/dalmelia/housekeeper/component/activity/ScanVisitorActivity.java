@@ -16,7 +16,7 @@ import cn.dalmelia.housekeeper.toast.ToastManager;
 import cn.dalmelia.housekeeper.view.InvitationActionView;
 import cn.dalmelia.module_common.util.StringUtils;
 
-import io.rong.imkit.R;
+import cn.dalmelia.housekeeper.R;
 
 /**
  * Shows one visitor invitation passed in as extra "bean"; a null invitation shows the gray tip
@@ -41,7 +41,7 @@ public class ScanVisitorActivity extends TBaseActivity implements InvitationActi
     TextView name;
     @BindView(2131297397)
     View timeView;
-    @BindView(butterknife.R.id.time)
+    @BindView(cn.dalmelia.housekeeper.R.id.time)
     TextView time;
     @BindView(2131296666)
     View guardsView;

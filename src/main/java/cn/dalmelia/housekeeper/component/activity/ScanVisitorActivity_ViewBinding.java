@@ -8,7 +8,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import io.rong.imkit.R;
+import cn.dalmelia.housekeeper.R;
 
 /**
  * Fills the activity's view fields from the layout and clears them again on unbind.
@@ -34,7 +34,7 @@ public class ScanVisitorActivity_ViewBinding implements Unbinder {
         target.gender = Utils.findRequiredViewAsType(source, R.id.scan_visitor_gender, "field 'gender'", TextView.class);
         target.name = Utils.findRequiredViewAsType(source, R.id.scan_visitor_name, "field 'name'", TextView.class);
         target.timeView = Utils.findRequiredView(source, R.id.scan_visitor_timeView, "field 'timeView'");
-        target.time = Utils.findRequiredViewAsType(source, butterknife.R.id.time, "field 'time'", TextView.class);
+        target.time = Utils.findRequiredViewAsType(source, cn.dalmelia.housekeeper.R.id.time, "field 'time'", TextView.class);
         target.guardsView = Utils.findRequiredView(source, R.id.scan_visitor_guardsView, "field 'guardsView'");
         target.guards = Utils.findRequiredViewAsType(source, R.id.scan_visitor_guards, "field 'guards'", TextView.class);
         target.grayView = Utils.findRequiredView(source, R.id.scan_visitor_gray, "field 'grayView'");

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTabHost;
 import androidx.viewpager.widget.ViewPager;
 
-import butterknife.R;
+import cn.dalmelia.housekeeper.R;
 
 import cn.dalmelia.housekeeper.common.utils.OverScrollUtils;
 import cn.dalmelia.housekeeper.common.utils.ResourceUtils;
@@ -106,7 +106,7 @@ public class SnapshotActivity extends TBaseActivity implements SpareView {
             tabHost.getTabWidget().getChildAt(i).setBackgroundResource(2131099779);
         }
 
-        viewPager.setAdapter(new androidx.fragment.app.o(getSupportFragmentManager()) {
+        viewPager.setAdapter(new androidx.fragment.app.FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public int getCount() {
                 return fragmentList.size();
@@ -126,7 +126,7 @@ public class SnapshotActivity extends TBaseActivity implements SpareView {
                 viewPager.setCurrentItem(tabHost.getCurrentTab());
             }
         });
-        viewPager.addOnPageChangeListener(new ViewPager.j() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 tabHost.setCurrentTab(position);

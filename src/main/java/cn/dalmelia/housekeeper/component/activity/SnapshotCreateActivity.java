@@ -27,7 +27,7 @@ import cn.dalmelia.housekeeper.user.EventPoster;
 import cn.dalmelia.housekeeper.view.SnapshotCreateView;
 import cn.dalmelia.module_common.util.StringUtils;
 
-import io.rong.imkit.R;
+import cn.dalmelia.housekeeper.R;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTabHost;
 import androidx.viewpager.widget.ViewPager;
 
-import butterknife.R;
+import cn.dalmelia.housekeeper.R;
 
 import cn.dalmelia.housekeeper.common.utils.OverScrollUtils;
 import cn.dalmelia.housekeeper.common.utils.ResourceUtils;
@@ -126,7 +126,7 @@ public class TenementActivity extends TBaseActivity implements IdleView {
                     .setBackgroundResource(2131099779);
         }
 
-        viewPager.setAdapter(new androidx.fragment.app.o(getSupportFragmentManager()) {
+        viewPager.setAdapter(new androidx.fragment.app.FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public int getCount() {
                 return fragments.size();
@@ -146,7 +146,7 @@ public class TenementActivity extends TBaseActivity implements IdleView {
             }
         });
 
-        viewPager.addOnPageChangeListener(new ViewPager.j() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
 

@@ -17,10 +17,10 @@ import cn.dalmelia.housekeeper.view.TenantDetailView;
 import cn.dalmelia.housekeeper.framework.activity.TBaseActivity;
 import cn.dalmelia.module_common.util.StringUtils;
 
-import io.rong.imkit.R;
+import cn.dalmelia.housekeeper.R;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.i;
+import org.greenrobot.eventbus.Subscribe;
 
 public class TenementDetailActivity extends TBaseActivity implements TenantDetailView {
 
@@ -109,7 +109,7 @@ public class TenementDetailActivity extends TBaseActivity implements TenantDetai
         bindTitleViews();
     }
 
-    @i(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessage(TenementCreatEvent event) {
         bindTitleViews();
     }

@@ -35,7 +35,7 @@ import cn.dalmelia.housekeeper.view.TenantRoomView;
 import cn.dalmelia.housekeeper.framework.activity.TBaseActivity;
 import cn.dalmelia.module_common.util.StringUtils;
 
-import io.rong.imkit.R;
+import cn.dalmelia.housekeeper.R;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

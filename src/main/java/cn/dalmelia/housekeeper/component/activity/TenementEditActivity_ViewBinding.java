@@ -9,7 +9,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import io.rong.imkit.R;
+import cn.dalmelia.housekeeper.R;
 
 /**
  * Binds the activity's view fields to views in the given root and clears them again in unbind.

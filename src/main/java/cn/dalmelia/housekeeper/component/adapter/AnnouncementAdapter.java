@@ -12,7 +12,7 @@ import cn.dalmelia.housekeeper.data.entity.bean.NoticeBean;
 import cn.dalmelia.housekeeper.navigation.ActivityNavigator;
 import cn.dalmelia.module_common.util.StringUtils;
 
-import io.rong.imkit.R;
+import cn.dalmelia.housekeeper.R;
 
 import java.util.List;
 
@@ -83,7 +83,7 @@ public class AnnouncementAdapter extends RecyclerView.Adapter<AnnouncementAdapte
             // Looked up but never kept, since this row shows no content text.
             TextView contentText = convertView.findViewById(R.id.content);
             authorText = convertView.findViewById(2131296921);
-            timeText = convertView.findViewById(butterknife.R.id.time);
+            timeText = convertView.findViewById(cn.dalmelia.housekeeper.R.id.time);
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.R;
+import cn.dalmelia.housekeeper.R;
 
 import cn.dalmelia.housekeeper.dialog.ListDialog;
 

@@ -14,7 +14,7 @@ import cn.dalmelia.housekeeper.data.entity.bean.ComplaintBean;
 import cn.dalmelia.housekeeper.navigation.ActivityNavigator;
 import cn.dalmelia.module_common.util.StringUtils;
 
-import io.rong.imkit.R;
+import cn.dalmelia.housekeeper.R;
 
 import java.util.List;
 
@@ -96,7 +96,7 @@ public class ComplaintAdapter extends RecyclerView.Adapter<ComplaintAdapter.Comp
             info = (TextView) itemView.findViewById(2131296390);
             label = (TextView) itemView.findViewById(2131297337);
             image = (ImageView) itemView.findViewById(2131297338);
-            time = (TextView) itemView.findViewById(butterknife.R.id.time);
+            time = (TextView) itemView.findViewById(cn.dalmelia.housekeeper.R.id.time);
             button = (Button) itemView.findViewById(2131296439);
         }
     }

@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import butterknife.R;
+import cn.dalmelia.housekeeper.R;
 
-import cn.dalmelia.housekeeper.base.adapter.BaseListAdapter;
+import cn.dalmelia.housekeeper.ui.adapter.BaseListAdapter;
 import cn.dalmelia.housekeeper.data.entity.bean.ComplaintMsgBean;
 import cn.dalmelia.module_common.util.StringUtils;
 
@@ -37,7 +37,7 @@ public class ComplaintMsgAdapter extends BaseListAdapter<ComplaintMsgBean> {
             rowView.findViewById(2131297248);
             holder.sender = (TextView) rowView.findViewById(2131296832);
             holder.time = (TextView) rowView.findViewById(R.id.time);
-            holder.content = (TextView) rowView.findViewById(io.rong.imkit.R.id.content);
+            holder.content = (TextView) rowView.findViewById(cn.dalmelia.housekeeper.R.id.content);
 
             rowView.setTag(holder);
         } else {

@@ -14,7 +14,7 @@ import cn.dalmelia.housekeeper.data.entity.bean.ConsultingBean;
 import cn.dalmelia.housekeeper.navigation.ActivityNavigator;
 import cn.dalmelia.module_common.util.StringUtils;
 
-import io.rong.imkit.R;
+import cn.dalmelia.housekeeper.R;
 
 import java.util.List;
 
@@ -90,7 +90,7 @@ public class ConsultingAdapter extends RecyclerView.Adapter<ConsultingAdapter.Co
             info = (TextView) view.findViewById(2131296390);
             label = (TextView) view.findViewById(2131297337);
             image = (ImageView) view.findViewById(2131297338);
-            time = (TextView) view.findViewById(butterknife.R.id.time);
+            time = (TextView) view.findViewById(cn.dalmelia.housekeeper.R.id.time);
             button = (Button) view.findViewById(2131296439);
         }
     }

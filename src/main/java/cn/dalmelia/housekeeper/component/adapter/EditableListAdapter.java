@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.R;
+import cn.dalmelia.housekeeper.R;
 
 import java.util.List;
 
@@ -136,7 +136,7 @@ public class EditableListAdapter extends RecyclerView.Adapter<EditableListAdapte
             if (viewType == EditableListItem.TYPE_ITEM) {
                 container = view.findViewById(2131297248);
                 textView = (TextView) view.findViewById(R.id.text);
-                deleteButton = (ImageButton) view.findViewById(io.rong.imlib.R.id.image);
+                deleteButton = (ImageButton) view.findViewById(cn.dalmelia.housekeeper.R.id.image);
             } else if (viewType == EditableListItem.TYPE_CLEAR) {
                 actionButton = (Button) view.findViewById(2131296439);
             }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import cn.dalmelia.housekeeper.common.utils.FrescoHelper;
 import cn.dalmelia.housekeeper.common.utils.UrlUtils;
-import cn.dalmelia.housekeeper.core.adapter.BaseListAdapter;
+import cn.dalmelia.housekeeper.ui.adapter.BaseListAdapter;
 import cn.dalmelia.housekeeper.data.entity.bean.EmployeeBean;
 import cn.dalmelia.housekeeper.navigation.ActivityNavigator;
 import cn.dalmelia.module_common.util.StringUtils;

@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import butterknife.R;
+import cn.dalmelia.housekeeper.R;
 
-import cn.dalmelia.housekeeper.core.adapter.BaseListAdapter;
+import cn.dalmelia.housekeeper.ui.adapter.BaseListAdapter;
 import cn.dalmelia.housekeeper.data.entity.bean.EmployeeTaskBean;
 
 import java.util.List;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.dalmelia.housekeeper.common.image.ImageUitls;
 import cn.dalmelia.module_common.util.StringUtils;
 
-import io.rong.imlib.R;
+import cn.dalmelia.housekeeper.R;
 
 import java.util.List;
 

@@ -14,7 +14,7 @@ import cn.dalmelia.housekeeper.data.entity.bean.LostBean;
 import cn.dalmelia.housekeeper.navigation.ActivityNavigator;
 import cn.dalmelia.module_common.util.StringUtils;
 
-import io.rong.imkit.R;
+import cn.dalmelia.housekeeper.R;
 
 import java.util.List;
 
@@ -94,7 +94,7 @@ public class LostItemAdapter extends RecyclerView.Adapter<LostItemAdapter.LostIt
             title = v.findViewById(2131297389);
             status = v.findViewById(2131297337);
             description = v.findViewById(R.id.content);
-            time = v.findViewById(butterknife.R.id.time);
+            time = v.findViewById(cn.dalmelia.housekeeper.R.id.time);
         }
     }
 }

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
-import butterknife.R;
+import cn.dalmelia.housekeeper.R;
 
-import cn.dalmelia.housekeeper.core.adapter.BaseListAdapter;
+import cn.dalmelia.housekeeper.ui.adapter.BaseListAdapter;
 import cn.dalmelia.housekeeper.data.entity.bean.MessageBean;
 import cn.dalmelia.module_common.util.StringUtils;
 
@@ -39,7 +39,7 @@ public class MessageAdapter extends BaseListAdapter<MessageBean> {
             v = inflater.inflate(2131492965, null);
             v.findViewById(2131297248);
             vh.time = v.findViewById(R.id.time);
-            vh.content = v.findViewById(io.rong.imkit.R.id.content);
+            vh.content = v.findViewById(cn.dalmelia.housekeeper.R.id.content);
             vh.clickableView = v.findViewById(2131296552);
             v.setTag(vh);
         } else {

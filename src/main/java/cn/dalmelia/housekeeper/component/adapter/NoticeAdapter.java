@@ -18,7 +18,7 @@ import cn.dalmelia.module_common.util.StringUtils;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import io.rong.imkit.R;
+import cn.dalmelia.housekeeper.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -232,7 +232,7 @@ public class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.NoticeView
             sixthImage = itemView.findViewById(2131296424);
             seventhImage = itemView.findViewById(2131296425);
             authorText = itemView.findViewById(2131296921);
-            timeText = itemView.findViewById(butterknife.R.id.time);
+            timeText = itemView.findViewById(cn.dalmelia.housekeeper.R.id.time);
         }
     }
 

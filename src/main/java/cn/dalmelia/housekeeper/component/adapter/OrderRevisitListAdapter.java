@@ -14,7 +14,7 @@ import cn.dalmelia.housekeeper.data.entity.bean.OrderRevisitBean;
 import cn.dalmelia.housekeeper.navigation.ActivityNavigator;
 import cn.dalmelia.module_common.util.StringUtils;
 
-import io.rong.imkit.R;
+import cn.dalmelia.housekeeper.R;
 
 import java.util.ArrayList;
 import java.util.List;

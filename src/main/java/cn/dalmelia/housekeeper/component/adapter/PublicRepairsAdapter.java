@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.dalmelia.housekeeper.data.entity.bean.PublicRepairsBean;
 import cn.dalmelia.module_common.util.StringUtils;
 
-import io.rong.imkit.R;
+import cn.dalmelia.housekeeper.R;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public class PublicRepairsAdapter extends RecyclerView.Adapter<PublicRepairsAdap
             addressText = view.findViewById(2131296390);
             statusText = view.findViewById(2131297337);
             icon = view.findViewById(2131297338);
-            timeText = view.findViewById(butterknife.R.id.time);
+            timeText = view.findViewById(cn.dalmelia.housekeeper.R.id.time);
             // The button is looked up into a local only and is never stored or configured by this
             // adapter.
             Button actionButton = view.findViewById(2131296439);

@@ -7,7 +7,7 @@ import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.R;
+import cn.dalmelia.housekeeper.R;
 
 import cn.dalmelia.housekeeper.component.activity.QueryActivity;
 import cn.dalmelia.housekeeper.popup.QueryOptionsPopupWindow;
@@ -108,7 +108,7 @@ public class QueryOptionAdapter extends RecyclerView.Adapter<QueryOptionAdapter.
             rootView = itemView.findViewById(2131297248);
 
             textCheckBox = itemView.findViewById(R.id.text);
-            imageCheckBox = itemView.findViewById(io.rong.imlib.R.id.image);
+            imageCheckBox = itemView.findViewById(cn.dalmelia.housekeeper.R.id.image);
 
         }
     }

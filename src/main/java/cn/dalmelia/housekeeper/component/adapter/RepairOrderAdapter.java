@@ -15,7 +15,7 @@ import cn.dalmelia.housekeeper.data.entity.bean.OrderBean;
 import cn.dalmelia.housekeeper.navigation.ActivityNavigator;
 import cn.dalmelia.module_common.util.StringUtils;
 
-import io.rong.imkit.R;
+import cn.dalmelia.housekeeper.R;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public class RepairOrderAdapter extends RecyclerView.Adapter<RepairOrderAdapter.
             addressText = view.findViewById(2131296390);
             statusText = view.findViewById(2131297337);
             icon = view.findViewById(2131297338);
-            timeText = view.findViewById(butterknife.R.id.time);
+            timeText = view.findViewById(cn.dalmelia.housekeeper.R.id.time);
             actionButton = view.findViewById(2131296439);
         }
     }

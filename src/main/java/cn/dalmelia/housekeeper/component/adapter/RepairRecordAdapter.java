@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.R;
+import cn.dalmelia.housekeeper.R;
 
 import cn.dalmelia.housekeeper.data.entity.bean.OrderBean;
 import cn.dalmelia.housekeeper.navigation.ActivityNavigator;

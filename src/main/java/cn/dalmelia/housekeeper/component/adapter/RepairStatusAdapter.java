@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.R;
+import cn.dalmelia.housekeeper.R;
 
 import cn.dalmelia.housekeeper.common.utils.ResourceUtils;
-import cn.dalmelia.housekeeper.core.adapter.BaseListAdapter;
+import cn.dalmelia.housekeeper.ui.adapter.BaseListAdapter;
 import cn.dalmelia.housekeeper.data.entity.bean.RepairStatusesBean;
 import cn.dalmelia.module_common.util.StringUtils;
 

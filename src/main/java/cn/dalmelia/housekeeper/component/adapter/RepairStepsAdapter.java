@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.R;
+import cn.dalmelia.housekeeper.R;
 
-import cn.dalmelia.housekeeper.base.adapter.BaseListAdapter;
+import cn.dalmelia.housekeeper.ui.adapter.BaseListAdapter;
 import cn.dalmelia.housekeeper.common.utils.ResourceUtils;
 import cn.dalmelia.housekeeper.common.utils.TimeUtils;
 import cn.dalmelia.housekeeper.data.entity.bean.RepairStepsBean;

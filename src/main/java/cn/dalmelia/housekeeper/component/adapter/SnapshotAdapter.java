@@ -13,7 +13,7 @@ import cn.dalmelia.housekeeper.data.entity.bean.SnapshotBean;
 import cn.dalmelia.housekeeper.navigation.ActivityNavigator;
 import cn.dalmelia.module_common.util.StringUtils;
 
-import io.rong.imkit.R;
+import cn.dalmelia.housekeeper.R;
 
 import java.util.List;
 
@@ -91,7 +91,7 @@ public class SnapshotAdapter extends RecyclerView.Adapter<SnapshotAdapter.Snapsh
             releaseUserName = (TextView) item.findViewById(2131296527);
             content = (TextView) item.findViewById(R.id.content);
             status = (TextView) item.findViewById(2131297337);
-            time = (TextView) item.findViewById(butterknife.R.id.time);
+            time = (TextView) item.findViewById(cn.dalmelia.housekeeper.R.id.time);
         }
     }
 }

@@ -3,8 +3,8 @@ package cn.dalmelia.housekeeper.component.application;
 /**
  * Base type for the scope that sits between the application and each activity.
  */
-public abstract class ActivityRetainedComponentBase implements d.b.b.a.b_2, d.b.b.b.c.a_2.a_3, d.b.c.a_2{
+public abstract class ActivityRetainedComponentBase implements dagger.hilt.android.components.ActivityRetainedComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent{
 
-    interface Builder extends d.b.b.b.a.b_2 {
+    interface Builder extends dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
     }
 }

@@ -22,9 +22,9 @@ import java.util.Set;
  * scope and the activity-retained scope.
  */
 public final class AppComponentImpl extends ApplicationComponentBase {
-    private final d.b.b.b.d.a_2 applicationContextModule;
+    private final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
 
-    private AppComponentImpl(d.b.b.b.d.a_2 applicationContextModuleParam) {
+    private AppComponentImpl(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModuleParam) {
         this.applicationContextModule = applicationContextModuleParam;
     }
 
@@ -32,11 +32,11 @@ public final class AppComponentImpl extends ApplicationComponentBase {
         return new AppComponentBuilder();
     }
 
-    public d.b.b.b.a.d_2 serviceComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
         return new ServiceComponentBuilder();
     }
 
-    public d.b.b.b.a.b_2 retainedComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return new ActivityRetainedComponentBuilder();
     }
 
@@ -49,22 +49,22 @@ public final class AppComponentImpl extends ApplicationComponentBase {
      * Builder for the app component. The context module must be set before build() is called.
      */
     public static final class AppComponentBuilder {
-        private d.b.b.b.d.a_2 applicationContextModule;
+        private dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
 
         private AppComponentBuilder() {
         }
 
-        public AppComponentBuilder applicationContextModule(d.b.b.b.d.a_2 applicationAContextModule) {
+        public AppComponentBuilder applicationContextModule(dagger.hilt.android.internal.modules.ApplicationContextModule applicationAContextModule) {
             // Rejects a null module when it is set, so that build() can rely on the field being
             // filled.
-            this.applicationContextModule = d.c.b_2.checkNotNull(applicationAContextModule);
+            this.applicationContextModule = dagger.internal.Preconditions.checkNotNull(applicationAContextModule);
             return this;
         }
 
         public ApplicationComponentBase build() {
             // Fails if applicationContextModule() was never called, so the component can never
             // exist without a context.
-            d.c.b_2.checkBuilderRequirement(this.applicationContextModule, d.b.b.b.d.a_2.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.applicationContextModule, dagger.hilt.android.internal.modules.ApplicationContextModule.class);
             return new AppComponentImpl(this.applicationContextModule);
         }
     }
@@ -79,12 +79,12 @@ public final class AppComponentImpl extends ApplicationComponentBase {
         }
 
         public ServiceComponentBuilder service(Service service) {
-            this.service = d.c.b_2.checkNotNull(service);
+            this.service = dagger.internal.Preconditions.checkNotNull(service);
             return this;
         }
 
         public ServiceComponentBase build() {
-            d.c.b_2.checkBuilderRequirement(this.service, Service.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.service, Service.class);
             return new ServiceComponentImpl(this.service);
         }
     }
@@ -116,7 +116,7 @@ public final class AppComponentImpl extends ApplicationComponentBase {
 
         }
 
-        public d.b.b.b.a.a_2 activityComponentBuilder() {
+        public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
             return new ActivityComponentBuilder();
         }
 
@@ -129,12 +129,12 @@ public final class AppComponentImpl extends ApplicationComponentBase {
             private ActivityComponentBuilder() {}
 
             public ActivityComponentBuilder activity(Activity activity) {
-                this.activity = d.c.b_2.checkNotNull(activity);
+                this.activity = dagger.internal.Preconditions.checkNotNull(activity);
                 return this;
             }
 
             public ActivityComponentBase build() {
-                d.c.b_2.checkBuilderRequirement(this.activity, Activity.class);
+                dagger.internal.Preconditions.checkBuilderRequirement(this.activity, Activity.class);
                 return new ActivityComponentImpl(this.activity);
             }
         }
@@ -151,11 +151,11 @@ public final class AppComponentImpl extends ApplicationComponentBase {
                 this.activity = activityParam;
             }
 
-            public d.b.b.b.a.c_2 fragmentComponentBuilder() {
+            public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
                 return new FragmentComponentBuilder();
             }
 
-            public d.b.b.b.a.e_2 viewComponentBuilder() {
+            public dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder() {
                 return new ViewComponentBuilder();
             }
 
@@ -171,8 +171,8 @@ public final class AppComponentImpl extends ApplicationComponentBase {
              * module, and an empty map, so no extra view model providers are registered.
              */
             private ViewModelProvider.Factory provideActivityViewModelFactory() {
-                return androidx.hilt.lifecycle.e_2
-                        .provideFactory(this.activity, d.b.b.b.d.b_2
+                return androidx.hilt.lifecycle.ViewModelFactoryModules_ActivityViewModelModule_ProvideFactoryFactory
+                        .provideFactory(this.activity, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory
                                 .provideApplication(AppComponentImpl.this.applicationContextModule), Collections.emptyMap());
             }
 
@@ -211,12 +211,12 @@ public final class AppComponentImpl extends ApplicationComponentBase {
                 private FragmentComponentBuilder() {}
 
                 public FragmentComponentBuilder fragment(Fragment fragment) {
-                    this.fragment = d.c.b_2.checkNotNull(fragment);
+                    this.fragment = dagger.internal.Preconditions.checkNotNull(fragment);
                     return this;
                 }
 
                 public FragmentComponentBase build() {
-                    d.c.b_2.checkBuilderRequirement(this.fragment, Fragment.class);
+                    dagger.internal.Preconditions.checkBuilderRequirement(this.fragment, Fragment.class);
                     return new FragmentComponentImpl(this.fragment);
                 }
             }
@@ -232,7 +232,7 @@ public final class AppComponentImpl extends ApplicationComponentBase {
                     this.fragment = fragmentParam;
                 }
 
-                public d.b.b.b.a.f_2 viewWithFragmentComponentBuilder() {
+                public dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
                     return new ViewWithFragmentComponentBuilder();
                 }
 
@@ -248,8 +248,8 @@ public final class AppComponentImpl extends ApplicationComponentBase {
                  * providers is empty.
                  */
                 private ViewModelProvider.Factory provideFragmentViewModelFactory() {
-                    return androidx.hilt.lifecycle.f_2
-                            .provideFactory(this.fragment, d.b.b.b.d.b_2.provideApplication(AppComponentImpl.this.applicationContextModule),
+                    return androidx.hilt.lifecycle.ViewModelFactoryModules_FragmentViewModelModule_ProvideFactoryFactory
+                            .provideFactory(this.fragment, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(AppComponentImpl.this.applicationContextModule),
                                     Collections.emptyMap());
                 }
 
@@ -262,12 +262,12 @@ public final class AppComponentImpl extends ApplicationComponentBase {
                     private ViewWithFragmentComponentBuilder() {}
 
                     public ViewWithFragmentComponentBuilder view(View view) {
-                        this.view = d.c.b_2.checkNotNull(view);
+                        this.view = dagger.internal.Preconditions.checkNotNull(view);
                         return this;
                     }
 
                     public ViewWithFragmentComponentBase build() {
-                        d.c.b_2.checkBuilderRequirement(this.view, View.class);
+                        dagger.internal.Preconditions.checkBuilderRequirement(this.view, View.class);
                         return new ViewWithFragmentComponentImpl(this.view);
                     }
                 }
@@ -290,12 +290,12 @@ public final class AppComponentImpl extends ApplicationComponentBase {
                 private ViewComponentBuilder() {}
 
                 public ViewComponentBuilder view(View view) {
-                    this.view = d.c.b_2.checkNotNull(view);
+                    this.view = dagger.internal.Preconditions.checkNotNull(view);
                     return this;
                 }
 
                 public ViewComponentBase build() {
-                    d.c.b_2.checkBuilderRequirement(this.view, View.class);
+                    dagger.internal.Preconditions.checkBuilderRequirement(this.view, View.class);
                     return new ViewComponentImpl(this.view);
                 }
             }

@@ -4,5 +4,5 @@ package cn.dalmelia.housekeeper.component.application;
  * Root component type. Implementing MainApplicationInjector is what lets onCreate cast to it and
  * inject.
  */
-public abstract class ApplicationComponentBase implements MainApplicationInjector, d.b.b.b.c.e_2, d.b.c.a_2 {
+public abstract class ApplicationComponentBase implements MainApplicationInjector, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

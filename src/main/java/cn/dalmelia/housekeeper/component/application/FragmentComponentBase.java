@@ -3,8 +3,8 @@ package cn.dalmelia.housekeeper.component.application;
 /**
  * Fragment scope type. Its Builder is what the activity component returns for fragments.
  */
-public abstract class FragmentComponentBase implements d.b.b.a.c_2, d.b.b.b.b.a_2.b_2, d.b.c.a_2{
+public abstract class FragmentComponentBase implements dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent{
 
-    interface Builder extends d.b.b.b.a.c_2 {
+    interface Builder extends dagger.hilt.android.internal.builders.FragmentComponentBuilder {
     }
 }

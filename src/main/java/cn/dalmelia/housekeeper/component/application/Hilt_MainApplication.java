@@ -1,25 +1,25 @@
 package cn.dalmelia.housekeeper.component.application;
 
-import cn.dalmelia.housekeeper.framework.application.BaseApplication;
+import cn.dalmelia.module_common.BaseApplication;
 
 /**
  * Base class for the application that builds the app-wide component lazily through the component
  * manager and injects the application itself.
  */
-public abstract class Hilt_MainApplication extends BaseApplication implements d.b.c.b_2<Object> {
+public abstract class Hilt_MainApplication extends BaseApplication implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   /**
    * The supplier runs only when the component is first requested, and it wraps this application as
    * the context module.
    */
-  private final d.b.b.b.c.c_2 componentManager = new d.b.b.b.c.c_2(new d.b.b.b.c.d_2() {
+  private final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager = new dagger.hilt.android.internal.managers.ApplicationComponentManager(new dagger.hilt.android.internal.managers.ComponentSupplier() {
       @Override public Object get() {
         return AppComponentImpl.builder()
-            .applicationContextModule(new d.b.b.b.d.a_2(Hilt_MainApplication.this))
+            .applicationContextModule(new dagger.hilt.android.internal.modules.ApplicationContextModule(Hilt_MainApplication.this))
             .build();
           }
         });
 
-  protected final d.b.b.b.c.c_2 componentManager() {
+  protected final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager() {
     return componentManager;
   }
 
@@ -30,7 +30,7 @@ public abstract class Hilt_MainApplication extends BaseApplication implements d.
 
   @Override
   public void onCreate() {
-    ((MainApplicationInjector) generatedComponent()).injectMainApplication(d.b.c.c_2.unsafeCast(this));
+    ((MainApplicationInjector) generatedComponent()).injectMainApplication(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     super.onCreate();
   }
 }

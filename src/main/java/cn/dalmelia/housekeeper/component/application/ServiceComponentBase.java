@@ -3,8 +3,8 @@ package cn.dalmelia.housekeeper.component.application;
 /**
  * Service scope type. Instances are produced only through its Builder.
  */
-public abstract class ServiceComponentBase implements d.b.b.a.d_2, d.b.c.a_2 {
+public abstract class ServiceComponentBase implements dagger.hilt.android.components.ServiceComponent, dagger.hilt.internal.GeneratedComponent {
 
-    interface Builder extends d.b.b.b.a.d_2 {
+    interface Builder extends dagger.hilt.android.internal.builders.ServiceComponentBuilder {
     }
 }

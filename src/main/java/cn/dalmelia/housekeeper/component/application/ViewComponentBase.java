@@ -3,8 +3,8 @@ package cn.dalmelia.housekeeper.component.application;
 /**
  * Type for the view scope under an activity, created through its Builder.
  */
-public abstract class ViewComponentBase implements d.b.b.a.e_2, d.b.c.a_2 {
+public abstract class ViewComponentBase implements dagger.hilt.android.components.ViewComponent, dagger.hilt.internal.GeneratedComponent {
 
-    interface Builder extends d.b.b.b.a.e_2 {
+    interface Builder extends dagger.hilt.android.internal.builders.ViewComponentBuilder {
     }
 }

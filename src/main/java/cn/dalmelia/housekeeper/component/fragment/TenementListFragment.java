@@ -11,7 +11,7 @@ import com.header.adapter.recycler.wrapper.HeaderWrapperAdapter;
 import cn.dalmelia.housekeeper.R;
 import cn.dalmelia.housekeeper.base.BaseListFragment;
 import cn.dalmelia.housekeeper.common.utils.DensityUtils;
-import cn.dalmelia.housekeeper.component.adapter.RecyclerDecorations;
+import cn.dalmelia.housekeeper.component.adapter.decoration.TopSpaceDecoration;
 import cn.dalmelia.housekeeper.component.adapter.TenementAdapter;
 import cn.dalmelia.housekeeper.data.entity.bean.TenementBean;
 import cn.dalmelia.housekeeper.data.entity.event.TenementCreatEvent;
@@ -62,7 +62,7 @@ public class TenementListFragment extends BaseListFragment<TenementBean> impleme
             headerAdapter.addHeaderView(headerView);
         }
         recyclerView.setAdapter(headerAdapter);
-        RecyclerDecorations.TopSpaceDecoration topSpaceDecoration = new RecyclerDecorations.TopSpaceDecoration(DensityUtils.dp2px(10.0f));
+        TopSpaceDecoration topSpaceDecoration = new TopSpaceDecoration(DensityUtils.dp2px(10.0f));
         recyclerView.addItemDecoration(topSpaceDecoration);
         headerAdapter.notifyDataSetChanged();
     }

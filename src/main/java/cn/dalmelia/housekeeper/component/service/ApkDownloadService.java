@@ -14,7 +14,7 @@ import androidx.core.content.FileProvider;
 import cn.dalmelia.housekeeper.R;
 import cn.dalmelia.housekeeper.common.preference.PreferenceHelper;
 import cn.dalmelia.housekeeper.common.utils.NotificationHelper;
-import cn.dalmelia.housekeeper.network.file.download.ApkDownloader;
+import cn.dalmelia.housekeeper.download.impl.ApkDownloader;
 
 import java.io.File;
 

@@ -5,7 +5,7 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import cn.dalmelia.housekeeper.R;
-import cn.dalmelia.housekeeper.common.entity.BaseJsonEntity;
+import cn.dalmelia.module_common.entity.BaseJsonEntity;
 import cn.dalmelia.housekeeper.common.utils.NetworkUtils;
 import cn.dalmelia.housekeeper.common.utils.PullRefreshUtils;
 

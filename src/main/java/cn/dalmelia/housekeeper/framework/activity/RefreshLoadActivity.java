@@ -3,7 +3,7 @@ package cn.dalmelia.housekeeper.framework.activity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.dalmelia.housekeeper.R;
-import cn.dalmelia.housekeeper.common.entity.BaseJsonEntity;
+import cn.dalmelia.module_common.entity.BaseJsonEntity;
 import cn.dalmelia.housekeeper.common.utils.NetworkUtils;
 import cn.dalmelia.housekeeper.common.views.RefreshLoadView;
 

@@ -341,7 +341,7 @@ public abstract class TBaseActivity extends BaseActivity implements ActivityView
         }
     }
 
-    protected void setTitleColor(int color) {
+    public void setTitleColor(int color) {
         if (titleView != null) {
             try {
                 titleView.setTextColor(color);

@@ -113,7 +113,7 @@ abstract class BaseVMActivity<VM : BaseViewModel<*>, VB : ViewBinding> :
         // A tip or error ends a full-screen load, so the blocking dialog is closed before the
         // toast appears.
         dismissFullScreenProgressDialog()
-        showToast(msg)
+        msg.showToast()
         Log.e(TAG, "showError==" + msg)
     }
 
@@ -123,7 +123,7 @@ abstract class BaseVMActivity<VM : BaseViewModel<*>, VB : ViewBinding> :
 
     open fun showTip(msg: String) {
         dismissFullScreenProgressDialog()
-        showToast(msg)
+        msg.showToast()
         // This logs with the same "showError" tag text as showError.
         Log.e(TAG, "showError==" + msg)
     }

@@ -22,7 +22,7 @@ import com.aohealth.basemodule.mvvm.common.LoadState
 import com.aohealth.basemodule.mvvm.common.StateType
 import java.lang.reflect.ParameterizedType
 
-abstract class BaseVMFragment<VM : BaseViewModel<*>, out VB : ViewBinding> :
+abstract class BaseVMFragment<VM : BaseViewModel<*>, VB : ViewBinding> :
     Fragment(), BaseView {
 
 
@@ -123,7 +123,7 @@ abstract class BaseVMFragment<VM : BaseViewModel<*>, out VB : ViewBinding> :
 
     open fun showError(msg: String) {
         dismissFullScreenProgressDialog()
-        showToast(msg)
+        msg.showToast()
         Log.e(TAG, "showError==" + msg)
     }
 
@@ -133,7 +133,7 @@ abstract class BaseVMFragment<VM : BaseViewModel<*>, out VB : ViewBinding> :
 
     open fun showTip(msg: String) {
         dismissFullScreenProgressDialog()
-        showToast(msg)
+        msg.showToast()
         Log.e(TAG, "showError==" + msg)
     }
 

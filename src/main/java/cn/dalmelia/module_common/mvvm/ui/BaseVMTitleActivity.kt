@@ -34,7 +34,7 @@ abstract class BaseVMTitleActivity<VM : BaseViewModel<*>, VB : ViewBinding> :
         titleBar.setTitle(resolveTitle())
         titleBar.setOnLeftNavClickListener(object : TitleBarView.OnLeftNavClickListener {
             override fun onLeftNavClick(view: View) {
-                onBackClick(view)
+                this@BaseVMTitleActivity.onLeftNavClick(view)
             }
         })
         // This runs after the default title and back handler are set, so subclasses can override
@@ -43,21 +43,21 @@ abstract class BaseVMTitleActivity<VM : BaseViewModel<*>, VB : ViewBinding> :
     }
 
     protected open fun resolveTitle(): String? {
-        // When getTitleText() returns an empty string, the activity title is used instead. The
-        // cast fails if that title is not a String, such as a styled CharSequence.
-        if (this.getTitleText().isEmpty()) {
+        // When getFullScreenDialog() returns an empty string, the activity title is used instead.
+        // The cast fails if that title is not a String, such as a styled CharSequence.
+        if (this.getFullScreenDialog().isEmpty()) {
             return this.title as String
         }
-        return getTitleText()
+        return getFullScreenDialog()
     }
 
     protected open fun configTitleBar(titleBar: TitleBarHelper) {
     }
 
-    protected open fun onBackClick(view: View) {
+    protected open fun onLeftNavClick(view: View) {
         onBackPressed()
     }
 
     //页面名称
-    protected abstract fun getTitleText(): String
+    protected abstract fun getFullScreenDialog(): String
 }

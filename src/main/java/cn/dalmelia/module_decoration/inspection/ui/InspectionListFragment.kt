@@ -38,13 +38,13 @@ class InspectionListFragment : BaseVMFragment<InspectFSecondViewModel, Inspectio
 
     override fun initDataObserver() {
         //巡检列表
-        mViewModel.inspectionData.observe(this, Observer {
+        mViewModel.getInspectionData().observe(this, Observer {
             hasNextPage = it.isHasNextPage
             // A refresh replaces the whole list, so items added by load-more are dropped.
             adapter.setList(it.list)
         })
         //巡检列表加载更多
-        mViewModel.inspectionDataMore.observe(this, Observer {
+        mViewModel.getInspectionDataMore().observe(this, Observer {
             hasNextPage = it.isHasNextPage
             // Empty pages are skipped; hasNextPage is still taken from them.
             if (it.list.isNotEmpty()) {
@@ -60,7 +60,7 @@ class InspectionListFragment : BaseVMFragment<InspectFSecondViewModel, Inspectio
 
         // Null data keeps the empty view visible until the first page comes in.
         adapter.setNewInstance(null)
-        adapter.setFromType(fromType)
+        adapter.fromType = fromType
         adapter.setEmptyView(Sample1EmptyView(context))
         adapter.addChildClickViewIds(R.id.btnUploadPic)
         adapter.setOnItemChildClickListener { _, _, position ->

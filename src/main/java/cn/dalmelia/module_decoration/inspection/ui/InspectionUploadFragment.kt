@@ -49,12 +49,12 @@ class InspectionUploadFragment : BaseVMFragment<InspectFViewModel, InspectionBin
 
     override fun initDataObserver() {
         //巡检列表
-        mViewModel.inspectionData.observe(this, Observer {
+        mViewModel.getInspectionData().observe(this, Observer {
             hasNextPage = it.isHasNextPage
             adapter.setList(it.list)
         })
         //巡检列表加载更多
-        mViewModel.inspectionDataMore.observe(this, Observer {
+        mViewModel.getInspectionDataMore().observe(this, Observer {
             hasNextPage = it.isHasNextPage
             // An empty page is not appended, but hasNextPage above is still updated from it.
             if (it.list.isNotEmpty()) {
@@ -73,7 +73,7 @@ class InspectionUploadFragment : BaseVMFragment<InspectFViewModel, InspectionBin
         binding.rvInspection.adapter = adapter
         // Starts the adapter with no data, so the empty view shows until the first result arrives.
         adapter.setNewInstance(null)
-        adapter.setFromType(fromType)
+        adapter.fromType = fromType
         adapter.setEmptyView(Sample1EmptyView(context))
         adapter.addChildClickViewIds(R.id.btnUploadPic)
         adapter.setOnItemChildClickListener { _, _, position ->

@@ -1,7 +1,7 @@
 package cn.dalmelia.module_decoration.report.repository
 
 import androidx.lifecycle.MutableLiveData
-import cn.dalmelia.module_common.base.coroutine.dataConvert
+import cn.dalmelia.module_common.coroutine.dataConvert
 import cn.dalmelia.module_common.net.PageInfo
 import cn.dalmelia.module_common.net.RequestParams
 import cn.dalmelia.module_decoration.d.DecorationRepository

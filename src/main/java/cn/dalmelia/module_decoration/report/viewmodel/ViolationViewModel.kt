@@ -2,7 +2,7 @@ package cn.dalmelia.module_decoration.report.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import cn.dalmelia.module_common.base.coroutine.launch
+import cn.dalmelia.module_common.coroutine.launch
 import cn.dalmelia.module_common.viewmodel.BaseViewModel
 import cn.dalmelia.module_decoration.entity.InspectionDetailInfo
 import cn.dalmelia.module_decoration.report.repository.ReportRepository

@@ -50,8 +50,8 @@ object InspectionItems {
             // Rereads and resplits the resource on every row, so the list is rebuilt 26 times per
             // call.
             item.content = loadContentNames()[index]
-            item.selected = false
-            item.canDelete = true
+            item.isSelected = false
+            item.isCanDelete = true
             // The first three rows allow 3 pictures each and every later row allows 5.
             item.picCount = if (index == 0 || index == 1 || index == 2) {
                 3
@@ -75,8 +75,8 @@ object InspectionItems {
             }
             item.index = index
             item.content = contentList[index].content
-            item.selected = false
-            item.canDelete = true
+            item.isSelected = false
+            item.isCanDelete = true
             item.picCount = if (index == 0 || index == 1 || index == 2) {
                 3
             } else {

@@ -1,7 +1,7 @@
 package cn.dalmelia.module_decoration.task.repository
 
-import androidx.lifecycle.t
-import cn.dalmelia.module_common.base.coroutine.dataConvert
+import androidx.lifecycle.MutableLiveData
+import cn.dalmelia.module_common.coroutine.dataConvert
 import cn.dalmelia.module_common.net.ApiResult
 import cn.dalmelia.module_common.net.PageInfo
 import cn.dalmelia.module_common.net.RequestParams
@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
  * Keeps two independent page counters so the two inspection lists can page without disturbing each
  * other.
  */
-class TaskRepository(private val loadState: t<LoadState>) : DecorationRepository() {
+class TaskRepository(private val loadState: MutableLiveData<LoadState>) : DecorationRepository() {
 
     var pageIndex: Int = 1;
     val pageSize: Int = 10;

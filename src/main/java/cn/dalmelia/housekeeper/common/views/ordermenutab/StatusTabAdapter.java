@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.R;
+import cn.dalmelia.housekeeper.R;
 
 import cn.dalmelia.housekeeper.common.utils.ResourceUtils;
 import cn.dalmelia.housekeeper.data.entity.bean.OrderRevisitTabBean;

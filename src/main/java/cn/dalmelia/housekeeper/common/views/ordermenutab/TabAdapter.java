@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.dalmelia.housekeeper.data.entity.bean.OrderRevisitTabBean;
 
-import io.rong.imlib.R;
+import cn.dalmelia.housekeeper.R;
 
 import java.util.List;
 
@@ -81,7 +81,7 @@ public class TabAdapter extends RecyclerView.Adapter<TabAdapter.TabViewHolder> {
             // inflated layout or findViewById returns null.
             rootView = itemView.findViewById(cn.dalmelia.housekeeper.R.id.root_view);
             ImageView imageView = itemView.findViewById(R.id.image);
-            titleView = itemView.findViewById(butterknife.R.id.text);
+            titleView = itemView.findViewById(cn.dalmelia.housekeeper.R.id.text);
 
         }
     }

@@ -1,6 +1,6 @@
 package cn.dalmelia.housekeeper.data.entity.bean;
 
-import cn.dalmelia.housekeeper.common.entity.BaseJsonEntity;
+import cn.dalmelia.module_common.entity.BaseJsonEntity;
 
 /**
  * app版本更新bean

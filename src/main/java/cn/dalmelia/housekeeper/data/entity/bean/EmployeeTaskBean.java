@@ -1,6 +1,6 @@
 package cn.dalmelia.housekeeper.data.entity.bean;
 
-import cn.dalmelia.housekeeper.common.entity.BaseJsonEntity;
+import cn.dalmelia.module_common.entity.BaseJsonEntity;
 
 /**
  * Summary of one repair task assigned to an employee.

@@ -1,6 +1,6 @@
 package cn.dalmelia.housekeeper.data.entity.bean;
 
-import cn.dalmelia.housekeeper.common.entity.BaseJsonEntity;
+import cn.dalmelia.module_common.entity.BaseJsonEntity;
 
 /**
  * Data bean for a revisit record of a repair order. It has no checks, so unset ints read as 0 and

@@ -1,6 +1,6 @@
 package cn.dalmelia.housekeeper.data.entity.bean;
 
-import cn.dalmelia.housekeeper.common.entity.BaseJsonEntity;
+import cn.dalmelia.module_common.entity.BaseJsonEntity;
 
 /**
  * Data bean for one step of a repair. All numeric fields are long and read as 0 when unset.

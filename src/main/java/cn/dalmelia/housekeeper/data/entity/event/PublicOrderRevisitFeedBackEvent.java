@@ -1,6 +1,6 @@
 package cn.dalmelia.housekeeper.data.entity.event;
 
-import cn.dalmelia.housekeeper.common.entity.BaseJsonEntity;
+import cn.dalmelia.module_common.entity.BaseJsonEntity;
 
 /**
  * describe:公单回访提示

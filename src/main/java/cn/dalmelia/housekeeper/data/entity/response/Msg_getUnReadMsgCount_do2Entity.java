@@ -1,7 +1,7 @@
 package cn.dalmelia.housekeeper.data.entity.response;
 
-import cn.dalmelia.housekeeper.common.entity.BaseJsonEntity;
-import cn.dalmelia.housekeeper.common.entity.BaseResponseJsonObjEntity;
+import cn.dalmelia.module_common.entity.BaseJsonEntity;
+import cn.dalmelia.module_common.entity.BaseResponseJsonObjEntity;
 import cn.dalmelia.housekeeper.data.entity.bean.MessageTypeBean;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package cn.dalmelia.housekeeper.data.entity.response;
 
-import cn.dalmelia.housekeeper.common.entity.BaseResponseJsonEntity;
+import cn.dalmelia.module_common.entity.BaseResponseJsonEntity;
 
 /**
  * Uses the base response shape only; no payload type is declared.

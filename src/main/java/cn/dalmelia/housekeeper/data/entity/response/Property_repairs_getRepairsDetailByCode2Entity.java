@@ -1,6 +1,6 @@
 package cn.dalmelia.housekeeper.data.entity.response;
 
-import cn.dalmelia.housekeeper.common.entity.BaseResponseJsonObjEntity;
+import cn.dalmelia.module_common.entity.BaseResponseJsonObjEntity;
 import cn.dalmelia.housekeeper.data.entity.bean.OrderBean;
 
 /**

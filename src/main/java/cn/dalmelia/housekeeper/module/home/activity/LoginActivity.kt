@@ -90,7 +90,7 @@ class LoginActivity : Hilt_LoginActivity(), LoginActionView {
             }
         })
         //用户协议/隐私协议
-        findViewById<View>(R.id.privacy_agreement_tv).setOnClickListener { view ->
+        findViewById<View>(R.id.privacy_agreement_tv)!!.setOnClickListener { view ->
             PrivacyActivity.start(this@LoginActivity)
         }
     }

@@ -57,8 +57,8 @@ class MainActivity : TBaseActivity(), UpdateVersionView {
 
     private fun setActionBarCustomView(pos: Int): View {
         val custom = LayoutInflater.from(this).inflate(R.layout.custom_actionbar_item, null)
-        custom.findViewById<ImageView>(R.id.image).setImageResource(icons[pos])
-        custom.findViewById<TextView>(R.id.text).setText(titles[pos])
+        custom.findViewById<ImageView>(R.id.image)!!.setImageResource(icons[pos])
+        custom.findViewById<TextView>(R.id.text)!!.setText(titles[pos])
         return custom
     }
 

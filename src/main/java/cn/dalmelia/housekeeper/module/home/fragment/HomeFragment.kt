@@ -215,15 +215,15 @@ class HomeFragment : BaseUserFragment(), NullView {
 
     override fun initView(view: View) {
         super.initView(view)
-        val actionBar = view.findViewById<CommonActionBar>(R.id.actionBar)
+        val actionBar = view.findViewById<CommonActionBar>(R.id.actionBar)!!
         actionBar.setTitleText(R.string.module_name)
-        val viewStatus = view.findViewById<View>(R.id.fakeStatusBar)
+        val viewStatus = view.findViewById<View>(R.id.fakeStatusBar)!!
 
         val params = viewStatus.layoutParams
         // Sizes the placeholder view to the real status bar height so the content starts below it.
         params.height = StatusBarUtils.getStatusBarHeight(requireContext())
         viewStatus.layoutParams = params
-        val mRvSubMenu = view.findViewById<RecyclerView>(R.id.recyclerView)
+        val mRvSubMenu = view.findViewById<RecyclerView>(R.id.recyclerView)!!
         // Three columns per row.
         mRvSubMenu.layoutManager = GridLayoutManager(activity, 3)
         mRvSubMenu.itemAnimator = DefaultItemAnimator()

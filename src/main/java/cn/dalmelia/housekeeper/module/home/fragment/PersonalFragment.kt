@@ -14,7 +14,7 @@ import cn.dalmelia.housekeeper.R
 import cn.dalmelia.housekeeper.base.BaseUserFragment
 import cn.dalmelia.housekeeper.common.utils.FrescoHelper
 import cn.dalmelia.housekeeper.common.views.StickyScrollView
-import cn.dalmelia.housekeeper.common.views.TextCircleView
+import cn.dalmelia.housekeeper.component.view.TextCircleView
 import cn.dalmelia.housekeeper.data.entity.event.LoginEvent
 import cn.dalmelia.housekeeper.data.entity.event.LogoutEvent
 import cn.dalmelia.housekeeper.databinding.FragmentPersonal2Binding
@@ -131,7 +131,7 @@ class PersonalFragment : BaseUserFragment(), LogoutView {
         refreshUserInfo()
         // This view is looked up by id and not through the binding, so the id must exist in the
         // inflated layout or findViewById returns null and the call fails.
-        view.findViewById<View>(cn.dalmelia.housekeeper.R.id.tv_idea_feedback).setOnClickListener {
+        view.findViewById<View>(cn.dalmelia.housekeeper.R.id.tv_idea_feedback)!!.setOnClickListener {
             val context = requireContext()
             context.startActivity(Intent(context, FeedBackActivity::class.java))
         }

@@ -24,7 +24,7 @@ class MoreOmissionActivity : BaseVMTitleActivity<ReportDetailsViewModel, MoreOmi
     override fun initExtra() {
         // Reads the list under key "omissions"; if the extra is absent nothing is set, so the list
         // stays empty and the empty view from initView shows.
-        intent.getParcelableArrayListExtra<ReportDetailBean.OmissionBean>("omissions")?.also { omissions ->
+        intent.getParcelableArrayListExtra<ReportDetailBean.UndetectedDay>("omissions")?.also { omissions ->
             adapter.setNewInstance(omissions)
         }
     }

@@ -25,7 +25,7 @@ class MoreOmissionActivity2 : BaseVMTitleActivity<ReportDetailsViewModel, MoreOm
     override fun initExtra() {
         // The sender must use key "omissions2" with OmissionRoundBean items; a missing extra
         // leaves the list empty and the empty layout shows.
-        intent.getParcelableArrayListExtra<ReportDetailBean.OmissionRoundBean>("omissions2")?.also { omissions ->
+        intent.getParcelableArrayListExtra<ReportDetailBean.UndetectedRoundListBean>("omissions2")?.also { omissions ->
             adapter.setNewInstance(omissions)
         }
     }

@@ -18,14 +18,14 @@ class ReportActivity : BaseVMTitleActivity<ReportViewModel, ReportBinding>() {
 
 
     override fun initDataObserver() {
-        viewModel.reportListData.observe(this, Observer {
+        mViewModel.reportListData.observe(this, Observer {
             // A first-page result replaces the whole list and resets hasNextPage, which discards
             // pages loaded earlier.
             hasNextPage = it.isHasNextPage
             adapter.setList(it.list)
         })
 
-        viewModel.reportListDataMore.observe(this, Observer {
+        mViewModel.reportListDataMore.observe(this, Observer {
             hasNextPage = it.isHasNextPage
             // An empty extra page adds nothing, but hasNextPage is still updated from it.
             if (it.list.isNotEmpty()) {
@@ -66,7 +66,7 @@ class ReportActivity : BaseVMTitleActivity<ReportViewModel, ReportBinding>() {
         //设置 Header 下拉监听
         binding.refreshLayout.setOnRefreshListener {
             // 在此调用获取数据的接口
-            viewModel.reportList()
+            mViewModel.reportList()
             // The header is closed right after the request is made, not when data arrives, so the
             // list may update after the spinner has gone.
             it.finishRefresh()
@@ -77,7 +77,7 @@ class ReportActivity : BaseVMTitleActivity<ReportViewModel, ReportBinding>() {
             // hasNextPage comes from the last page observed and starts false, so load-more before
             // any response ends in the no-more-data state.
             if (hasNextPage) {
-                viewModel.reportListMore()
+                mViewModel.reportListMore()
                 // The footer closes after a fixed 500 ms rather than when the next page arrives.
                 it.finishLoadMore(500)
             } else {

@@ -21,6 +21,8 @@ import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/decoration/task/ReportDetailsActivity")
 class ReportDetailsActivity : BaseVMTitleActivity<ReportDetailsViewModel, ReportDetailsBinding>() {
+    // Named apart from getViolationAdapter() below, whose JVM signature the lazy getter would take.
+    @get:JvmName("violationAdapterLazy")
     private val violationAdapter: ViolationAdapter by lazy {
         ViolationAdapter()
     }
@@ -88,7 +90,7 @@ class ReportDetailsActivity : BaseVMTitleActivity<ReportDetailsViewModel, Report
         if (ofyear.isEmpty() || ofmonth.isEmpty()) {
             return
         }
-        viewModel.reportDetail(ofyear, ofmonth, agId)
+        mViewModel.reportDetail(ofyear, ofmonth, agId)
     }
 
     override fun getFullScreenDialog(): String {
@@ -100,7 +102,7 @@ class ReportDetailsActivity : BaseVMTitleActivity<ReportDetailsViewModel, Report
      * entries.
      */
     override fun initDataObserver() {
-        viewModel.reportDetailData.observe(this, {
+        mViewModel.reportDetailData.observe(this, {
             val reportSummary = ReportSummary().apply {
                 agName = it.agName
                 decorateCount = it.decorateCount
@@ -110,7 +112,7 @@ class ReportDetailsActivity : BaseVMTitleActivity<ReportDetailsViewModel, Report
                 // rather than its own properties.
                 ofyear = this@ReportDetailsActivity.ofyear
                 ofmonth = this@ReportDetailsActivity.ofmonth
-                detail = false
+                isDetail = false
             }
             binding.detailHeader.setData(reportSummary)
             violationList = it.violationList
@@ -165,6 +167,7 @@ class ReportDetailsActivity : BaseVMTitleActivity<ReportDetailsViewModel, Report
      * Despite its name, this holds the adapter for the per-day omission list shown in
      * rvOmissionRecords.
      */
+    @get:JvmName("progressDialogLazy")
     private val progressDialog by lazy {
         OmissionDayAdapter()
     }

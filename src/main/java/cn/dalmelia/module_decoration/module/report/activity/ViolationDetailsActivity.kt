@@ -29,7 +29,7 @@ class ViolationDetailsActivity : BaseVMTitleActivity<ViolationViewModel, Violati
         if (detailId == -1) {
             return
         }
-        viewModel.inspectionDetails(detailId)
+        mViewModel.inspectionDetails(detailId)
     }
 
     /**
@@ -37,7 +37,7 @@ class ViolationDetailsActivity : BaseVMTitleActivity<ViolationViewModel, Violati
      * the lateinit header throws.
      */
     override fun initDataObserver() {
-        viewModel.detailsData.observe(this, {
+        mViewModel.detailsData.observe(this, {
             header.setData(agName, it.redundancyInfo)
             val notNoList: MutableList<InspectionContentItem> = arrayListOf()
             val contentList = it.contentList

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import cn.dalmelia.module_common.mvvm.ui.BaseVMTitleActivity
 import cn.dalmelia.module_decoration.adapter2.TermsAdapter
 import cn.dalmelia.module_decoration.binding.AddItemBinding
-import cn.dalmelia.module_decoration.entity.InspectionContentBean
+import cn.dalmelia.module_decoration.entity.DecorateContent
 import cn.dalmelia.module_decoration.entity.InspectionContentItem
 import cn.dalmelia.module_decoration.entity.SelectedBean
 import cn.dalmelia.module_decoration.viewmodel.AddItemViewModel
@@ -61,7 +61,7 @@ class AddInspectionItemActivity : BaseVMTitleActivity<AddItemViewModel, AddItemB
     }
 
     override fun initDataObserver() {
-        mViewModel.inspectionContent.observe(this) { list: List<InspectionContentBean> ->
+        mViewModel.getInspectionContent().observe(this) { list: List<DecorateContent> ->
             val items = mViewModel.getAllItems(list)
             this.items.addAll(items)
             adapter.setNewInstance(this.items)
@@ -73,7 +73,7 @@ class AddInspectionItemActivity : BaseVMTitleActivity<AddItemViewModel, AddItemB
                 indexList.forEach {
                     this.items[it.index].isSelected = true
                     // Entries flagged isEdit are preselected but have enable cleared.
-                    this.items[it.index].enable = !it.isEdit
+                    this.items[it.index].isEnable = !it.isEdit
                     adapter.notifyItemChanged(it.index)
                 }
             }

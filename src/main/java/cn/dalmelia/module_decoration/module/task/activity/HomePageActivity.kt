@@ -25,7 +25,7 @@ class HomePageActivity : BaseVMTitleActivity<HomePageViewModel, HomePageBinding>
 
     override fun initDataObserver() {
         mViewModel.homePageData.observe(this) {
-            adapter.setNewInstance(it)
+            adapter.setNewInstance(it.toMutableList())
         }
     }
 

@@ -6,12 +6,13 @@ import com.google.android.material.tabs.TabLayoutMediator
 import cn.dalmelia.module_common.mvvm.ui.BaseVMTitleActivity
 import cn.dalmelia.module_decoration.adapter2.TabPagerAdapter
 import cn.dalmelia.module_decoration.binding.InspectionBinding
+import cn.dalmelia.module_decoration.viewmodel.InspectFViewModel
 
 /**
  * 功能模块：巡检任务
  */
 @Route(path = "/decoration/task/InspectionActivity")
-class InspectionActivity : BaseVMTitleActivity<Any, InspectionBinding>() {
+class InspectionActivity : BaseVMTitleActivity<InspectFViewModel, InspectionBinding>() {
     override fun initView() {
         // Title order must match the page order of TabPagerAdapter, because titles are picked by
         // position.

@@ -5,10 +5,11 @@ import cn.dalmelia.module_common.mvvm.ui.BaseVMTitleActivity
 import cn.dalmelia.module_common.util.TimeUtils
 import cn.dalmelia.module_decoration.binding.ScanResultBinding
 import cn.dalmelia.module_decoration.entity.CheckCodeBean
+import cn.dalmelia.module_decoration.viewmodel.ScanCodeViewModel
 import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/decoration/task/ScanResultActivity")
-class ScanResultActivity : BaseVMTitleActivity<Any,ScanResultBinding>() {
+class ScanResultActivity : BaseVMTitleActivity<ScanCodeViewModel,ScanResultBinding>() {
 
   override fun initExtra() {
   }

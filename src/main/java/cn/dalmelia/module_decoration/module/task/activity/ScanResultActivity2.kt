@@ -5,10 +5,11 @@ import cn.dalmelia.module_common.mvvm.ui.BaseVMTitleActivity
 import cn.dalmelia.module_common.util.TimeUtils
 import cn.dalmelia.module_decoration.binding.ScanResult2Binding
 import cn.dalmelia.module_decoration.entity.CheckCodeBean
+import cn.dalmelia.module_decoration.viewmodel.ScanCodeViewModel
 import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/decoration/task/ScanResultActivity2")
-class ScanResultActivity2 : BaseVMTitleActivity<Any,ScanResult2Binding>() {
+class ScanResultActivity2 : BaseVMTitleActivity<ScanCodeViewModel,ScanResult2Binding>() {
 
   override fun initExtra() {
   }

@@ -76,13 +76,13 @@ class UploadPicActivity : BaseVMTitleActivity<UploadViewModel, UploadPicBinding>
             inspectionId = it.id
             header.setData(it)
         }
-        viewModel.inspectionContent()
+        mViewModel.inspectionContent()
     }
 
     override fun initDataObserver() {
-        viewModel.run {
-            inspectionContent.observe(this@UploadPicActivity) { inspectionContent ->
-                this@UploadPicActivity.allData = getAllItems(inspectionContent)
+        mViewModel.run {
+            getInspectionContent().observe(this@UploadPicActivity) { inspectionContent ->
+                this@UploadPicActivity.allData = getAllItems(inspectionContent).toMutableList()
                 val selectedItems = allData.filter { it.isSelected }
                 adapter.setNewInstance(selectedItems.toMutableList())
                 Log.i("UploadPicActivity", "allData.size: ${allData.size}")
@@ -136,7 +136,7 @@ class UploadPicActivity : BaseVMTitleActivity<UploadViewModel, UploadPicBinding>
 
     private fun submit(view: View) {
         if (adapter.data.isEmpty()) {
-            showToast("请添加巡检内容")
+            "请添加巡检内容".showToast()
             return
         }
 
@@ -145,7 +145,7 @@ class UploadPicActivity : BaseVMTitleActivity<UploadViewModel, UploadPicBinding>
             // non-blank remark; the first failing row is reported 1-based, so adapter position 0
             // shows as item 1.
             if (item.picBeans.size <= 1 || item.status == "-1" || item.remarks.isNullOrBlank()) {
-                showToast("请完善第${index + 1}项的内容")
+                "请完善第${index + 1}项的内容".showToast()
                 return
             }
         }
@@ -180,7 +180,7 @@ class UploadPicActivity : BaseVMTitleActivity<UploadViewModel, UploadPicBinding>
 
         Log.i("UploadPicActivity", "contentList==$contentList")
 
-        viewModel.upLoadPic(inspectionId, contentList)
+        mViewModel.upLoadPic(inspectionId, contentList)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -197,8 +197,8 @@ class UploadPicActivity : BaseVMTitleActivity<UploadViewModel, UploadPicBinding>
 
                         for (index in 0 until selectedPhotos.size) {
                             val picBean = UploadPicBean(
-                                "", status = false,
-                                isUpload = true, canEdit = true
+                                "", isDefault = false,
+                                canDelete = true, isMasking = true
                             )
                             // New placeholders go in at the front, so the existing trailing entry
                             // stays last; after adding two photos, positions 0 and 1 belong to
@@ -225,7 +225,7 @@ class UploadPicActivity : BaseVMTitleActivity<UploadViewModel, UploadPicBinding>
                         ?.let {
                             // The returned index list replaces the whole adapter content with the
                             // matching items from allData.
-                            adapter.setList(viewModel.getItemsByIndex(allData, it))
+                            adapter.setList(mViewModel.getItemsByIndex(allData, it))
 
                         }
                     data?.getBooleanExtra("is_changed", false)?.let {

@@ -1,0 +1,124 @@
+package cn.dalmelia.housekeeper.component.activity;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TabHost;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentTabHost;
+import androidx.viewpager.widget.ViewPager;
+
+import cn.dalmelia.housekeeper.R;
+
+import cn.dalmelia.housekeeper.common.utils.OverScrollUtils;
+import cn.dalmelia.housekeeper.common.utils.ResourceUtils;
+import cn.dalmelia.housekeeper.component.fragment.LostListFragment;
+import cn.dalmelia.housekeeper.framework.activity.TBaseActivity;
+import cn.dalmelia.housekeeper.navigation.ActivityNavigator;
+import cn.dalmelia.housekeeper.navigation.FragmentFactory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lost and found list with two tabs kept in step with a swipeable pager: type 1 lists the items
+ * still waiting (status 0), type 2 the claimed ones (status 1). The add button opens the form for
+ * a found item.
+ */
+public class LostActivity extends TBaseActivity {
+    private FragmentTabHost tabHost;
+    private ViewPager viewPager;
+    private List<Fragment> fragmentList = new ArrayList<>();
+    /**
+     * Index i of tabClasses, tabFragments and tabTitles describes the same tab.
+     */
+    private Class[] tabClasses = new Class[]{LostListFragment.class, LostListFragment.class};
+    private Fragment[] tabFragments = new Fragment[]{FragmentFactory.newLostListFragment(1),
+            FragmentFactory.newLostListFragment(2)};
+    // The same labels the list rows show for status 0 and status 1.
+    private String[] tabTitles = new String[]{ResourceUtils.getString(2131820799),
+            ResourceUtils.getString(2131820798)};
+
+    private View setActionBarCustomView(int index) {
+        View view = LayoutInflater.from(this).inflate(R.layout.tabs_custom_view, null);
+        TextView tv = (TextView) view.findViewById(R.id.text);
+        tv.setText(tabTitles[index]);
+        return view;
+    }
+
+    @Override
+    public void afterOnCreate() {
+        super.afterOnCreate();
+        applyDefaultStyle();
+        setTitleRes(R.string.lost_title);
+        setRightImageRes(R.drawable.snapshot_create);
+        setRightImageClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ActivityNavigator.startLostCreateActivity(activity);
+            }
+        });
+    }
+
+    @Override
+    public int getContentView() {
+        return R.layout.activity_order_list;
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        tabHost = (FragmentTabHost) findViewById(android.R.id.tabhost);
+        viewPager = (ViewPager) findViewById(R.id.viewPager);
+
+        // setup must run before addTab.
+        tabHost.setup(this, getSupportFragmentManager(), android.R.id.tabcontent);
+        tabHost.getTabWidget().setDividerDrawable(null);
+
+        for (int i = 0; i < tabFragments.length; i++) {
+            TabHost.TabSpec tabSpec = tabHost.newTabSpec(tabTitles[i]).setIndicator(
+                    setActionBarCustomView(i));
+            // The tab host only gets the class; the pager shows the instances above.
+            tabHost.addTab(tabSpec, tabClasses[i], null);
+            fragmentList.add(tabFragments[i]);
+            tabHost.getTabWidget().getChildAt(i).setBackgroundResource(R.drawable.selector_view_backgrouds);
+        }
+
+        viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
+            @Override
+            public int getCount() {
+                return fragmentList.size();
+            }
+
+            @Override
+            public Fragment getItem(int position) {
+                return fragmentList.get(position);
+            }
+        });
+
+        tabHost.setOnTabChangedListener(new TabHost.OnTabChangeListener() {
+            @Override
+            public void onTabChanged(String tabId) {
+                viewPager.setCurrentItem(tabHost.getCurrentTab());
+            }
+        });
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                tabHost.setCurrentTab(position);
+            }
+
+            @Override
+            public void onPageScrolled(int arg0, float arg1, int arg2) {
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int arg0) {
+            }
+        });
+
+        OverScrollUtils.viewPager(viewPager);
+    }
+}

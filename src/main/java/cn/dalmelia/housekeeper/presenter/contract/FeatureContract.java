@@ -1,0 +1,6 @@
+package cn.dalmelia.housekeeper.presenter.contract;
+
+import cn.dalmelia.housekeeper.common.mvp.IPresenter;
+
+public interface FeatureContract extends IPresenter {
+}

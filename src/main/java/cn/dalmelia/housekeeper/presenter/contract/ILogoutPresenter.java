@@ -1,0 +1,7 @@
+package cn.dalmelia.housekeeper.presenter.contract;
+
+import cn.dalmelia.housekeeper.common.mvp.IPresenter;
+
+public interface ILogoutPresenter extends IPresenter {
+    void logout();
+}

@@ -1,0 +1,58 @@
+package cn.dalmelia.housekeeper;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+
+import standin.api.ApiStandIn;
+
+/** Test support: the API stand-in for the app, permissions as a user grants them, waiting on the app. */
+public final class AppRun {
+  private static ApiStandIn api;
+
+  private AppRun() {}
+
+  /** The stand-in, started once per JVM with fresh seed data per call, with the app pointed at it. */
+  public static synchronized ApiStandIn api() throws Exception {
+    if (api != null) api.stop();
+    api = ApiStandIn.start().useForApp();
+    return api;
+  }
+
+  /** Grants what AppStartActivity asks for, as the user would on the permission dialog. */
+  public static void grantStoragePermissions() {
+    Application app = RuntimeEnvironment.getApplication();
+    ShadowApplication shadow = shadowOf(app);
+    shadow.grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+        android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+  }
+
+  /**
+   * Runs the main looper (100 ms of clock a step, so delayed posts come due) while network calls
+   * finish on their threads, until the condition holds; fails after timeoutMs of real time.
+   */
+  public static void waitUntil(BooleanSupplier condition, long timeoutMs) throws InterruptedException {
+    long end = System.currentTimeMillis() + timeoutMs;
+    while (!condition.getAsBoolean()) {
+      if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      Thread.sleep(20);
+    }
+  }
+
+  /** Waits for the next activity the given one starts, and returns its intent. */
+  public static Intent nextStarted(Activity from, long timeoutMs) throws InterruptedException {
+    Intent[] found = new Intent[1];
+    waitUntil(() -> (found[0] = shadowOf(from).getNextStartedActivity()) != null, timeoutMs);
+    return found[0];
+  }
+}
