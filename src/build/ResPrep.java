@@ -48,7 +48,7 @@ public class ResPrep {
     // 2. the resources that exist: type/name (R field names have '.', '-' and ':' turned into '_')
     Set<String> existing = new HashSet<>();
     Map<String, String> realNames = new HashMap<>();
-    Pattern valueItem = Pattern.compile("<(string|color|dimen|style|integer|bool|array|string-array|integer-array|plurals|attr|item|declare-styleable|fraction|drawable)\\b[^>]*?\\bname\\s*=\\s*\"([^\"]+)\"([^>]*)>");
+    Pattern valueItem = Pattern.compile("<(string-array|integer-array|string|color|dimen|style|integer|bool|array|plurals|attr|item|declare-styleable|fraction|drawable)\\b[^>]*?\\bname\\s*=\\s*\"([^\"]+)\"([^>]*)>");
     Pattern typeAttr = Pattern.compile("\\btype\\s*=\\s*\"(\\w+)\"");
     for (Path res : resDirs) {
       for (Path dir : listDirs(res)) {
@@ -144,7 +144,8 @@ public class ResPrep {
           s.filter(p -> p.toString().endsWith(".jar")).forEach(jars::add);
         }
       }
-      for (Path jar : jars) unzip(Files.newInputStream(jar), classes, e -> !e.startsWith("META-INF/"));
+      // Kotlin finds top-level functions through META-INF/*.kotlin_module, so those stay.
+      for (Path jar : jars) unzip(Files.newInputStream(jar), classes, e -> !e.startsWith("META-INF/") || e.endsWith(".kotlin_module"));
       Files.createDirectories(classes);
       Files.writeString(stamp, "");
       Files.writeString(classes.resolve(".aar-" + name), "");

@@ -26,7 +26,7 @@ import java.util.Map;
 import java.util.concurrent.Executors;
 
 public final class ApiStandIn {
-  /** The code the app reads as "token no longer valid". */
+  /** The HTTP status (and code) the app reads as "token no longer valid" (CommonInterceptor). */
   public static final int CODE_TOKEN_EXPIRED = 401;
 
   /** One call: its parameters (query and form fields) and the parsed "form" JSON, if any. */
@@ -99,6 +99,17 @@ public final class ApiStandIn {
     ProfileApi.register(this);
     UploadApi.register(this);
     VersionApi.register(this);
+    RepairApi.register(this);
+    PublicRepairApi.register(this);
+    ComplaintApi.register(this);
+    ConsultApi.register(this);
+    NoticeApi.register(this);
+    LostApi.register(this);
+    SnapshotApi.register(this);
+    TenantApi.register(this);
+    InvitationApi.register(this);
+    ChatApi.register(this);
+    DecorateApi.register(this);
     server.start();
   }
 
@@ -239,7 +250,8 @@ public final class ApiStandIn {
           answer = handler.handle(new Call(route, params, form, session));
         }
       }
-      send(ex, 200, answer.toString().getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
+      int status = answer.get("code").getAsInt() == CODE_TOKEN_EXPIRED && session == null ? CODE_TOKEN_EXPIRED : 200;
+      send(ex, status, answer.toString().getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
     } catch (RuntimeException e) {
       send(ex, 500, String.valueOf(e).getBytes(StandardCharsets.UTF_8), "text/plain");
     }

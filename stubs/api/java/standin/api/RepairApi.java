@@ -19,6 +19,8 @@
  * -> 204 help done when the repair ends; notNeedHelp withdraws a request that is not done.
  * A revisit (feedback) adds a history entry with repairsStatus "200" holding the note; the order's
  * status and the owner's rating stay as they are.
+ * The staff an order can go to are those of its agency: its users (by userId) and the rows of the
+ * "staff" table without a login (by staffId).
  * Fields whose name starts with "_" are the stand-in's own bookkeeping (who holds a lock, the user
  * id of each person on an order) and are never sent. In the seed, a date written "today-3 09:30:00"
  * means three days before the day the server starts, so time filters keep working.
@@ -137,7 +139,7 @@ final class RepairApi {
   private JsonObject grabRepair(ApiStandIn.Call call) {
     JsonObject order = order(call);
     if (order == null) return notFound();
-    JsonObject me = call.session.user;
+    JsonObject me = person(userId(call));
     if (!OPEN.equals(Store.text(order, "repairStatus"))) {
       return ApiStandIn.answer(CODE_WRONG_STATE, "手慢了，该工单已被接单");
     }
@@ -335,8 +337,8 @@ final class RepairApi {
     if (order == null) return notFound();
     JsonArray out = new JsonArray();
     for (String id : ids(order, TYPE_HELPER)) {
-      JsonObject user = store.find("users", "userId", id);
-      if (user != null) out.add(employee(user));
+      JsonObject helper = person(id);
+      if (helper != null) out.add(employee(helper));
     }
     return ApiStandIn.ok(out);
   }
@@ -442,8 +444,8 @@ final class RepairApi {
     int agency = agencyOf(call, call.get("agencyId"));
     String except = call.get("userId");
     JsonArray out = new JsonArray();
-    for (JsonObject user : store.rows("users", u -> zd(u) == agency && !Store.text(u, "userId").equals(except))) {
-      out.add(employee(user));
+    for (JsonObject member : staff(agency)) {
+      if (!Store.text(member, "userId").equals(except)) out.add(employee(member));
     }
     return ApiStandIn.ok(out);
   }
@@ -451,7 +453,7 @@ final class RepairApi {
   /** One staff member's current tasks: orders in charge (their repairStatus) and help (the helpStatus, type "2"). */
   private JsonObject staffTasks(ApiStandIn.Call call) {
     String id = call.get("userId");
-    if (empty(id) || store.find("users", "userId", id) == null) return ApiStandIn.answer(CODE_NOT_FOUND, "员工不存在");
+    if (person(id) == null) return ApiStandIn.answer(CODE_NOT_FOUND, "员工不存在");
     JsonArray out = new JsonArray();
     for (JsonObject order : store.rows("repairs", o -> true)) {
       String status = Store.text(order, "repairStatus");
@@ -637,13 +639,62 @@ final class RepairApi {
 
   /** The agency a list asks for: a number, or an agency code (agentId, e.g. "A01"); the caller's when absent. */
   private int agencyOf(ApiStandIn.Call call, String asked) {
-    if (empty(asked)) return zd(call.session.user);
+    return empty(asked) ? zd(call.session.user) : agencyNumber(asked);
+  }
+
+  /** An agency's number from its code (agentId, known from its users) or the number itself; -1 when unknown. */
+  private int agencyNumber(String code) {
+    if (empty(code)) return -1;
     try {
-      return Integer.parseInt(asked.trim());
+      return Integer.parseInt(code.trim());
     } catch (NumberFormatException e) {
-      JsonObject user = store.find("users", "agentId", asked.trim());
+      JsonObject user = store.find("users", "agentId", code.trim());
       return user == null ? -1 : zd(user);
     }
+  }
+
+  /**
+   * A member of staff by id: a user (userId), or a row of the staff table without a login
+   * (staffId); as {userId, name, phone, headPortrait, username, zd_ID}. Null when there is none.
+   */
+  private JsonObject person(String id) {
+    if (empty(id)) return null;
+    JsonObject user = store.find("users", "userId", id);
+    if (user != null) return person(user, id);
+    JsonObject row = store.find("staff", "staffId", id);
+    return row == null || Store.text(row, "userId") != null ? null : person(row, id);
+  }
+
+  private JsonObject person(JsonObject from, String id) {
+    JsonObject p = new JsonObject();
+    p.addProperty("userId", id);
+    for (String field : new String[] {"name", "phone", "headPortrait", "username"}) {
+      if (Store.text(from, field) != null) p.addProperty(field, Store.text(from, field));
+    }
+    p.addProperty("zd_ID", from.has("zd_ID") ? zd(from) : agencyNumber(Store.text(from, "agentId")));
+    return p;
+  }
+
+  /** The staff of an agency: the staff table's rows in order (a row linked to a user as that user), then users not in it. */
+  private List<JsonObject> staff(int agency) {
+    List<JsonObject> out = new ArrayList<>();
+    List<String> seen = new ArrayList<>();
+    for (JsonObject row : store.rows("staff", r -> true)) {
+      String id = Store.text(row, "userId") != null ? Store.text(row, "userId") : Store.text(row, "staffId");
+      JsonObject member = person(id);
+      if (member != null && zd(member) == agency && !seen.contains(id)) {
+        out.add(member);
+        seen.add(id);
+      }
+    }
+    for (JsonObject user : store.rows("users", u -> zd(u) == agency)) {
+      String id = Store.text(user, "userId");
+      if (!seen.contains(id)) {
+        out.add(person(user, id));
+        seen.add(id);
+      }
+    }
+    return out;
   }
 
   static int number(JsonObject o, String field) {
@@ -732,11 +783,11 @@ final class RepairApi {
     return out;
   }
 
-  /** The users named by ids, all staff of the order's agency; null when one is not. */
+  /** The staff named by ids (see person), all of the order's agency; null when one is not. */
   private List<JsonObject> staffOf(JsonObject order, List<String> userIds) {
     List<JsonObject> out = new ArrayList<>();
     for (String id : userIds) {
-      JsonObject user = store.find("users", "userId", id);
+      JsonObject user = person(id);
       if (user == null || zd(user) != agency(order)) return null;
       if (!out.contains(user)) out.add(user);
     }

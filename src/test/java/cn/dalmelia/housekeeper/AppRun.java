@@ -10,6 +10,9 @@ import android.os.Looper;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import androidx.startup.InitializationProvider;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
@@ -21,8 +24,13 @@ public final class AppRun {
 
   private AppRun() {}
 
-  /** The stand-in, started once per JVM with fresh seed data per call, with the app pointed at it. */
+  /**
+   * What the device does at the app's start and Robolectric leaves out: it creates the manifest's
+   * content providers, so androidx.startup runs the app's initializers. Then the API stand-in starts
+   * with fresh seed data, and the app is pointed at it.
+   */
   public static synchronized ApiStandIn api() throws Exception {
+    Robolectric.setupContentProvider(InitializationProvider.class, "cn.dalmelia.housekeeper.androidx-startup");
     if (api != null) api.stop();
     api = ApiStandIn.start().useForApp();
     return api;
