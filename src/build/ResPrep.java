@@ -124,7 +124,7 @@ public class ResPrep {
     try (var w = Files.newBufferedWriter(props)) { p.store(w, "written by ResPrep"); }
   }
 
-  /** Unpacks each NAME.aar of dir to dir/NAME, once per AAR, and its jars into classes. */
+  /** Unpacks each NAME.aar of dir to dir/NAME, once per AAR (again when it changed), and its jars into classes. */
   static void unpackAll(Path dir, Path classes) throws IOException {
     if (!Files.isDirectory(dir)) return;
     List<Path> aars;
@@ -134,7 +134,8 @@ public class ResPrep {
     for (Path aar : aars) {
       String name = aar.getFileName().toString().replaceAll("\\.aar$", "");
       Path out = dir.resolve(name), stamp = out.resolve(".unpacked");
-      if (Files.exists(stamp) && Files.exists(classes.resolve(".aar-" + name))) continue;
+      if (Files.exists(stamp) && Files.exists(classes.resolve(".aar-" + name))
+          && Files.getLastModifiedTime(stamp).compareTo(Files.getLastModifiedTime(aar)) >= 0) continue;
       deleteTree(out);
       unzip(Files.newInputStream(aar), out, e -> !e.startsWith("jni/"));
       List<Path> jars = new ArrayList<>();

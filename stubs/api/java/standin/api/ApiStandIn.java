@@ -85,9 +85,9 @@ public final class ApiStandIn {
   private final Map<String, Session> sessions = new HashMap<>();
   private final Map<String, byte[]> files = new HashMap<>();
 
-  private ApiStandIn(Store store) throws IOException {
+  private ApiStandIn(Store store, int port) throws IOException {
     this.store = store;
-    server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
     server.setExecutor(Executors.newFixedThreadPool(4, r -> {
       Thread t = new Thread(r, "api-stand-in");
       t.setDaemon(true);
@@ -118,11 +118,16 @@ public final class ApiStandIn {
    * tells the IM service stand-in which IM tokens this server hands out.
    */
   public static ApiStandIn start() throws IOException {
+    return start(0);
+  }
+
+  /** As start(), on the given port of 127.0.0.1 (0: a free one). */
+  public static ApiStandIn start(int port) throws IOException {
     Store store = Store.seed();
     for (JsonObject user : store.rows("users", u -> u.has("rongYunToken"))) {
       io.rong.imlib.RongIMClient.registerToken(Store.text(user, "rongYunToken"), Store.text(user, "rongYunUserId"));
     }
-    return new ApiStandIn(store);
+    return new ApiStandIn(store, port);
   }
 
   public void stop() {

@@ -31,8 +31,16 @@ public final class AppRun {
    */
   public static synchronized ApiStandIn api() throws Exception {
     Robolectric.setupContentProvider(InitializationProvider.class, "cn.dalmelia.housekeeper.androidx-startup");
+    // Each test has a new Application, but ARouter (static, initialised once) would still start
+    // screens from the first one: start it over on this one (destroy works in debug mode only).
+    com.alibaba.android.arouter.launcher.ARouter.openDebug();
+    com.alibaba.android.arouter.launcher.ARouter.getInstance().destroy();
+    com.alibaba.android.arouter.launcher.ARouter.init(RuntimeEnvironment.getApplication());
+    // Each new server takes the port of the one before: the app keeps its API clients, and with
+    // them the address, from one test to the next.
+    int port = api == null ? 0 : java.net.URI.create(api.baseUrl()).getPort();
     if (api != null) api.stop();
-    api = ApiStandIn.start().useForApp();
+    api = ApiStandIn.start(port).useForApp();
     return api;
   }
 

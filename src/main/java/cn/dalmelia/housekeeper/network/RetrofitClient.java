@@ -72,8 +72,11 @@ public class RetrofitClient {
             // The 'T' and 'Z' are quoted, so Gson matches them as literal characters. A trailing Z
             // is therefore not read as a UTC offset, and the time is taken in the default time
             // zone.
+            // Whole numbers in untyped answers (user_edit's JSONObject) stay whole: code 200 reads
+            // as "200", not "200.0".
             Gson gson = new GsonBuilder()
                     .setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+                    .setObjectToNumberStrategy(com.google.gson.ToNumberPolicy.LONG_OR_DOUBLE)
                     .create();
 
             // 确保 ApiConfig 已初始化

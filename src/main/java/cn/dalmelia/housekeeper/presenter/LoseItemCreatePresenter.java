@@ -91,7 +91,7 @@ public class LoseItemCreatePresenter extends BasePresenter2<LostCreateView> impl
     private void uploadImages(final String qnToken, final List<String> images, final String lostAddress, final String lostContent, final String lostDeadline, final String lostTime) {
         final List<String> urls = new CopyOnWriteArrayList<>();
 
-        UploadManager uploadManager = new UploadManager();
+        UploadManager uploadManager = cn.dalmelia.module_common.util.QiniuUploader.createUploadManager();
         final AtomicInteger counter = new AtomicInteger(0);
         for (int i = 0; i < images.size(); i++) {
             uploadManager.put(images.get(i), UuidUtils.currentUUID(), qnToken, new UpCompletionHandler() {

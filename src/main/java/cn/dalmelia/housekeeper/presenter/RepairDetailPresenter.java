@@ -10,13 +10,13 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 
 /**
- * Presenter for the repair tasks assigned to the current user.
+ * Presenter for the repair tasks assigned to one member of staff.
  */
 public class RepairDetailPresenter extends BasePresenter2<RepairTaskView> implements RepairDetailContract {
     @Override
-    public void property_repairs_getDetailBySysUserId(String sessionToken) {
-        // The sessionToken parameter is ignored. The request is keyed by the logged-in user's id.
-        HousekeeperApi.getInstance().property_repairs_getDetailBySysUserId(getUser_id()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<Property_repairs_getDetailBySysUserId2Entity>() {
+    public void property_repairs_getDetailBySysUserId(String sysUserId) {
+        // The request is keyed by the given staff member's user id.
+        HousekeeperApi.getInstance().property_repairs_getDetailBySysUserId(sysUserId).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<Property_repairs_getDetailBySysUserId2Entity>() {
             @Override
             public void call(Property_repairs_getDetailBySysUserId2Entity property_repairs_getDetailBySysUserId2Entity) {
                 if (view != null) {

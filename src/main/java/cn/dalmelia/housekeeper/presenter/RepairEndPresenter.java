@@ -167,7 +167,7 @@ public class RepairEndPresenter extends BasePresenter2<RepairHelperView>
             final List<String> images) {
         // A copy-on-write list, because several upload callbacks may add keys at the same time.
         final List<String> keys = new CopyOnWriteArrayList<>();
-        UploadManager uploadManager = new UploadManager();
+        UploadManager uploadManager = cn.dalmelia.module_common.util.QiniuUploader.createUploadManager();
 
         final AtomicInteger counter = new AtomicInteger(0);
         for (int i = 0; i < images.size(); i++) {

@@ -90,7 +90,7 @@ public class SnapshotPresenter extends BasePresenter2<SnapshotCreateView> implem
      */
     private void uploadSnapshotImages(String token, final String content, final List<String> imagelist) {
         final List<String> list = new CopyOnWriteArrayList<>();
-        UploadManager uploadManager = new UploadManager();
+        UploadManager uploadManager = cn.dalmelia.module_common.util.QiniuUploader.createUploadManager();
         final AtomicInteger ai = new AtomicInteger(0);
         for (int i = 0; i < imagelist.size(); i++) {
             // Each image is stored under a fresh UUID key.

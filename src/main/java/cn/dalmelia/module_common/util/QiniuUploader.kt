@@ -142,17 +142,6 @@ class QiniuUploader {
         return out.toByteArray()
     }
 
-    private fun createUploadManager(): UploadManager {
-        val host = uploadHost ?: return UploadManager()
-        val uri = URI.create(host)
-        val domain = if (uri.port > 0) "${uri.host}:${uri.port}" else uri.host
-        val configuration = Configuration.Builder()
-            .zone(FixedZone(arrayOf(domain)))
-            .useHttps("https" == uri.scheme)
-            .build()
-        return UploadManager(configuration)
-    }
-
     companion object {
         private const val CHANNEL = "android"
         private const val MAX_SIDE = 1280
@@ -161,16 +150,31 @@ class QiniuUploader {
         private val executor = Executors.newSingleThreadExecutor()
 
         /**
-         * Address ("http://host:port" or "https://host") of the upload server; null uses the
-         * Qiniu SDK's own choice. Set before the first upload of an uploader.
+         * Address ("http://host:port" or "https://host") of the upload server, from the system
+         * property api.upload.url; null uses the Qiniu SDK's own choice. Set before the first
+         * upload of an uploader.
          */
         @JvmStatic
-        var uploadHost: String? = null
+        var uploadHost: String? = System.getProperty("api.upload.url")
 
         /**
-         * Public address prefix of stored files, as the decoration screens use it.
+         * Public address prefix of stored files (system property api.image.url when set), as the
+         * decoration screens use it.
          */
         @JvmStatic
-        var imageHost: String = "https://img1.media.example/"
+        var imageHost: String = System.getProperty("api.image.url", "https://img1.media.example/")
+
+        /** An upload manager sending to uploadHost; common.upload.QiniuUploader uses it too. */
+        @JvmStatic
+        fun createUploadManager(): UploadManager {
+            val host = uploadHost ?: return UploadManager()
+            val uri = URI.create(host)
+            val domain = if (uri.port > 0) "${uri.host}:${uri.port}" else uri.host
+            val configuration = Configuration.Builder()
+                .zone(FixedZone(arrayOf(domain)))
+                .useHttps("https" == uri.scheme)
+                .build()
+            return UploadManager(configuration)
+        }
     }
 }

@@ -123,7 +123,7 @@ public class QiniuUploader {
             return;
         }
         if (uploadManager == null) {
-            uploadManager = new UploadManager();
+            uploadManager = cn.dalmelia.module_common.util.QiniuUploader.createUploadManager();
         }
         uploadManager.put(task.path, UuidUtils.currentUUID(), qnToken, new UpCompletionHandler() {
             @Override

@@ -67,10 +67,10 @@ public class CommonActionBar extends LinearLayout {
      * search rootView and inflate into its containers.
      */
     private void initViews() {
-        leftContainer = (LinearLayout) findActionBarViewById(R.id.layoutLeftContainer);
-        rightContainer = (LinearLayout) findActionBarViewById(R.id.layoutRightContainer);
-        titleView = (TextView) findActionBarViewById(R.id.txtTitle);
-        backgroundContainer = (RelativeLayout) findActionBarViewById(R.id.rlLayoutContainer);
+        leftContainer = (LinearLayout) findActionBarViewById(R.id.ab_left_container);
+        rightContainer = (LinearLayout) findActionBarViewById(R.id.ab_right_container);
+        titleView = (TextView) findActionBarViewById(R.id.ab_middle_title);
+        backgroundContainer = (RelativeLayout) findActionBarViewById(R.id.ab_backgroud);
         initLeftButton();
         initRightTextView();
         // The containers are hidden only after their default children exist; the image and text

@@ -155,11 +155,12 @@ public class ComplaintsDetailActivity extends PullToRefreshActivity<ComplaintBea
   private void bindComplaint() {
     if (complaint != null) {
       redundancyView.setText(StringUtils.convert(complaint.getRedundancyInfo()));
-      // Statuses "-1" and "0" both show accept; "1" shows reply and revoke; "2" and "3" show only
+      // Statuses "-1" and "0" both show accept and refuse; "1" shows reply and revoke; "2" and "3" show only
       // the completed or refused label; anything else hides the whole action bar.
       if ("-1".equals(complaint.getComplantStatus())) {
         typeView.setText(complaint.getComplantType() );
         container.setVisibility(View.VISIBLE);
+        refuse.setVisibility(View.VISIBLE);
         accept.setVisibility(View.VISIBLE);
         reply.setVisibility(View.GONE);
         rightTextButton.setVisibility(View.GONE);
@@ -170,6 +171,7 @@ public class ComplaintsDetailActivity extends PullToRefreshActivity<ComplaintBea
       } else if ("0".equals(complaint.getComplantStatus())) {
         typeView.setText(complaint.getComplantType() );
         container.setVisibility(View.VISIBLE);
+        refuse.setVisibility(View.VISIBLE);
         accept.setVisibility(View.VISIBLE);
         reply.setVisibility(View.GONE);
         rightTextButton.setVisibility(View.GONE);

@@ -12,17 +12,26 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.lifecycle.Lifecycle;
 
 import butterknife.ButterKnife;
 
 import cn.dalmelia.housekeeper.common.utils.ResourceUtils;
 import cn.dalmelia.housekeeper.common.view.ActivityView;
 import cn.dalmelia.housekeeper.common.view.LoadingView;
+import cn.dalmelia.housekeeper.dialog2.CommonDialog;
+import cn.dalmelia.housekeeper.navigation.ActivityNavigator;
+import cn.dalmelia.housekeeper.navigation.DialogFactory;
 import cn.dalmelia.housekeeper.user.SessionCache;
+import cn.dalmelia.module_common.manager.EventBusHelper;
+import cn.dalmelia.module_common.net.CommonInterceptor;
 import cn.dalmelia.module_common.util.StringUtils;
 import cn.dalmelia.module_common.util.Toaster;
 import cn.dalmelia.module_common.widget.dialog.LoadingDialog;
 import cn.dalmelia.module_common.widget.dialog.SimpleLoadingDialog;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Adds the content layout, custom action bar title views, loading dialogs, session accessors and
@@ -38,6 +47,7 @@ public abstract class TBaseActivity extends BaseActivity implements ActivityView
 
     private SimpleLoadingDialog progressDialog;
     private LoadingDialog fullScreenDialog;
+    private CommonDialog tokenDialog;
     protected ActionBar actionBar;
 
     protected View actionBarCustomView;
@@ -569,6 +579,24 @@ public abstract class TBaseActivity extends BaseActivity implements ActivityView
         });
     }
 
+
+    /**
+     * The server refused the token (CommonInterceptor posts EVENT_TOKEN_EXPIRED): the screen in
+     * front asks the user to log in again, once for all the calls refused meanwhile, and its button
+     * opens the login screen with the tag "token".
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessage(EventBusHelper.EventMessage event) {
+        if (event.key != CommonInterceptor.EVENT_TOKEN_EXPIRED
+                || !getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)
+                || (tokenDialog != null && tokenDialog.isShowing())) {
+            return;
+        }
+        tokenDialog = DialogFactory.showLoginTokenDialog(this, (dialog, which) -> {
+            dialog.dismiss();
+            ActivityNavigator.startLoginActivity(this, "token");
+        });
+    }
 
     /**
      * 设置 Title 切换

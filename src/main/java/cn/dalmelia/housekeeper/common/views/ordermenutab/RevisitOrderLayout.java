@@ -96,9 +96,7 @@ public class RevisitOrderLayout extends LinearLayout {
                 }
 
                 if (selectCallback != null){
-                    // This callback passes selectedStatus as the value, whereas the status handler
-                    // passes the derived selectedValue.
-                    selectCallback.onSelect(selectedType,selectedStatus);
+                    selectCallback.onSelect(selectedType,selectedValue);
                 }
 
                 // The status list is replaced, but the status adapter keeps its previous

@@ -268,7 +268,7 @@ class UploadPicActivity : BaseVMTitleActivity<UploadViewModel, UploadPicBinding>
                                 }
 
                                 override fun getQiNiuScuess(imgUrl: String) {
-                                    val fileUrl = "https://img1.media.example/$imgUrl"
+                                    val fileUrl = "${QiniuUploader.imageHost}$imgUrl"
                                     // The index comes from selectedPhotos, so it matches the
                                     // placeholder inserted at the same front position only while
                                     // the list has not been reordered before the callback arrives.

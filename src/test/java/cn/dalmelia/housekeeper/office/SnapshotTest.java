@@ -1,0 +1,157 @@
+package cn.dalmelia.housekeeper.office;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.NumberPicker;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import cn.dalmelia.housekeeper.AppRun;
+import cn.dalmelia.housekeeper.R;
+import cn.dalmelia.housekeeper.component.activity.OrderDetailTypeActivity;
+import cn.dalmelia.housekeeper.component.activity.SnapshotActivity;
+import cn.dalmelia.housekeeper.component.activity.SnapshotCreateActivity;
+import cn.dalmelia.housekeeper.component.activity.SnapshotDetailActivity;
+import cn.dalmelia.housekeeper.component.activity.SnapshotProcessActivity;
+import cn.dalmelia.housekeeper.navigation.ActivityNavigator;
+
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Snapshots (menu code 1000009). The work grid lists no tile for it; the screens are opened
+ * through ActivityNavigator, as the grid's click handler does for that code.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SnapshotTest {
+
+  private static SnapshotActivity openSnapshots() throws Exception {
+    cn.dalmelia.housekeeper.module.home.activity.MainActivity main = Office.login();
+    ActivityNavigator.startSnapshotActivity(main);
+    return Office.next(main, SnapshotActivity.class);
+  }
+
+  private static SnapshotDetailActivity openSnapshot(SnapshotActivity list, String content) throws Exception {
+    Office.tap(list.findViewById(R.id.pager), content);
+    SnapshotDetailActivity detail = Office.next(list, SnapshotDetailActivity.class);
+    Office.waitForText(detail.getWindow().getDecorView(), content);
+    return detail;
+  }
+
+  /** Picks the method with that label in the process screen's method dialog. */
+  private static void chooseMethod(SnapshotProcessActivity process, String label) throws Exception {
+    process.findViewById(R.id.methodContainer).performClick();
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    Office.tap(dialog.getWindow().getDecorView(), label);
+  }
+
+  @Test
+  public void listPendingAndProcessed() throws Exception {
+    SnapshotActivity list = openSnapshots();
+    ViewPager pager = list.findViewById(R.id.pager);
+    Office.waitForText(pager, "3栋门口的路灯不亮了，晚上很暗。");
+    List<String> seen = Office.texts(pager);
+    assertTrue(seen.contains("2栋消防通道堆放了纸箱和旧家具。"));
+    assertTrue(seen.contains("发布人：李师傅"));
+    assertFalse(seen.contains("西山小区北门的道闸抬不起来。"));
+    pager.setCurrentItem(1, false);
+    Office.waitForText(pager, "东门岗亭的玻璃有裂纹。");
+    assertTrue(Office.texts(pager).contains("已处理"));
+  }
+
+  @Test
+  public void createASnapshotWithPhotos() throws Exception {
+    SnapshotActivity list = openSnapshots();
+    list.findViewById(R.id.abRightImage).performClick();
+    SnapshotCreateActivity form = Office.next(list, SnapshotCreateActivity.class);
+    ((EditText) form.findViewById(R.id.content)).setText("7栋垃圾桶满了没有清运。");
+    Office.pickPhotos(form, form.findViewById(R.id.picRecyclerView), 2);
+    form.findViewById(R.id.abRightText).performClick();
+    AppRun.waitUntil(form::isFinishing, 10000);
+    assertEquals("发布成功", Office.toast());
+
+    JsonObject row = Office.api.store().find("snapshots", "content", "7栋垃圾桶满了没有清运。");
+    assertEquals("0", row.get("status").getAsString());
+    assertEquals("王管家", row.get("releaseUserName").getAsString());
+    assertEquals(2, row.getAsJsonArray("attachments").size());
+    Office.waitForText(list.findViewById(R.id.pager), "7栋垃圾桶满了没有清运。");
+  }
+
+  @Test
+  public void viewASnapshot() throws Exception {
+    SnapshotDetailActivity detail = openSnapshot(openSnapshots(), "2栋消防通道堆放了纸箱和旧家具。");
+    List<String> seen = Office.texts(detail.getWindow().getDecorView());
+    assertTrue(seen.contains("待处理"));
+    assertTrue(seen.contains("发布人：李师傅"));
+    assertTrue(detail.findViewById(R.id.process).isShown());
+    assertFalse(detail.findViewById(R.id.processContainer).isShown());
+    assertEquals(2, ((RecyclerView) detail.findViewById(R.id.picRecyclerView)).getAdapter().getItemCount());
+  }
+
+  @Test
+  public void processASnapshotIntoARepairOrder() throws Exception {
+    SnapshotActivity list = openSnapshots();
+    SnapshotDetailActivity detail = openSnapshot(list, "3栋门口的路灯不亮了，晚上很暗。");
+    detail.findViewById(R.id.process).performClick();
+    SnapshotProcessActivity process = Office.next(detail, SnapshotProcessActivity.class);
+
+    chooseMethod(process, "转报修");
+    assertTrue(process.findViewById(R.id.typeContainer).isShown());
+    process.findViewById(R.id.typeContainer).performClick();
+    OrderDetailTypeActivity types = Office.next(process, OrderDetailTypeActivity.class);
+    RecyclerView left = types.findViewById(R.id.left_recycler_view);
+    AppRun.waitUntil(() -> left.getChildCount() > 0, 10000);
+    left.getChildAt(0).performClick();
+    RecyclerView right = types.findViewById(R.id.right_recycler_view);
+    AppRun.waitUntil(() -> right.getChildCount() > 0, 10000);
+    String typeName = ((TextView) right.getChildAt(0).findViewById(R.id.text)).getText().toString();
+    right.getChildAt(0).performClick();
+    assertTrue(types.isFinishing());
+    assertEquals(typeName, ((TextView) process.findViewById(R.id.type)).getText().toString());
+
+    process.findViewById(R.id.timeContainer).performClick();
+    PopupWindow wheel = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    List<View> wheels = Office.all(wheel.getContentView(), v -> v instanceof NumberPicker);
+    ((NumberPicker) wheels.get(0)).setValue(1);
+    ((NumberPicker) wheels.get(1)).setValue(9);
+    ((NumberPicker) wheels.get(2)).setValue(11);
+    Office.tap(wheel.getContentView(), "确定");
+    String time = ((TextView) process.findViewById(R.id.time)).getText().toString();
+    assertTrue(time, time.endsWith("\t09:00~11:00"));
+    ((EditText) process.findViewById(R.id.description)).setText("灯泡烧坏，转维修更换。");
+    process.findViewById(R.id.abRightText).performClick();
+    AppRun.waitUntil(process::isFinishing, 10000);
+    assertEquals("处理成功", Office.toast());
+
+    JsonObject row = Office.api.store().find("snapshots", "snapshotId", "701");
+    assertEquals("1", row.get("status").getAsString());
+    assertEquals("0", row.get("processType").getAsString());
+    String code = row.get("repairCode").getAsString();
+    JsonObject order = Office.api.store().find("repairs", "repairCode", code);
+    assertEquals(typeName, order.get("description").getAsString());
+    assertEquals(time, order.get("bookDate").getAsString());
+    assertTrue(order.get("repairDesc").getAsString().startsWith("3栋门口的路灯不亮了"));
+    // the open detail reloads and shows the order; the list moves it to the processed tab
+    Office.waitForText(detail.getWindow().getDecorView(), "维修单号：" + code);
+    assertFalse(detail.findViewById(R.id.process).isShown());
+    ViewPager pager = list.findViewById(R.id.pager);
+    pager.setCurrentItem(1, false);
+    Office.waitForText(pager, "3栋门口的路灯不亮了，晚上很暗。");
+  }
+}
