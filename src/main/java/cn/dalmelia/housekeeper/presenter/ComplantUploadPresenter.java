@@ -70,9 +70,9 @@ public class ComplantUploadPresenter extends BasePresenter2<ComplaintUploadView>
     }
 
     private void uploadPictures(String token, String complantId, String complantDesc, List<String> picList) {
-        // A fresh UploadManager is created per submission. Every picture is put under a new UUID
-        // key with the same token.
-        UploadManager uploadManager = new UploadManager();
+        // A fresh UploadManager (sending to the configured upload host) is created per submission.
+        // Every picture is put under a new UUID key with the same token.
+        UploadManager uploadManager = cn.dalmelia.module_common.util.QiniuUploader.createUploadManager();
         for (int i = 0; i < picList.size(); i++) {
             uploadManager.put(picList.get(i), UuidUtils.currentUUID(), token, (key, info, res) -> {
                 // A failed upload adds no URL, so the count never reaches picList.size() and the

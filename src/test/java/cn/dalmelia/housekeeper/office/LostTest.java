@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -97,6 +96,9 @@ public class LostTest {
     assertEquals("周强", row.get("pickUserName").getAsString());
     assertEquals("王管家", row.get("releaseUserName").getAsString());
     assertEquals(2, row.getAsJsonArray("loseItemImages").size());
+    for (com.google.gson.JsonElement key : row.getAsJsonArray("loseItemImages")) {
+      assertTrue(Office.api.file(key.getAsString()) != null); // uploaded to the stand-in
+    }
     // the list reloads with the new item
     Office.waitForText(lost.findViewById(R.id.viewPager), "物品：保温杯");
   }

@@ -85,7 +85,11 @@ final class Office {
 
   /** Waits until a shown TextView under the view has the text. */
   static void waitForText(View root, String text) throws InterruptedException {
-    AppRun.waitUntil(() -> texts(root).contains(text), 10000);
+    try {
+      AppRun.waitUntil(() -> texts(root).contains(text), 10000);
+    } catch (AssertionError e) {
+      throw new AssertionError("no \"" + text + "\" among " + texts(root));
+    }
   }
 
   /**
@@ -98,6 +102,21 @@ final class Office {
     while (v != null && !v.hasOnClickListeners()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
     if (v == null) throw new AssertionError("nothing to tap at " + text);
     v.performClick();
+  }
+
+  /**
+   * Scrolls the shown list under root, row by row as a user does, until a row shows the text;
+   * fails when the list ends without it.
+   */
+  static void scrollTo(View root, String text) throws InterruptedException {
+    RecyclerView list = find(root, RecyclerView.class, v -> v.isShown() && v.getAdapter() != null);
+    AppRun.waitUntil(() -> list.getAdapter().getItemCount() > 0, 10000);
+    for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+      list.scrollToPosition(i);
+      idle();
+      if (texts(list).contains(text)) return;
+    }
+    throw new AssertionError("no \"" + text + "\" in the list");
   }
 
   /** The first view of the type under root that passes the test, or null. */

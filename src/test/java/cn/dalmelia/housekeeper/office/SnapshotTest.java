@@ -90,6 +90,9 @@ public class SnapshotTest {
     assertEquals("0", row.get("status").getAsString());
     assertEquals("王管家", row.get("releaseUserName").getAsString());
     assertEquals(2, row.getAsJsonArray("attachments").size());
+    for (com.google.gson.JsonElement a : row.getAsJsonArray("attachments")) {
+      assertTrue(Office.api.file(a.getAsJsonObject().get("url").getAsString()) != null); // uploaded to the stand-in
+    }
     Office.waitForText(list.findViewById(R.id.pager), "7栋垃圾桶满了没有清运。");
   }
 
@@ -153,5 +156,44 @@ public class SnapshotTest {
     ViewPager pager = list.findViewById(R.id.pager);
     pager.setCurrentItem(1, false);
     Office.waitForText(pager, "3栋门口的路灯不亮了，晚上很暗。");
+  }
+
+  @Test
+  public void snapshotWithoutPhotosIsNotSent() throws Exception {
+    SnapshotActivity list = openSnapshots();
+    list.findViewById(R.id.abRightImage).performClick();
+    SnapshotCreateActivity form = Office.next(list, SnapshotCreateActivity.class);
+    ((EditText) form.findViewById(R.id.content)).setText("7栋垃圾桶满了没有清运。");
+    form.findViewById(R.id.abRightText).performClick();
+    assertEquals("请至少添加一张图片", Office.toast());
+    assertFalse(form.isFinishing());
+    assertEquals(null, Office.api.store().find("snapshots", "content", "7栋垃圾桶满了没有清运。"));
+  }
+
+  @Test
+  public void repairWithoutTypeIsNotSent() throws Exception {
+    SnapshotDetailActivity detail = openSnapshot(openSnapshots(), "中心花园的喷水池有落叶堵塞。");
+    detail.findViewById(R.id.process).performClick();
+    SnapshotProcessActivity process = Office.next(detail, SnapshotProcessActivity.class);
+    chooseMethod(process, "转报修");
+    ((EditText) process.findViewById(R.id.description)).setText("需要清理。");
+    process.findViewById(R.id.abRightText).performClick();
+    assertEquals("请选择维修类型", Office.toast());
+    assertFalse(process.isFinishing());
+    assertEquals("0", Office.api.store().find("snapshots", "snapshotId", "703").get("status").getAsString());
+  }
+
+  @Test
+  public void snapshotProcessedMeanwhileIsRefused() throws Exception {
+    SnapshotDetailActivity detail = openSnapshot(openSnapshots(), "中心花园的喷水池有落叶堵塞。");
+    detail.findViewById(R.id.process).performClick();
+    SnapshotProcessActivity process = Office.next(detail, SnapshotProcessActivity.class);
+    // a colleague processes it first
+    Office.api.store().find("snapshots", "snapshotId", "703").addProperty("status", "1");
+    chooseMethod(process, "现场处理");
+    ((EditText) process.findViewById(R.id.description)).setText("已清理落叶。");
+    process.findViewById(R.id.abRightText).performClick();
+    AppRun.waitUntil(() -> "处理失败".equals(Office.toast()), 10000);
+    assertFalse(process.isFinishing());
   }
 }

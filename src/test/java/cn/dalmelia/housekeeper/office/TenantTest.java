@@ -70,19 +70,20 @@ public class TenantTest {
     DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
     picker.updateDate(year, month - 1, day);
     picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    Office.idle(); // the dialog hands the click on through the main looper
   }
 
   @Test
   public void listAllLivingAndLeftTenants() throws Exception {
     TenementActivity tenants = openTenants();
     ViewPager pager = tenants.findViewById(R.id.viewPager);
-    Office.waitForText(pager, "孙丽");
-    List<String> seen = Office.texts(pager);
-    assertTrue(seen.contains("周杰"));
-    assertTrue(seen.contains("吴敏"));
-    assertFalse(seen.contains("马超")); // another agency's
+    Office.waitForText(pager, "周杰");
+    Office.scrollTo(pager, "孙丽");
+    Office.scrollTo(pager, "吴敏");
+    assertFalse(Office.texts(pager).contains("马超")); // another agency's
     pager.setCurrentItem(2, false);
-    AppRun.waitUntil(() -> Office.texts(pager).contains("已签约"), 10000);
+    Office.waitForText(pager, "吴敏");
+    assertTrue(Office.texts(pager).contains("已签约"));
   }
 
   @Test
@@ -165,5 +166,39 @@ public class TenantTest {
     AppRun.waitUntil(edit::isFinishing, 10000);
     assertEquals("陈晨晨", Office.api.store().find("tenants", "tmPhone", "13700000009").get("tmName").getAsString());
     Office.waitForText(detail.getWindow().getDecorView(), "陈晨晨");
+  }
+
+  @Test
+  public void tenantWithoutRoomIsNotSaved() throws Exception {
+    TenementActivity tenants = openTenants();
+    tenants.findViewById(R.id.abRightImage).performClick();
+    TenementEditActivity form = Office.next(tenants, TenementEditActivity.class);
+    ((EditText) form.findViewById(R.id.name)).setText("陈晨");
+    ((EditText) form.findViewById(R.id.phone)).setText("13700000009");
+    ((EditText) form.findViewById(R.id.numbers)).setText("110101199001011234");
+    form.findViewById(R.id.abRightText).performClick();
+    assertEquals("请选择房屋", Office.toast());
+    // the owner can only be looked up for a picked room
+    form.findViewById(R.id.ownerView).performClick();
+    assertEquals("请选择房屋", Office.toast());
+    assertFalse(form.isFinishing());
+    assertEquals(null, Office.api.store().find("tenants", "tmName", "陈晨"));
+  }
+
+  @Test
+  public void sameLivingTenantTwiceInARoomIsRefused() throws Exception {
+    TenementActivity tenants = openTenants();
+    Office.tap(tenants.findViewById(R.id.viewPager), "周杰");
+    TenementDetailActivity detail = Office.next(tenants, TenementDetailActivity.class);
+    Office.waitForText(detail.getWindow().getDecorView(), "黄磊");
+    // 周杰 is then also recorded, living, in the same room under another id
+    JsonObject copy = Office.api.store().find("tenants", "tmName", "周杰").deepCopy();
+    copy.addProperty("tmId", 9901);
+    Office.api.store().table("tenants").add(copy);
+    detail.findViewById(R.id.abRightText).performClick();
+    TenementEditActivity edit = Office.next(detail, TenementEditActivity.class);
+    edit.findViewById(R.id.abRightText).performClick();
+    AppRun.waitUntil(() -> "该租客已登记在此房屋".equals(Office.toast()), 10000);
+    assertFalse(edit.isFinishing());
   }
 }

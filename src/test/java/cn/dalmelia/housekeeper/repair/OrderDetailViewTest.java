@@ -33,7 +33,7 @@ public class OrderDetailViewTest {
     Repairs.tapIn(Repairs.page(tasks, 3), "维修ID：BX1010");
     OrderDetailActivity rated = Repairs.follow(tasks, OrderDetailActivity.class);
     Repairs.waitForText(rated, "维修ID：BX1010");
-    Repairs.waitForText(rated, "待回访");
+    Repairs.waitForText(rated, "已评价");
     Repairs.waitForText(rated, "业主已评价");
     Repairs.waitForText(rated, "师傅很专业，修得很快");
     Repairs.waitForText(rated, "张先生");

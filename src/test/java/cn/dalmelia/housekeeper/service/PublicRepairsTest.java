@@ -1,7 +1,6 @@
 package cn.dalmelia.housekeeper.service;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -108,7 +107,8 @@ public class PublicRepairsTest {
   public void confirmReplyToTheOwnerAndComplete() throws Exception {
     PublicRepairsDetailActivity detail = openDetail(1, "GQ1002").get();
     detail.findViewById(R.id.confirm).performClick();
-    AppRun.waitUntil(() -> status(repair(2)) == 1, 5000);
+    AppRun.waitUntil(() -> lastStep(repair(2)).get("stepCode").getAsInt() == 302, 5000);
+    assertEquals(1, status(repair(2)));
     assertEquals("u1001", repair(2).get("processUserId").getAsString());
 
     TextView right = detail.findViewById(R.id.abRightText);
@@ -121,8 +121,8 @@ public class PublicRepairsTest {
     WorkGrid.waitText(detail, "师傅下午两点到");
 
     right.performClick();
-    AppRun.waitUntil(() -> status(repair(2)) == 2, 5000);
-    assertEquals(303, lastStep(repair(2)).get("stepCode").getAsInt());
+    AppRun.waitUntil(() -> lastStep(repair(2)).get("stepCode").getAsInt() == 303, 5000);
+    assertEquals(2, status(repair(2)));
     AppRun.waitUntil(() -> right.getVisibility() == View.GONE, 5000);
   }
 
@@ -142,7 +142,8 @@ public class PublicRepairsTest {
     dialog = ShadowDialog.getLatestDialog();
     ((EditText) dialog.findViewById(R.id.edt_input)).setText("业主已自行修好");
     dialog.findViewById(R.id.btn_confirm).performClick();
-    AppRun.waitUntil(() -> status(repair(8)) == 3, 5000);
+    AppRun.waitUntil(() -> lastStep(repair(8)).get("stepCode").getAsInt() == 304, 5000);
+    assertEquals(3, status(repair(8)));
     assertEquals("业主已自行修好", lastStep(repair(8)).get("stepDesc").getAsString());
     AppRun.waitUntil(() -> right.getVisibility() == View.GONE, 5000);
   }
@@ -152,7 +153,6 @@ public class PublicRepairsTest {
     ActivityController<PublicRepairsDetailActivity> detail = openDetail(1, "GQ1001");
     assertEquals("u1001", repair(1).get("_lockUserId").getAsString());
     detail.pause().stop().destroy();
-    AppRun.waitUntil(() -> !repair(1).has("_lockUserId"), 5000);
-    assertFalse(repair(1).has("_lockUserName"));
+    AppRun.waitUntil(() -> !repair(1).has("_lockUserId") && !repair(1).has("_lockUserName"), 5000);
   }
 }

@@ -129,6 +129,19 @@ public class RevisitTest {
     assertNotNull(WorkGrid.text(rows(list), "维修ID：4"));
   }
 
+  @Test
+  public void aPublicRevisitNeedsANote() throws Exception {
+    OrderRevisitActivity list = openList();
+    choose(list, "公区报修");
+    shows(list, "4");
+    WorkGrid.row(WorkGrid.text(rows(list), "维修ID：4")).performClick();
+    PublicOrderRevisitDetailActivity detail = WorkGrid.follow(list, PublicOrderRevisitDetailActivity.class).get();
+    WorkGrid.waitText(detail, "维修单号：GQ1004");
+    detail.findViewById(R.id.submitButton).performClick();
+    assertEquals("请先输入回访内容~", WorkGrid.waitToast());
+    assertEquals(303, lastStepCode(publicRepair(4)));
+  }
+
   private static int lastStepCode(JsonObject repair) {
     int code = 0;
     for (JsonElement e : repair.getAsJsonArray("steps")) code = e.getAsJsonObject().get("stepCode").getAsInt();

@@ -98,6 +98,46 @@ final class WorkGrid {
     return text(a.getWindow().getDecorView(), text);
   }
 
+  /**
+   * Waits until one of the screen's ListViews has a row showing text (each row drawn as the list
+   * draws it, so rows scrolled out of sight count).
+   */
+  static void waitListRow(Activity a, String text) throws InterruptedException {
+    AppRun.waitUntil(() -> listRow(a.getWindow().getDecorView(), text), 8000);
+  }
+
+  private static boolean listRow(View v, String text) {
+    if (v instanceof android.widget.ListView) {
+      android.widget.ListView list = (android.widget.ListView) v;
+      for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
+        if (list.getAdapter().getItemViewType(i) < 0) continue;
+        if (has(list.getAdapter().getView(i, null, list), text)) return true;
+      }
+    }
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) if (listRow(g.getChildAt(i), text)) return true;
+    }
+    return false;
+  }
+
+  private static boolean has(View v, String text) {
+    if (v instanceof TextView && v.getVisibility() == View.VISIBLE && text.equals(((TextView) v).getText().toString())) return true;
+    if (v instanceof ViewGroup && v.getVisibility() == View.VISIBLE) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) if (has(g.getChildAt(i), text)) return true;
+    }
+    return false;
+  }
+
+  /** Taps text shown under root, as a finger does: the nearest view holding it that takes clicks gets the tap. */
+  static void tapText(View root, String text) throws InterruptedException {
+    AppRun.waitUntil(() -> text(root, text) != null, 8000);
+    View v = text(root, text);
+    while (!v.hasOnClickListeners()) v = (View) v.getParent();
+    v.performClick();
+  }
+
   /** The list row (a direct child of a RecyclerView) that shows text. */
   static View row(View textView) {
     View v = textView;
