@@ -118,7 +118,7 @@ public class PublicRepairsTest {
     detail.findViewById(R.id.msg_send).performClick();
     AppRun.waitUntil(() -> repair(2).has("msgs") && repair(2).getAsJsonArray("msgs").size() > 0, 5000);
     assertEquals("师傅下午两点到", repair(2).getAsJsonArray("msgs").get(0).getAsJsonObject().get("msgContent").getAsString());
-    WorkGrid.waitText(detail, "师傅下午两点到");
+    WorkGrid.waitListRow(detail, "师傅下午两点到");
 
     right.performClick();
     AppRun.waitUntil(() -> lastStep(repair(2)).get("stepCode").getAsInt() == 303, 5000);

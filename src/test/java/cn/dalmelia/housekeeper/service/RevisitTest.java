@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import cn.dalmelia.housekeeper.AppRun;
 import cn.dalmelia.housekeeper.R;
@@ -90,7 +91,8 @@ public class RevisitTest {
     detail.findViewById(R.id.submit).performClick();
     AppRun.waitUntil(() -> personalNote("BX1011") != null, 5000);
     assertEquals("业主满意，灯已正常", personalNote("BX1011"));
-    WorkGrid.waitText(detail, "业主满意，灯已正常");
+    TextView stored = detail.findViewById(R.id.repair_tv);
+    AppRun.waitUntil(() -> stored.isShown() && "业主满意，灯已正常".equals(stored.getText().toString()), 5000);
     assertEquals(View.GONE, detail.findViewById(R.id.submit).getVisibility());
 
     // the list (refreshed by the revisit's event) no longer offers it
@@ -123,7 +125,8 @@ public class RevisitTest {
     ((EditText) detail.findViewById(R.id.replyInput)).setText("滑梯已加固，业主认可");
     detail.findViewById(R.id.submitButton).performClick();
     AppRun.waitUntil(() -> lastStepCode(publicRepair(5)) == 314, 5000);
-    WorkGrid.waitText(detail, "滑梯已加固，业主认可");
+    TextView stored = detail.findViewById(R.id.stepDesc);
+    AppRun.waitUntil(() -> stored.isShown() && "滑梯已加固，业主认可".equals(stored.getText().toString()), 5000);
     assertEquals(View.GONE, detail.findViewById(R.id.submitButton).getVisibility());
     AppRun.waitUntil(() -> WorkGrid.text(rows(list), "维修ID：5") == null, 5000);
     assertNotNull(WorkGrid.text(rows(list), "维修ID：4"));
