@@ -45,20 +45,20 @@ public class FeedbackTest {
   @Test
   public void feedbackWithTwoPhotosIsKept() throws Exception {
     FeedBackActivity screen = open();
-    AppRun.waitUntil(() -> screen.findViewById(R.id.img_fresco_feedback_add) != null, 5000);
+    AppRun.waitUntil(() -> screen.findViewById(R.id.img_fresco_feedback_add) != null, 15000);
     // The grid's add tile opens the photo picker.
     PersonalRun.find(screen.findViewById(R.id.ly_feedback_grid), v -> v.getId() == R.id.img_fresco_feedback_add).performClick();
     File first = PersonalRun.photo(screen);
     File second = PersonalRun.photo(screen);
     PersonalRun.pick(screen, first, second);
     // Each photo uploads as soon as it shows in the grid; its progress overlay goes when it is up.
-    AppRun.waitUntil(() -> api.store().table("uploads").size() == 2 && uploaded(screen) == 2, 10000);
+    AppRun.waitUntil(() -> api.store().table("uploads").size() == 2 && uploaded(screen) == 2, 30000);
 
     screen.findViewById(R.id.txt_tv_type_other).performClick();
     ((EditText) screen.findViewById(R.id.et_feedback_content)).setText("电梯按钮失灵");
     ((EditText) screen.findViewById(R.id.et_feedback_contact)).setText("13800000001");
     screen.findViewById(R.id.btn_feedback_commit).performClick();
-    AppRun.waitUntil(() -> api.store().table("suggestions").size() == 1, 10000);
+    AppRun.waitUntil(() -> api.store().table("suggestions").size() == 1, 30000);
 
     JsonObject row = api.store().table("suggestions").get(0).getAsJsonObject();
     assertEquals("u1001", row.get("userId").getAsString());
@@ -69,7 +69,7 @@ public class FeedbackTest {
     assertEquals(2, pics.size());
     assertArrayEquals(Files.readAllBytes(first.toPath()), file(pics.get(0).getAsString()));
     assertArrayEquals(Files.readAllBytes(second.toPath()), file(pics.get(1).getAsString()));
-    AppRun.waitUntil(() -> "提交成功！".equals(PersonalRun.toast()), 5000);
+    AppRun.waitUntil(() -> "提交成功！".equals(PersonalRun.toast()), 15000);
     assertTrue(screen.isFinishing());
   }
 

@@ -218,8 +218,9 @@ public class ComplaintsTest {
     assertEquals("101", order.get("repairStatus").getAsString());
     AppRun.waitUntil(form::isFinishing, 5000);
 
-    // the detail reloads; its (never shown) check button opens the new order
-    AppRun.waitUntil(() -> detail.findViewById(R.id.reply).isShown(), 5000);
+    // the detail reloads (behind its loading dialog); its (never shown) check button opens the new order
+    Dialog loading = ShadowDialog.getLatestDialog();
+    AppRun.waitUntil(() -> !loading.isShowing(), 5000);
     detail.findViewById(R.id.check).performClick();
     Intent opened = AppRun.nextStarted(detail, 5000);
     assertEquals(OrderDetailActivity.class.getName(), opened.getComponent().getClassName());

@@ -190,18 +190,6 @@ final class WorkGrid {
     return null;
   }
 
-  /** Prints the shown views under v (while writing a test). */
-  static void dump(View v, String indent) {
-    if (v.getVisibility() != View.VISIBLE) return;
-    String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
-    String id = v.getId() == View.NO_ID || v.getId() < 0x7f000000 ? "" : " " + v.getResources().getResourceEntryName(v.getId());
-    System.out.println(indent + v.getClass().getSimpleName() + id + text + " " + v.getWidth() + "x" + v.getHeight());
-    if (v instanceof ViewGroup) {
-      ViewGroup g = (ViewGroup) v;
-      for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), indent + "  ");
-    }
-  }
-
   private static RecyclerView grid(View v) {
     if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() instanceof SubMenuAdapter) return (RecyclerView) v;
     if (v instanceof ViewGroup) {
