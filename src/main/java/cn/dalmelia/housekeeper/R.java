@@ -6608,10 +6608,10 @@ public final class R {
         public static final int image_plugin_title = 0x7F110437;
         public static final int tenement_tab_all = 0x7F110438;
         public static final int tenement_edit_save = 0x7F110439;
-        public static final int tenement_edit_title = 0x7F11043A;
+        public static final int tenement_create_title = 0x7F11043A;
         public static final int tenement_detail_title = 0x7F11043B;
         public static final int tenement_detail_edit = 0x7F11043C;
-        public static final int tenement_create_title = 0x7F11043D;
+        public static final int tenement_edit_title = 0x7F11043D;
         public static final int tenement_papers_id_card = 0x7F11044F;
         public static final int tenement_papers_officer = 0x7F110450;
         public static final int tenement_papers_passport = 0x7F110451;

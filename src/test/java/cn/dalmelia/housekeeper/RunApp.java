@@ -1,7 +1,5 @@
 package cn.dalmelia.housekeeper;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;

@@ -33,6 +33,8 @@ public class SessionCache {
 
     private static SessionCache instance;
     private final Gson gson = new Gson();
+    /** The profile as callers share it: a change made to it holds for the session until the next save. */
+    private PersonalInformation personalInformation;
 
     private SessionCache() {
     }
@@ -72,18 +74,23 @@ public class SessionCache {
     /** Also keeps the IM token on its own, so a reconnect can use it after the profile's is cleared. */
     public void savePersonalInfomation(PersonalInformation information) {
         write(KEY_PERSONAL, information);
+        personalInformation = information;
         if (information != null && !TextUtils.isEmpty(information.getRongYunToken())) {
             prefs().edit().putString(KEY_RONG_TOKEN, information.getRongYunToken()).apply();
         }
     }
 
     public PersonalInformation getPersonalInfomation() {
-        return read(KEY_PERSONAL, PersonalInformation.class);
+        if (personalInformation == null) {
+            personalInformation = read(KEY_PERSONAL, PersonalInformation.class);
+        }
+        return personalInformation;
     }
 
     /** Ends the session: the account, the profile and the IM token are removed. */
     public void clear() {
         prefs().edit().remove(KEY_ACCOUNT).remove(KEY_PERSONAL).remove(KEY_RONG_TOKEN).apply();
+        personalInformation = null;
     }
 
     public String getRongToken() {

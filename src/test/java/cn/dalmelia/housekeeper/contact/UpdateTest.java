@@ -55,9 +55,9 @@ public class UpdateTest {
   @Test
   public void newerReleaseOffersAnUpdateThatCanBeDismissed() throws Exception {
     release("1.1", 2, false, "1. 访客扫码登记");
-    MainActivity main = Staff.login("13800000001", "123456");
+    MainActivity main = AppRun.login("13800000001", "123456");
     Dialog dialog = updateDialog();
-    assertTrue(Staff.texts(dialog.getWindow().getDecorView()).contains("1. 访客扫码登记"));
+    assertTrue(AppRun.texts(dialog.getWindow().getDecorView()).contains("1. 访客扫码登记"));
     assertTrue(hasNewVersion());
     dialog.findViewById(R.id.tv_cancel).performClick();
     assertFalse(dialog.isShowing());
@@ -67,7 +67,7 @@ public class UpdateTest {
   @Test
   public void updateDownloadsTheApkAndOpensTheInstaller() throws Exception {
     release("1.1", 2, false, "1. 访客扫码登记");
-    MainActivity main = Staff.login("13800000001", "123456");
+    MainActivity main = AppRun.login("13800000001", "123456");
     download();
     Intent[] install = new Intent[1];
     AppRun.waitUntil(() -> (install[0] = shadowOf(app).getNextStartedActivity()) != null, 10000);
@@ -82,10 +82,10 @@ public class UpdateTest {
   @Test
   public void failedDownloadIsReportedAndInstallsNothing() throws Exception {
     release("1.1", 2, false, "1. 访客扫码登记").addProperty("packageLink", api.fileUrl() + "apk/missing.apk");
-    Staff.login("13800000001", "123456");
+    AppRun.login("13800000001", "123456");
     download();
     String failed = app.getString(R.string.download_fail);
-    AppRun.waitUntil(() -> failed.equals(Staff.latestToast()), 10000);
+    AppRun.waitUntil(() -> failed.equals(AppRun.toast()), 10000);
     assertNull(shadowOf(app).getNextStartedActivity());
     assertTrue(hasNewVersion());
   }
@@ -93,7 +93,7 @@ public class UpdateTest {
   @Test
   public void forcedUpdateCannotBeDismissed() throws Exception {
     release("1.1", 2, true, "1. 安全更新");
-    Staff.login("13800000001", "123456");
+    AppRun.login("13800000001", "123456");
     Dialog dialog = updateDialog();
     assertEquals(View.GONE, dialog.findViewById(R.id.tv_cancel).getVisibility());
     dialog.onBackPressed();
@@ -102,7 +102,7 @@ public class UpdateTest {
 
   @Test
   public void noDialogWhenTheServersVersionIsNotNewer() throws Exception {
-    Staff.login("13800000001", "123456");
+    AppRun.login("13800000001", "123456");
     AppRun.waitUntil(() -> prefs().contains("has_new_version"), 5000);
     assertFalse(hasNewVersion());
     Dialog latest = ShadowDialog.getLatestDialog();

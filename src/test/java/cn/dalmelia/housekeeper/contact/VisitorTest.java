@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.graphics.Point;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
@@ -21,11 +20,6 @@ import cn.dalmelia.housekeeper.component.activity.VisitorActivity;
 import cn.dalmelia.housekeeper.module.home.activity.MainActivity;
 
 import com.google.gson.JsonObject;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
-
-import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,30 +41,31 @@ public class VisitorTest {
     api = AppRun.api();
     AppRun.grantStoragePermissions();
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-    main = Staff.login("13800000001", "123456");
+    main = AppRun.login("13800000001", "123456");
   }
 
   @Test
   public void invitationListShowsTheAgencysInvitations() throws Exception {
-    VisitorActivity visitors = Staff.start(Staff.openTile(main, "1000010"));
+    AppRun.clickTile(main, "1000010");
+    VisitorActivity visitors = AppRun.next(main, VisitorActivity.class);
     RecyclerView list = visitors.findViewById(R.id.recyclerView);
     AppRun.waitUntil(() -> list.getAdapter().getItemCount() > 0, 5000);
     assertEquals(api.store().rows("invitations", r -> "A01".equals(r.get("agentId").getAsString())).size(),
         list.getAdapter().getItemCount());
-    AppRun.waitUntil(() -> Staff.texts(list).contains("王芳"), 2000);
-    assertFalse(Staff.texts(list).contains("吴刚")); // another agency's visitor
+    AppRun.waitUntil(() -> AppRun.texts(list).contains("王芳"), 2000);
+    assertFalse(AppRun.texts(list).contains("吴刚")); // another agency's visitor
   }
 
   @Test
   public void scannedInvitationIsConfirmedOnce() throws Exception {
     ScanVisitorActivity visitor = scan(api.baseUrl() + "invitation/getInvitation?id=601");
-    assertTrue(Staff.texts(visitor).contains("王芳"));
+    assertTrue(AppRun.texts(visitor).contains("王芳"));
     visitor.findViewById(R.id.scan_visitor_confirm).performClick();
     JsonObject row = api.store().find("invitations", "invitationId", "601");
     AppRun.waitUntil(() -> row.get("invitationStatus").getAsInt() == 1, 5000);
     assertEquals("王管家", row.get("employeeName").getAsString());
     AppRun.waitUntil(() -> !visitor.findViewById(R.id.scan_visitor_confirm).isShown(), 5000);
-    assertTrue(Staff.texts(visitor).contains("王管家"));
+    assertTrue(AppRun.texts(visitor).contains("王管家"));
   }
 
   @Test
@@ -84,7 +79,7 @@ public class VisitorTest {
     ShadowToast.reset();
     second.findViewById(R.id.scan_visitor_confirm).performClick();
     String refused = RuntimeEnvironment.getApplication().getString(R.string.scan_visitor_confirm_failed);
-    AppRun.waitUntil(() -> refused.equals(Staff.latestToast()), 5000);
+    AppRun.waitUntil(() -> refused.equals(AppRun.toast()), 5000);
     assertEquals(passed, row.get("passDate").getAsString());
   }
 
@@ -93,7 +88,7 @@ public class VisitorTest {
     ScanVisitorActivity visitor = scan("https://example.org/some/page");
     assertFalse(visitor.getIntent().hasExtra("bean"));
     String notFound = RuntimeEnvironment.getApplication().getString(R.string.scan_visitor_not_found);
-    assertTrue(Staff.texts(visitor).contains(notFound));
+    assertTrue(AppRun.texts(visitor).contains(notFound));
   }
 
   /**
@@ -101,7 +96,8 @@ public class VisitorTest {
    * it and opens the visitor screen, which is returned.
    */
   private ScanVisitorActivity scan(String text) throws Exception {
-    VisitorActivity visitors = Staff.start(Staff.openTile(main, "1000010"));
+    AppRun.clickTile(main, "1000010");
+    VisitorActivity visitors = AppRun.next(main, VisitorActivity.class);
     visitors.findViewById(R.id.abRightImage).performClick();
     ScanActivity scanner = Staff.start(AppRun.nextStarted(visitors, 2000));
     SurfaceView surface = scanner.findViewById(com.rendanix.zxing.R.id.surfaceView);
@@ -110,26 +106,9 @@ public class VisitorTest {
     }
     assertTrue(scanner.getCameraManager().isOpen());
     shadowOf(scanner.getCameraManager().getCamera())
-        .invokePreviewCallback(frame(text, scanner.getCameraManager().getCameraResolution()));
+        .invokePreviewCallback(AppRun.qrFrame(text, scanner.getCameraManager().getCameraResolution()));
     Intent next = AppRun.nextStarted(scanner, 10000);
     assertTrue(scanner.isFinishing());
     return Staff.start(next);
   }
-
-  /** A preview frame (NV21) of the camera's size showing the text's QR code on white. */
-  private static byte[] frame(String text, Point size) throws Exception {
-    int side = Math.min(size.x, size.y) * 3 / 4;
-    BitMatrix qr = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, side, side);
-    byte[] nv21 = new byte[size.x * size.y * 3 / 2];
-    Arrays.fill(nv21, 0, size.x * size.y, (byte) 235);
-    Arrays.fill(nv21, size.x * size.y, nv21.length, (byte) 128);
-    int left = (size.x - side) / 2, top = (size.y - side) / 2;
-    for (int y = 0; y < side; y++) {
-      for (int x = 0; x < side; x++) {
-        if (qr.get(x, y)) nv21[(top + y) * size.x + left + x] = 16;
-      }
-    }
-    return nv21;
-  }
-
 }

@@ -46,6 +46,6 @@ public class InspectionAlertTest {
     InspectionDetailsActivity record = Robolectric.buildActivity(InspectionDetailsActivity.class, tap).setup().get();
     RecyclerView items = record.findViewById(R.id.rvDetails);
     AppRun.waitUntil(() -> items.getAdapter().getItemCount() == 4, 10000);
-    assertTrue(Decor.texts(Decor.row(items, 2)).contains("发现私自拆改墙体，已责令停工整改"));
+    assertTrue(AppRun.texts(Decor.row(items, 2)).contains("发现私自拆改墙体，已责令停工整改"));
   }
 }

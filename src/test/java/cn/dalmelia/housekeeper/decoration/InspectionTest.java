@@ -32,7 +32,7 @@ public class InspectionTest {
     InspectionActivity screen = Decor.openInspections(Decor.login(Decor.WANG));
     RecyclerView tasks = Decor.list(screen, InspectionUploadFragment.class);
     AppRun.waitUntil(() -> tasks.getAdapter().getItemCount() == 4, 10000);
-    Decor.waitForText(screen, "东湖小区2栋1单元102");
+    AppRun.waitForText(screen.getWindow().getDecorView(), "东湖小区2栋1单元102");
     assertTrue(uploadButton(tasks, "东湖小区2栋1单元102").isEnabled());
     assertFalse(uploadButton(tasks, "东湖小区3栋2单元403").isEnabled()); // decoration over
 
@@ -43,7 +43,7 @@ public class InspectionTest {
     made.addProperty("userId", "u1001");
     made.addProperty("createTime", System.currentTimeMillis());
     made.add("contentList", new JsonArray());
-    Decor.api.store().table("inspectionDetails").add(made);
+    AppRun.standIn().store().table("inspectionDetails").add(made);
     tasks.scrollToPosition(0); // a pull down at the top of the list
     AppRun.waitUntil(() -> !tasks.canScrollVertically(-1), 5000);
     Decor.pull(Decor.refreshLayout(tasks), 1);

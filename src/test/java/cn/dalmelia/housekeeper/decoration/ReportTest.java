@@ -34,9 +34,9 @@ public class ReportTest {
 
   @Test
   public void monthlyReportsOpenViolationAndMissedDays() throws Exception {
-    HomePageActivity home = Decor.tapTile(Decor.login(Decor.ZHAO), "1000021", HomePageActivity.class);
+    HomePageActivity home = AppRun.openTile(Decor.login(Decor.ZHAO), "1000021", HomePageActivity.class);
     ((RecyclerView) home.findViewById(R.id.rvDecor)).getChildAt(1).performClick(); // 巡检报告
-    ReportActivity reports = Decor.next(home, ReportActivity.class);
+    ReportActivity reports = AppRun.next(home, ReportActivity.class);
     RecyclerView list = reports.findViewById(R.id.rvReports);
     ReportAdapter adapter = (ReportAdapter) list.getAdapter();
     AppRun.waitUntil(() -> adapter.getData().size() > 2, 10000);
@@ -50,12 +50,12 @@ public class ReportTest {
         && Integer.parseInt(r.getOfyear()) == threeDaysAgo.getYear() && Integer.parseInt(r.getOfmonth()) == threeDaysAgo.getMonthValue());
     RecyclerView violations = report.findViewById(R.id.rvRecords);
     AppRun.waitUntil(() -> violations.getAdapter().getItemCount() > 0 && violations.getChildCount() > 0, 10000);
-    View violation = Decor.find(violations, View.class,
-        v -> v.getParent() == violations && Decor.texts(v).stream().anyMatch(t -> t.startsWith("拆改承重墙")));
+    View violation = AppRun.find(violations, View.class,
+        v -> v.getParent() == violations && AppRun.texts(v).stream().anyMatch(t -> t.startsWith("拆改承重墙")));
     violation.performClick();
-    ViolationDetailsActivity violationDetail = Decor.next(report, ViolationDetailsActivity.class);
-    Decor.waitForText(violationDetail, "拆改承重墙");
-    List<String> seen = Decor.texts(violationDetail);
+    ViolationDetailsActivity violationDetail = AppRun.next(report, ViolationDetailsActivity.class);
+    AppRun.waitForText(violationDetail.getWindow().getDecorView(), "拆改承重墙");
+    List<String> seen = AppRun.texts(violationDetail);
     assertTrue(seen.contains("发现私自拆改墙体，已责令停工整改"));
     assertFalse(seen.contains("施工许可证张贴")); // compliant items are left out
 
@@ -69,10 +69,10 @@ public class ReportTest {
     assertTrue(days.size() + " missed days in " + tenDaysAgo, days.size() > 4);
     assertEquals(4, ((RecyclerView) missed.findViewById(R.id.rvOmissionRecords)).getAdapter().getItemCount());
     missed.findViewById(R.id.tvMore2).performClick();
-    MoreOmissionActivity all = Decor.next(missed, MoreOmissionActivity.class);
+    MoreOmissionActivity all = AppRun.next(missed, MoreOmissionActivity.class);
     RecyclerView allDays = all.findViewById(R.id.rvOmissionRecords);
     assertEquals(days.size(), allDays.getAdapter().getItemCount());
-    assertTrue(Decor.texts(Decor.row(allDays, 0)).contains("东湖小区2栋1单元102"));
+    assertTrue(AppRun.texts(Decor.row(allDays, 0)).contains("东湖小区2栋1单元102"));
   }
 
   /** Taps 查看详情 on the first report row that passes the test. */
@@ -82,7 +82,7 @@ public class ReportTest {
     for (int i = 0; i < adapter.getData().size(); i++) {
       if (which.test(adapter.getData().get(i))) {
         Decor.row(list, i).findViewById(R.id.tvDetail).performClick();
-        return Decor.next(reports, ReportDetailsActivity.class);
+        return AppRun.next(reports, ReportDetailsActivity.class);
       }
     }
     throw new AssertionError("no such report");

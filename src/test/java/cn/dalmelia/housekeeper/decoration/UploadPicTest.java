@@ -51,20 +51,20 @@ public class UploadPicTest {
     fill(upload, 2, "违规", "承重墙开槽，已责令恢复");
     upload.findViewById(R.id.btnSubmit).performClick();
 
-    InspectionDetailsActivity detail = Decor.next(upload, InspectionDetailsActivity.class);
-    assertEquals("提交成功", Decor.toast());
+    InspectionDetailsActivity detail = AppRun.next(upload, InspectionDetailsActivity.class);
+    assertEquals("提交成功", AppRun.toast());
     assertTrue(upload.isFinishing());
-    JsonObject made = Decor.api.store().find("inspectionDetails", "id", String.valueOf(detail.getIntent().getIntExtra("detailId", -1)));
+    JsonObject made = AppRun.standIn().store().find("inspectionDetails", "id", String.valueOf(detail.getIntent().getIntExtra("detailId", -1)));
     assertEquals("101", made.get("taskId").getAsString());
     JsonArray items = made.getAsJsonArray("contentList");
     assertEquals(2, items.size());
     assertEquals("1", items.get(1).getAsJsonObject().get("status").getAsString());
     String photo = items.get(1).getAsJsonObject().get("inspectionPic").getAsString();
-    assertTrue(photo, photo.startsWith(Decor.api.fileUrl()));
+    assertTrue(photo, photo.startsWith(AppRun.standIn().fileUrl()));
 
     RecyclerView shown = detail.findViewById(R.id.rvDetails);
     AppRun.waitUntil(() -> shown.getAdapter().getItemCount() == 3, 10000);
-    assertEquals(Arrays.asList("拆改承重墙", "违规", "承重墙开槽，已责令恢复"), Decor.texts(Decor.row(shown, 2)));
+    assertEquals(Arrays.asList("拆改承重墙", "违规", "承重墙开槽，已责令恢复"), AppRun.texts(Decor.row(shown, 2)));
 
     // back from the new record: the task list reloads, and today's inspection is done
     detail.onBackPressed();
@@ -78,23 +78,23 @@ public class UploadPicTest {
     choose(upload, "施工许可证张贴", "拆改承重墙");
     fill(upload, 1, "合规", "许可证已张贴");
     fill(upload, 2, "违规", "");
-    int before = Decor.api.store().table("inspectionDetails").size();
+    int before = AppRun.standIn().store().table("inspectionDetails").size();
     upload.findViewById(R.id.btnSubmit).performClick();
-    assertEquals("请完善第2项的内容", Decor.toast());
-    Decor.idle();
-    assertEquals(before, Decor.api.store().table("inspectionDetails").size());
+    assertEquals("请完善第2项的内容", AppRun.toast());
+    AppRun.idle();
+    assertEquals(before, AppRun.standIn().store().table("inspectionDetails").size());
     assertFalse(upload.isFinishing());
   }
 
   /** The task's upload button on the task list, and the screen it opens once its checklist is in. */
   private static UploadPicActivity open(InspectionActivity tasks) throws Exception {
     RecyclerView list = Decor.list(tasks, InspectionUploadFragment.class);
-    AppRun.waitUntil(() -> Decor.texts(list).contains(HOUSE), 10000);
+    AppRun.waitUntil(() -> AppRun.texts(list).contains(HOUSE), 10000);
     InspectionTest.uploadButton(list, HOUSE).performClick();
-    UploadPicActivity upload = Decor.next(tasks, UploadPicActivity.class);
+    UploadPicActivity upload = AppRun.next(tasks, UploadPicActivity.class);
     UploadViewModel vm = new ViewModelProvider(upload).get(UploadViewModel.class);
     AppRun.waitUntil(() -> vm.getInspectionContent().getValue() != null, 10000);
-    assertTrue(Decor.texts(upload).contains(HOUSE));
+    assertTrue(AppRun.texts(upload).contains(HOUSE));
     return upload;
   }
 
@@ -107,16 +107,16 @@ public class UploadPicTest {
     shadowOf(upload).getNextStartedActivity(); // the same start, also listed there
     AddInspectionItemActivity add = Robolectric.buildActivity(AddInspectionItemActivity.class, asked[0].intent).setup().get();
     RecyclerView terms = add.findViewById(R.id.rvTerms);
-    AppRun.waitUntil(() -> terms.getAdapter().getItemCount() == Decor.api.store().table("inspectionContents").size(), 10000);
+    AppRun.waitUntil(() -> terms.getAdapter().getItemCount() == AppRun.standIn().store().table("inspectionContents").size(), 10000);
     for (String content : contents) {
       for (int i = 0; i < terms.getAdapter().getItemCount(); i++) {
-        if (Decor.texts(Decor.row(terms, i)).contains(content)) Decor.row(terms, i).performClick();
+        if (AppRun.texts(Decor.row(terms, i)).contains(content)) Decor.row(terms, i).performClick();
       }
     }
     add.findViewById(R.id.btnSubmit).performClick();
     assertTrue(add.isFinishing());
     shadowOf(upload).receiveResult(asked[0].intent, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
-    Decor.idle();
+    AppRun.idle();
   }
 
   /**
@@ -129,16 +129,16 @@ public class UploadPicTest {
     RecyclerView pics = Decor.row(rows, position).findViewById(R.id.rvPics);
     AppRun.waitUntil(() -> pics.getChildCount() > 0, 5000);
     pics.getChildAt(pics.getChildCount() - 1).findViewById(R.id.ivContainer).performClick();
-    File photo = Decor.photo(upload);
-    Decor.pick(upload, photo);
+    File photo = AppRun.photo(upload);
+    AppRun.pick(upload, photo);
     AppRun.waitUntil(() -> !adapter.getData().get(position - 1).getPicBeans().get(0).getRealUrl().isEmpty(), 10000);
 
     Decor.row(rows, position).findViewById(R.id.tvMoreViolation).performClick();
-    Decor.idle();
+    AppRun.idle();
     DialogFragment dialog = (DialogFragment) upload.getSupportFragmentManager().getFragments().stream()
         .filter(f -> f instanceof DialogFragment).findFirst().get();
-    Decor.find(dialog.getView(), android.widget.TextView.class, t -> verdict.equals(t.getText().toString())).performClick();
-    Decor.idle();
+    AppRun.find(dialog.getView(), android.widget.TextView.class, t -> verdict.equals(t.getText().toString())).performClick();
+    AppRun.idle();
 
     EditText text = Decor.row(rows, position).findViewById(R.id.etRemarks);
     text.setText(remarks);

@@ -2,9 +2,6 @@ package cn.dalmelia.housekeeper.home;
 
 import static org.junit.Assert.assertEquals;
 
-import android.widget.TextView;
-import android.widget.Toast;
-
 import androidx.fragment.app.Fragment;
 
 import cn.dalmelia.housekeeper.AppRun;
@@ -17,7 +14,6 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 /** Test support for the home jobs: a login through the API stand-in, the main screen and its tabs. */
 final class HomeRun {
@@ -46,12 +42,5 @@ final class HomeRun {
       return found[0] != null;
     }, 5000);
     return type.cast(found[0]);
-  }
-
-  /** The text of the last toast (the app's toasts carry their text in a custom view). */
-  static String toastText() {
-    Toast toast = ShadowToast.getLatestToast();
-    if (toast == null) return null;
-    return String.valueOf(((TextView) toast.getView().findViewById(R.id.tv_toast_content)).getText());
   }
 }

@@ -72,7 +72,7 @@ public class LoginTest {
       submit();
       int shown = i;
       AppRun.waitUntil(() -> ShadowToast.shownToastCount() == shown, 10000);
-      assertEquals(login.getString(R.string.text_request_fail), HomeRun.toastText());
+      assertEquals(login.getString(R.string.text_request_fail), AppRun.toast());
     }
     assertFalse(ShadowDialog.getLatestDialog() instanceof CommonDialog);
     submit();
@@ -94,7 +94,7 @@ public class LoginTest {
     assertFalse(login.findViewById(R.id.login_submit).isEnabled());
     type("1380000", "123456");
     submit();
-    assertEquals(login.getString(R.string.php_erro), HomeRun.toastText());
+    assertEquals(login.getString(R.string.php_erro), AppRun.toast());
     assertNull(shadowOf(login).getNextStartedActivity());
     assertNull(SessionCache.getInstance().getToken());
   }

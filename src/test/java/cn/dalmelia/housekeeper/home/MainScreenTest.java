@@ -58,7 +58,7 @@ public class MainScreenTest {
 
     // The listed but not granted tile only tells the user so.
     grid.getChildAt(2).performClick();
-    assertEquals(main.getString(R.string.module_have_no_permission), HomeRun.toastText());
+    assertEquals(main.getString(R.string.module_have_no_permission), AppRun.toast());
     assertNull(shadowOf(main).getNextStartedActivity());
 
     PersonalFragment personal = HomeRun.tab(main, 2, PersonalFragment.class);

@@ -43,41 +43,41 @@ public class AnnouncementTest {
   @Test
   public void readNoticesAndPostsAndOpenOne() throws Exception {
     MainActivity main = Office.login();
-    Office.clickTile(main, "1000007");
-    AnnouncementActivity screen = Office.next(main, AnnouncementActivity.class);
+    AppRun.clickTile(main, "1000007");
+    AnnouncementActivity screen = AppRun.next(main, AnnouncementActivity.class);
     ViewPager pager = screen.findViewById(R.id.viewPager);
 
-    Office.waitForText(pager, "电梯年度检验安排");
-    List<String> seen = Office.texts(pager);
+    AppRun.waitForText(pager, "电梯年度检验安排");
+    List<String> seen = AppRun.texts(pager);
     // pinned first, only this agency's notices
     assertTrue(seen.indexOf("关于小区计划停水的通知") < seen.indexOf("端午节放假及值班安排"));
     assertTrue(seen.indexOf("端午节放假及值班安排") < seen.indexOf("电梯年度检验安排"));
     assertFalse(seen.contains("西山小区消防演练通知"));
 
     pager.setCurrentItem(1, false);
-    Office.waitForText(pager, "中心花园的樱花开了，欢迎业主们下楼赏花拍照。");
-    assertTrue(Office.texts(pager).contains("本周末在东门广场举办跳蚤市场，欢迎参加。"));
+    AppRun.waitForText(pager, "中心花园的樱花开了，欢迎业主们下楼赏花拍照。");
+    assertTrue(AppRun.texts(pager).contains("本周末在东门广场举办跳蚤市场，欢迎参加。"));
 
     pager.setCurrentItem(0, false);
-    RecyclerView list = Office.find(pager, RecyclerView.class, View::isShown);
-    Office.idle();
+    RecyclerView list = AppRun.find(pager, RecyclerView.class, View::isShown);
+    AppRun.idle();
     list.getChildAt(2).performClick();
-    AnnouncementDetailActivity detail = Office.next(screen, AnnouncementDetailActivity.class);
+    AnnouncementDetailActivity detail = AppRun.next(screen, AnnouncementDetailActivity.class);
     WebView web = detail.findViewById(R.id.webView);
-    Office.waitForText(detail.getWindow().getDecorView(), "电梯年度检验安排");
-    assertTrue(Office.texts(detail.getWindow().getDecorView()).contains("东湖物业服务中心"));
+    AppRun.waitForText(detail.getWindow().getDecorView(), "电梯年度检验安排");
+    assertTrue(AppRun.texts(detail.getWindow().getDecorView()).contains("东湖物业服务中心"));
     assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("1-3栋电梯将逐栋进行年度检验"));
   }
 
   @Test
   public void postPinnedRichTextNotice() throws Exception {
     MainActivity main = Office.login();
-    Office.clickTile(main, "1000007");
-    AnnouncementActivity screen = Office.next(main, AnnouncementActivity.class);
+    AppRun.clickTile(main, "1000007");
+    AnnouncementActivity screen = AppRun.next(main, AnnouncementActivity.class);
     screen.findViewById(R.id.abRightImage).performClick();
     PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     popup.getContentView().findViewById(R.id.btn_notice).performClick();
-    AnnouncementNoticeActivity editor = Office.next(screen, AnnouncementNoticeActivity.class);
+    AnnouncementNoticeActivity editor = AppRun.next(screen, AnnouncementNoticeActivity.class);
 
     ((EditText) editor.findViewById(R.id.title)).setText("地下车库清洗通知");
     // the editor's page reports its HTML through the editor's own callback URL
@@ -85,9 +85,9 @@ public class AnnouncementTest {
     String html = "<p>周三全天清洗地下车库，请<b>提前挪车</b>。</p>";
     shadowOf(rich).getWebViewClient().shouldOverrideUrlLoading(rich, "re-callback://" + Uri.encode(html));
     editor.findViewById(R.id.abRightText).performClick();
-    AnnouncementSettingActivity setting = Office.next(editor, AnnouncementSettingActivity.class);
+    AnnouncementSettingActivity setting = AppRun.next(editor, AnnouncementSettingActivity.class);
     assertTrue(editor.isFinishing());
-    assertTrue(Office.texts(setting.getWindow().getDecorView()).contains("东湖物业服务中心"));
+    assertTrue(AppRun.texts(setting.getWindow().getDecorView()).contains("东湖物业服务中心"));
 
     setting.findViewById(R.id.topButton).performClick();
     Dialog choice = ShadowDialog.getLatestDialog();
@@ -96,58 +96,58 @@ public class AnnouncementTest {
     assertEquals("置顶", ((android.widget.TextView) setting.findViewById(R.id.top)).getText().toString());
     setting.findViewById(R.id.abRightText).performClick();
     AppRun.waitUntil(setting::isFinishing, 10000);
-    assertEquals("中期通知已保存并发送", Office.toast());
+    assertEquals("中期通知已保存并发送", AppRun.toast());
 
-    JsonObject saved = Office.api.store().find("notices", "title", "地下车库清洗通知");
+    JsonObject saved = AppRun.standIn().store().find("notices", "title", "地下车库清洗通知");
     assertEquals(html, saved.get("content").getAsString());
     assertEquals("2", saved.get("top").getAsString());
     assertEquals("1", saved.get("type").getAsString());
     assertEquals("A01", saved.get("agencyId").getAsString());
 
-    Office.clickTile(main, "1000007");
-    AnnouncementActivity again = Office.next(main, AnnouncementActivity.class);
+    AppRun.clickTile(main, "1000007");
+    AnnouncementActivity again = AppRun.next(main, AnnouncementActivity.class);
     ViewPager pager = again.findViewById(R.id.viewPager);
-    Office.waitForText(pager, "地下车库清洗通知");
-    List<String> seen = Office.texts(pager);
+    AppRun.waitForText(pager, "地下车库清洗通知");
+    List<String> seen = AppRun.texts(pager);
     assertTrue(seen.indexOf("地下车库清洗通知") < seen.indexOf("关于小区计划停水的通知"));
   }
 
   @Test
   public void postNewSomethingWithTwoPhotos() throws Exception {
     MainActivity main = Office.login();
-    Office.clickTile(main, "1000007");
-    AnnouncementActivity screen = Office.next(main, AnnouncementActivity.class);
+    AppRun.clickTile(main, "1000007");
+    AnnouncementActivity screen = AppRun.next(main, AnnouncementActivity.class);
     screen.findViewById(R.id.abRightImage).performClick();
     shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
         .getContentView().findViewById(R.id.btn_new_something).performClick();
-    AnnouncementNewSomethingActivity post = Office.next(screen, AnnouncementNewSomethingActivity.class);
+    AnnouncementNewSomethingActivity post = AppRun.next(screen, AnnouncementNewSomethingActivity.class);
 
     ((EditText) post.findViewById(R.id.content)).setText("新装的健身器材到了，欢迎试用。");
     List<String> photos = Office.pickPhotos(post, post.findViewById(R.id.pic_recyclerView), 2);
     RecyclerView grid = post.findViewById(R.id.pic_recyclerView);
     assertEquals(3, grid.getAdapter().getItemCount()); // two photos and the add cell
     post.findViewById(R.id.abRightText).performClick();
-    AnnouncementSettingActivity setting = Office.next(post, AnnouncementSettingActivity.class);
+    AnnouncementSettingActivity setting = AppRun.next(post, AnnouncementSettingActivity.class);
     setting.findViewById(R.id.abRightText).performClick();
     AppRun.waitUntil(setting::isFinishing, 10000);
 
-    JsonObject saved = Office.api.store().find("notices", "content", "新装的健身器材到了，欢迎试用。");
+    JsonObject saved = AppRun.standIn().store().find("notices", "content", "新装的健身器材到了，欢迎试用。");
     assertEquals("2", saved.get("type").getAsString());
     assertEquals("1", saved.get("top").getAsString());
     assertEquals(2, saved.getAsJsonArray("imgUrls").size());
     for (int i = 0; i < 2; i++) {
       String url = saved.getAsJsonArray("imgUrls").get(i).getAsString();
-      assertTrue(url, url.startsWith(Office.api.fileUrl()));
+      assertTrue(url, url.startsWith(AppRun.standIn().fileUrl()));
       assertTrue(java.util.Arrays.equals(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(photos.get(i))),
-          Office.api.file(url.substring(Office.api.fileUrl().length()))));
+          AppRun.standIn().file(url.substring(AppRun.standIn().fileUrl().length()))));
     }
 
-    Office.clickTile(main, "1000007");
-    AnnouncementActivity again = Office.next(main, AnnouncementActivity.class);
+    AppRun.clickTile(main, "1000007");
+    AnnouncementActivity again = AppRun.next(main, AnnouncementActivity.class);
     ViewPager pager = again.findViewById(R.id.viewPager);
     pager.setCurrentItem(1, false);
-    Office.waitForText(pager, "新装的健身器材到了，欢迎试用。");
-    View row = Office.find(pager, View.class, v -> v.getId() == R.id.content && v.isShown()
+    AppRun.waitForText(pager, "新装的健身器材到了，欢迎试用。");
+    View row = AppRun.find(pager, View.class, v -> v.getId() == R.id.content && v.isShown()
         && "新装的健身器材到了，欢迎试用。".equals(((android.widget.TextView) v).getText().toString()));
     View shown = (View) row.getParent();
     assertTrue(shown.findViewById(R.id.middle1st).isShown());
@@ -158,21 +158,21 @@ public class AnnouncementTest {
   @Test
   public void noticeWithoutTitleOrTextIsNotPublished() throws Exception {
     MainActivity main = Office.login();
-    Office.clickTile(main, "1000007");
-    AnnouncementActivity screen = Office.next(main, AnnouncementActivity.class);
+    AppRun.clickTile(main, "1000007");
+    AnnouncementActivity screen = AppRun.next(main, AnnouncementActivity.class);
     screen.findViewById(R.id.abRightImage).performClick();
     shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
         .getContentView().findViewById(R.id.btn_notice).performClick();
-    AnnouncementNoticeActivity editor = Office.next(screen, AnnouncementNoticeActivity.class);
+    AnnouncementNoticeActivity editor = AppRun.next(screen, AnnouncementNoticeActivity.class);
     RichEditor rich = editor.findViewById(R.id.rich_editor);
     shadowOf(rich).getWebViewClient().shouldOverrideUrlLoading(rich, "re-callback://" + Uri.encode("<p>正文</p>"));
 
     editor.findViewById(R.id.abRightText).performClick();
-    assertEquals("请输入公告标题", Office.toast());
+    assertEquals("请输入公告标题", AppRun.toast());
     ((EditText) editor.findViewById(R.id.title)).setText("标题");
     shadowOf(rich).getWebViewClient().shouldOverrideUrlLoading(rich, "re-callback://");
     editor.findViewById(R.id.abRightText).performClick();
-    assertEquals("请输入公告内容", Office.toast());
+    assertEquals("请输入公告内容", AppRun.toast());
     assertEquals(null, shadowOf(editor).getNextStartedActivity());
     assertFalse(editor.isFinishing());
   }

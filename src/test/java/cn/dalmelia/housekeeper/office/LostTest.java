@@ -36,44 +36,44 @@ public class LostTest {
 
   private static LostActivity openLost(MainActivity main) throws Exception {
     ActivityNavigator.startLostActivity(main);
-    return Office.next(main, LostActivity.class);
+    return AppRun.next(main, LostActivity.class);
   }
 
   /** Taps the list row whose text has the item name, and builds the detail screen it opens. */
   private static LostDetailActivity openItem(LostActivity lost, String name) throws Exception {
     ViewPager pager = lost.findViewById(R.id.viewPager);
-    Office.waitForText(pager, "物品：" + name);
-    View row = Office.find(pager, View.class, v -> v.getId() == R.id.root && v.isShown()
-        && Office.texts(v).contains("物品：" + name));
+    AppRun.waitForText(pager, "物品：" + name);
+    View row = AppRun.find(pager, View.class, v -> v.getId() == R.id.root && v.isShown()
+        && AppRun.texts(v).contains("物品：" + name));
     row.performClick();
-    return Office.next(lost, LostDetailActivity.class);
+    return AppRun.next(lost, LostDetailActivity.class);
   }
 
   @Test
   public void listWaitingAndClaimedItems() throws Exception {
     LostActivity lost = openLost(Office.login());
     ViewPager pager = lost.findViewById(R.id.viewPager);
-    Office.waitForText(pager, "物品：黑色钱包");
-    List<String> seen = Office.texts(pager);
+    AppRun.waitForText(pager, "物品：黑色钱包");
+    List<String> seen = AppRun.texts(pager);
     assertTrue(seen.contains("物品：儿童自行车"));
     assertTrue(seen.contains("物品：一串钥匙"));
     assertTrue(seen.contains("待认领"));
     pager.setCurrentItem(1, false);
-    Office.waitForText(pager, "物品：折叠雨伞");
-    assertTrue(Office.texts(pager).contains("已认领"));
+    AppRun.waitForText(pager, "物品：折叠雨伞");
+    assertTrue(AppRun.texts(pager).contains("已认领"));
   }
 
   @Test
   public void viewAWaitingItem() throws Exception {
     LostDetailActivity detail = openItem(openLost(Office.login()), "黑色钱包");
-    List<String> seen = Office.texts(detail.getWindow().getDecorView());
+    List<String> seen = AppRun.texts(detail.getWindow().getDecorView());
     assertTrue(seen.contains("待认领"));
     assertTrue(seen.contains("物品：黑色钱包\n在中心花园长椅上捡到，内有少量现金和一张银行卡。"));
     assertTrue(seen.contains("郑丽"));
     assertTrue(seen.contains("王管家"));
     assertTrue(detail.findViewById(R.id.claim).isShown());
     assertFalse(detail.findViewById(R.id.hk_lost_bottom_claimed_person_view).isShown());
-    Office.idle();
+    AppRun.idle();
     assertEquals(1, ((RecyclerView) detail.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
   }
 
@@ -81,7 +81,7 @@ public class LostTest {
   public void recordAFoundItemWithPhotos() throws Exception {
     LostActivity lost = openLost(Office.login());
     lost.findViewById(R.id.abRightImage).performClick();
-    LostCreateActivity form = Office.next(lost, LostCreateActivity.class);
+    LostCreateActivity form = AppRun.next(lost, LostCreateActivity.class);
     ((EditText) form.findViewById(R.id.thing)).setText("保温杯");
     ((EditText) form.findViewById(R.id.description)).setText("白色保温杯，在健身房捡到。");
     ((EditText) form.findViewById(R.id.picked_person)).setText("周强");
@@ -89,18 +89,18 @@ public class LostTest {
     Office.pickPhotos(form, form.findViewById(R.id.pic_recyclerView), 2);
     form.findViewById(R.id.abRightText).performClick();
     AppRun.waitUntil(form::isFinishing, 10000);
-    assertEquals("登记成功", Office.toast());
+    assertEquals("登记成功", AppRun.toast());
 
-    JsonObject row = Office.api.store().find("lostItems", "loseItemName", "保温杯");
+    JsonObject row = AppRun.standIn().store().find("lostItems", "loseItemName", "保温杯");
     assertEquals(0, row.get("status").getAsInt());
     assertEquals("周强", row.get("pickUserName").getAsString());
     assertEquals("王管家", row.get("releaseUserName").getAsString());
     assertEquals(2, row.getAsJsonArray("loseItemImages").size());
     for (com.google.gson.JsonElement key : row.getAsJsonArray("loseItemImages")) {
-      assertTrue(Office.api.file(key.getAsString()) != null); // uploaded to the stand-in
+      assertTrue(AppRun.standIn().file(key.getAsString()) != null); // uploaded to the stand-in
     }
     // the list reloads with the new item
-    Office.waitForText(lost.findViewById(R.id.viewPager), "物品：保温杯");
+    AppRun.waitForText(lost.findViewById(R.id.viewPager), "物品：保温杯");
   }
 
   @Test
@@ -108,36 +108,36 @@ public class LostTest {
     LostActivity lost = openLost(Office.login());
     LostDetailActivity detail = openItem(lost, "儿童自行车");
     detail.findViewById(R.id.claim).performClick();
-    LostClaimActivity claim = Office.next(detail, LostClaimActivity.class);
+    LostClaimActivity claim = AppRun.next(detail, LostClaimActivity.class);
     ((EditText) claim.findViewById(R.id.claimed_person)).setText("何静");
     ((EditText) claim.findViewById(R.id.claimed_numbers)).setText("110101198805056789");
     ((EditText) claim.findViewById(R.id.claimed_phone)).setText("13900005010");
     ((EditText) claim.findViewById(R.id.mark)).setText("孩子的车，描述一致。");
     claim.findViewById(R.id.abRightText).performClick();
     AppRun.waitUntil(claim::isFinishing, 10000);
-    assertEquals("认领成功", Office.toast());
+    assertEquals("认领成功", AppRun.toast());
     assertTrue(detail.isFinishing());
 
-    JsonObject row = Office.api.store().find("lostItems", "loseItemName", "儿童自行车");
+    JsonObject row = AppRun.standIn().store().find("lostItems", "loseItemName", "儿童自行车");
     assertEquals(1, row.get("status").getAsInt());
     assertEquals("何静", row.get("claimUserName").getAsString());
     ViewPager pager = lost.findViewById(R.id.viewPager);
     pager.setCurrentItem(1, false);
-    AppRun.waitUntil(() -> Office.texts(pager).contains("物品：儿童自行车"), 10000);
+    AppRun.waitUntil(() -> AppRun.texts(pager).contains("物品：儿童自行车"), 10000);
   }
 
   @Test
   public void foundItemWithoutAMobileNumberIsNotSent() throws Exception {
     LostActivity lost = openLost(Office.login());
     lost.findViewById(R.id.abRightImage).performClick();
-    LostCreateActivity form = Office.next(lost, LostCreateActivity.class);
+    LostCreateActivity form = AppRun.next(lost, LostCreateActivity.class);
     ((EditText) form.findViewById(R.id.thing)).setText("保温杯");
     ((EditText) form.findViewById(R.id.picked_person)).setText("周强");
     ((EditText) form.findViewById(R.id.picked_phone)).setText("5551234");
     form.findViewById(R.id.abRightText).performClick();
-    assertEquals("请输入正确的手机号", Office.toast());
+    assertEquals("请输入正确的手机号", AppRun.toast());
     assertFalse(form.isFinishing());
-    assertEquals(null, Office.api.store().find("lostItems", "loseItemName", "保温杯"));
+    assertEquals(null, AppRun.standIn().store().find("lostItems", "loseItemName", "保温杯"));
   }
 
   @Test
@@ -145,14 +145,14 @@ public class LostTest {
     LostActivity lost = openLost(Office.login());
     LostDetailActivity detail = openItem(lost, "一串钥匙");
     detail.findViewById(R.id.claim).performClick();
-    LostClaimActivity claim = Office.next(detail, LostClaimActivity.class);
+    LostClaimActivity claim = AppRun.next(detail, LostClaimActivity.class);
     // someone else records the claim first
-    Office.api.store().find("lostItems", "loseItemName", "一串钥匙").addProperty("status", 1);
+    AppRun.standIn().store().find("lostItems", "loseItemName", "一串钥匙").addProperty("status", 1);
     ((EditText) claim.findViewById(R.id.claimed_person)).setText("何静");
     ((EditText) claim.findViewById(R.id.claimed_numbers)).setText("110101198805056789");
     ((EditText) claim.findViewById(R.id.claimed_phone)).setText("13900005010");
     claim.findViewById(R.id.abRightText).performClick();
-    AppRun.waitUntil(() -> "该物品已被认领".equals(Office.toast()), 10000);
+    AppRun.waitUntil(() -> "该物品已被认领".equals(AppRun.toast()), 10000);
     assertFalse(claim.isFinishing());
     assertFalse(detail.isFinishing());
   }

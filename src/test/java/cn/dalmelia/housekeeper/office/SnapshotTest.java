@@ -44,13 +44,13 @@ public class SnapshotTest {
   private static SnapshotActivity openSnapshots() throws Exception {
     cn.dalmelia.housekeeper.module.home.activity.MainActivity main = Office.login();
     ActivityNavigator.startSnapshotActivity(main);
-    return Office.next(main, SnapshotActivity.class);
+    return AppRun.next(main, SnapshotActivity.class);
   }
 
   private static SnapshotDetailActivity openSnapshot(SnapshotActivity list, String content) throws Exception {
     Office.tap(list.findViewById(R.id.pager), content);
-    SnapshotDetailActivity detail = Office.next(list, SnapshotDetailActivity.class);
-    Office.waitForText(detail.getWindow().getDecorView(), content);
+    SnapshotDetailActivity detail = AppRun.next(list, SnapshotDetailActivity.class);
+    AppRun.waitForText(detail.getWindow().getDecorView(), content);
     return detail;
   }
 
@@ -65,41 +65,41 @@ public class SnapshotTest {
   public void listPendingAndProcessed() throws Exception {
     SnapshotActivity list = openSnapshots();
     ViewPager pager = list.findViewById(R.id.pager);
-    Office.waitForText(pager, "3栋门口的路灯不亮了，晚上很暗。");
-    List<String> seen = Office.texts(pager);
+    AppRun.waitForText(pager, "3栋门口的路灯不亮了，晚上很暗。");
+    List<String> seen = AppRun.texts(pager);
     assertTrue(seen.contains("2栋消防通道堆放了纸箱和旧家具。"));
     assertTrue(seen.contains("发布人：李师傅"));
     assertFalse(seen.contains("西山小区北门的道闸抬不起来。"));
     pager.setCurrentItem(1, false);
-    Office.waitForText(pager, "东门岗亭的玻璃有裂纹。");
-    assertTrue(Office.texts(pager).contains("已处理"));
+    AppRun.waitForText(pager, "东门岗亭的玻璃有裂纹。");
+    assertTrue(AppRun.texts(pager).contains("已处理"));
   }
 
   @Test
   public void createASnapshotWithPhotos() throws Exception {
     SnapshotActivity list = openSnapshots();
     list.findViewById(R.id.abRightImage).performClick();
-    SnapshotCreateActivity form = Office.next(list, SnapshotCreateActivity.class);
+    SnapshotCreateActivity form = AppRun.next(list, SnapshotCreateActivity.class);
     ((EditText) form.findViewById(R.id.content)).setText("7栋垃圾桶满了没有清运。");
     Office.pickPhotos(form, form.findViewById(R.id.picRecyclerView), 2);
     form.findViewById(R.id.abRightText).performClick();
     AppRun.waitUntil(form::isFinishing, 10000);
-    assertEquals("发布成功", Office.toast());
+    assertEquals("发布成功", AppRun.toast());
 
-    JsonObject row = Office.api.store().find("snapshots", "content", "7栋垃圾桶满了没有清运。");
+    JsonObject row = AppRun.standIn().store().find("snapshots", "content", "7栋垃圾桶满了没有清运。");
     assertEquals("0", row.get("status").getAsString());
     assertEquals("王管家", row.get("releaseUserName").getAsString());
     assertEquals(2, row.getAsJsonArray("attachments").size());
     for (com.google.gson.JsonElement a : row.getAsJsonArray("attachments")) {
-      assertTrue(Office.api.file(a.getAsJsonObject().get("url").getAsString()) != null); // uploaded to the stand-in
+      assertTrue(AppRun.standIn().file(a.getAsJsonObject().get("url").getAsString()) != null); // uploaded to the stand-in
     }
-    Office.waitForText(list.findViewById(R.id.pager), "7栋垃圾桶满了没有清运。");
+    AppRun.waitForText(list.findViewById(R.id.pager), "7栋垃圾桶满了没有清运。");
   }
 
   @Test
   public void viewASnapshot() throws Exception {
     SnapshotDetailActivity detail = openSnapshot(openSnapshots(), "2栋消防通道堆放了纸箱和旧家具。");
-    List<String> seen = Office.texts(detail.getWindow().getDecorView());
+    List<String> seen = AppRun.texts(detail.getWindow().getDecorView());
     assertTrue(seen.contains("待处理"));
     assertTrue(seen.contains("发布人：李师傅"));
     assertTrue(detail.findViewById(R.id.process).isShown());
@@ -112,12 +112,12 @@ public class SnapshotTest {
     SnapshotActivity list = openSnapshots();
     SnapshotDetailActivity detail = openSnapshot(list, "3栋门口的路灯不亮了，晚上很暗。");
     detail.findViewById(R.id.process).performClick();
-    SnapshotProcessActivity process = Office.next(detail, SnapshotProcessActivity.class);
+    SnapshotProcessActivity process = AppRun.next(detail, SnapshotProcessActivity.class);
 
     chooseMethod(process, "转报修");
     assertTrue(process.findViewById(R.id.typeContainer).isShown());
     process.findViewById(R.id.typeContainer).performClick();
-    OrderDetailTypeActivity types = Office.next(process, OrderDetailTypeActivity.class);
+    OrderDetailTypeActivity types = AppRun.next(process, OrderDetailTypeActivity.class);
     RecyclerView left = types.findViewById(R.id.left_recycler_view);
     AppRun.waitUntil(() -> left.getChildCount() > 0, 10000);
     left.getChildAt(0).performClick();
@@ -140,60 +140,60 @@ public class SnapshotTest {
     ((EditText) process.findViewById(R.id.description)).setText("灯泡烧坏，转维修更换。");
     process.findViewById(R.id.abRightText).performClick();
     AppRun.waitUntil(process::isFinishing, 10000);
-    assertEquals("处理成功", Office.toast());
+    assertEquals("处理成功", AppRun.toast());
 
-    JsonObject row = Office.api.store().find("snapshots", "snapshotId", "701");
+    JsonObject row = AppRun.standIn().store().find("snapshots", "snapshotId", "701");
     assertEquals("1", row.get("status").getAsString());
     assertEquals("0", row.get("processType").getAsString());
     String code = row.get("repairCode").getAsString();
-    JsonObject order = Office.api.store().find("repairs", "repairCode", code);
+    JsonObject order = AppRun.standIn().store().find("repairs", "repairCode", code);
     assertEquals(typeName, order.get("description").getAsString());
     assertEquals(time, order.get("bookDate").getAsString());
     assertTrue(order.get("repairDesc").getAsString().startsWith("3栋门口的路灯不亮了"));
     // the open detail reloads and shows the order; the list moves it to the processed tab
-    Office.waitForText(detail.getWindow().getDecorView(), "维修单号：" + code);
+    AppRun.waitForText(detail.getWindow().getDecorView(), "维修单号：" + code);
     assertFalse(detail.findViewById(R.id.process).isShown());
     ViewPager pager = list.findViewById(R.id.pager);
     pager.setCurrentItem(1, false);
-    Office.waitForText(pager, "3栋门口的路灯不亮了，晚上很暗。");
+    AppRun.waitForText(pager, "3栋门口的路灯不亮了，晚上很暗。");
   }
 
   @Test
   public void snapshotWithoutPhotosIsNotSent() throws Exception {
     SnapshotActivity list = openSnapshots();
     list.findViewById(R.id.abRightImage).performClick();
-    SnapshotCreateActivity form = Office.next(list, SnapshotCreateActivity.class);
+    SnapshotCreateActivity form = AppRun.next(list, SnapshotCreateActivity.class);
     ((EditText) form.findViewById(R.id.content)).setText("7栋垃圾桶满了没有清运。");
     form.findViewById(R.id.abRightText).performClick();
-    assertEquals("请至少添加一张图片", Office.toast());
+    assertEquals("请至少添加一张图片", AppRun.toast());
     assertFalse(form.isFinishing());
-    assertEquals(null, Office.api.store().find("snapshots", "content", "7栋垃圾桶满了没有清运。"));
+    assertEquals(null, AppRun.standIn().store().find("snapshots", "content", "7栋垃圾桶满了没有清运。"));
   }
 
   @Test
   public void repairWithoutTypeIsNotSent() throws Exception {
     SnapshotDetailActivity detail = openSnapshot(openSnapshots(), "中心花园的喷水池有落叶堵塞。");
     detail.findViewById(R.id.process).performClick();
-    SnapshotProcessActivity process = Office.next(detail, SnapshotProcessActivity.class);
+    SnapshotProcessActivity process = AppRun.next(detail, SnapshotProcessActivity.class);
     chooseMethod(process, "转报修");
     ((EditText) process.findViewById(R.id.description)).setText("需要清理。");
     process.findViewById(R.id.abRightText).performClick();
-    assertEquals("请选择维修类型", Office.toast());
+    assertEquals("请选择维修类型", AppRun.toast());
     assertFalse(process.isFinishing());
-    assertEquals("0", Office.api.store().find("snapshots", "snapshotId", "703").get("status").getAsString());
+    assertEquals("0", AppRun.standIn().store().find("snapshots", "snapshotId", "703").get("status").getAsString());
   }
 
   @Test
   public void snapshotProcessedMeanwhileIsRefused() throws Exception {
     SnapshotDetailActivity detail = openSnapshot(openSnapshots(), "中心花园的喷水池有落叶堵塞。");
     detail.findViewById(R.id.process).performClick();
-    SnapshotProcessActivity process = Office.next(detail, SnapshotProcessActivity.class);
+    SnapshotProcessActivity process = AppRun.next(detail, SnapshotProcessActivity.class);
     // a colleague processes it first
-    Office.api.store().find("snapshots", "snapshotId", "703").addProperty("status", "1");
+    AppRun.standIn().store().find("snapshots", "snapshotId", "703").addProperty("status", "1");
     chooseMethod(process, "现场处理");
     ((EditText) process.findViewById(R.id.description)).setText("已清理落叶。");
     process.findViewById(R.id.abRightText).performClick();
-    AppRun.waitUntil(() -> "处理失败".equals(Office.toast()), 10000);
+    AppRun.waitUntil(() -> "处理失败".equals(AppRun.toast()), 10000);
     assertFalse(process.isFinishing());
   }
 }

@@ -47,7 +47,7 @@ public class TenantTest {
   private static TenementActivity openTenants() throws Exception {
     cn.dalmelia.housekeeper.module.home.activity.MainActivity main = Office.login();
     ActivityNavigator.startTenementActivity(main);
-    return Office.next(main, TenementActivity.class);
+    return AppRun.next(main, TenementActivity.class);
   }
 
   /**
@@ -70,32 +70,32 @@ public class TenantTest {
     DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
     picker.updateDate(year, month - 1, day);
     picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    Office.idle(); // the dialog hands the click on through the main looper
+    AppRun.idle(); // the dialog hands the click on through the main looper
   }
 
   @Test
   public void listAllLivingAndLeftTenants() throws Exception {
     TenementActivity tenants = openTenants();
     ViewPager pager = tenants.findViewById(R.id.viewPager);
-    Office.waitForText(pager, "周杰");
+    AppRun.waitForText(pager, "周杰");
     Office.scrollTo(pager, "孙丽");
     Office.scrollTo(pager, "吴敏");
-    assertFalse(Office.texts(pager).contains("马超")); // another agency's
+    assertFalse(AppRun.texts(pager).contains("马超")); // another agency's
     pager.setCurrentItem(2, false);
-    Office.waitForText(pager, "吴敏");
-    assertTrue(Office.texts(pager).contains("已签约"));
+    AppRun.waitForText(pager, "吴敏");
+    assertTrue(AppRun.texts(pager).contains("已签约"));
   }
 
   @Test
   public void searchTenantsByKeyword() throws Exception {
     TenementActivity tenants = openTenants();
     Office.tap(tenants.findViewById(R.id.viewPager), "搜索租客");
-    TenementSearchActivity search = Office.next(tenants, TenementSearchActivity.class);
+    TenementSearchActivity search = AppRun.next(tenants, TenementSearchActivity.class);
     EditText input = search.findViewById(R.id.abSearchInput);
     input.setText("401");
     input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-    Office.waitForText(search.getWindow().getDecorView(), "周杰");
-    List<String> seen = Office.texts(search.findViewById(R.id.recyclerView));
+    AppRun.waitForText(search.getWindow().getDecorView(), "周杰");
+    List<String> seen = AppRun.texts(search.findViewById(R.id.recyclerView));
     assertFalse(seen.contains("孙丽"));
   }
 
@@ -103,9 +103,9 @@ public class TenantTest {
   public void viewATenant() throws Exception {
     TenementActivity tenants = openTenants();
     Office.tap(tenants.findViewById(R.id.viewPager), "吴敏");
-    TenementDetailActivity detail = Office.next(tenants, TenementDetailActivity.class);
-    Office.waitForText(detail.getWindow().getDecorView(), "高峰");
-    List<String> seen = Office.texts(detail.getWindow().getDecorView());
+    TenementDetailActivity detail = AppRun.next(tenants, TenementDetailActivity.class);
+    AppRun.waitForText(detail.getWindow().getDecorView(), "高峰");
+    List<String> seen = AppRun.texts(detail.getWindow().getDecorView());
     assertTrue(seen.contains("女"));
     assertTrue(seen.contains("军官证"));
     assertTrue(seen.contains("东湖小区2栋2单元203"));
@@ -116,7 +116,8 @@ public class TenantTest {
   public void addATenantThenEditIt() throws Exception {
     TenementActivity tenants = openTenants();
     tenants.findViewById(R.id.abRightImage).performClick();
-    TenementEditActivity form = Office.next(tenants, TenementEditActivity.class);
+    TenementEditActivity form = AppRun.next(tenants, TenementEditActivity.class);
+    assertEquals("新增租客", ((TextView) form.findViewById(R.id.abTitle)).getText().toString());
     ((EditText) form.findViewById(R.id.name)).setText("陈晨");
     ((EditText) form.findViewById(R.id.phone)).setText("13700000009");
     ((EditText) form.findViewById(R.id.numbers)).setText("110101199001011234");
@@ -139,66 +140,67 @@ public class TenantTest {
     assertEquals("东湖小区1栋1单元101", ((TextView) form.findViewById(R.id.house)).getText().toString());
 
     form.findViewById(R.id.ownerView).performClick();
-    Office.waitForText(form.getWindow().getDecorView(), "张伟");
+    AppRun.waitForText(form.getWindow().getDecorView(), "张伟");
     pickDate(form, R.id.startTimeView, 2025, 3, 1);
     pickDate(form, R.id.endTimeView, 2026, 2, 28);
     form.findViewById(R.id.abRightText).performClick();
     AppRun.waitUntil(form::isFinishing, 10000);
-    assertEquals("保存成功", Office.toast());
+    assertEquals("保存成功", AppRun.toast());
 
-    JsonObject row = Office.api.store().find("tenants", "tmName", "陈晨");
+    JsonObject row = AppRun.standIn().store().find("tenants", "tmName", "陈晨");
     assertEquals(7001, row.get("tmRoomFkId").getAsInt());
     assertEquals(2, row.get("tmSex").getAsInt());
     assertEquals(2, row.get("tmStatus").getAsInt());
     assertEquals(5001, row.get("tmOwnerId").getAsInt());
     ViewPager pager = tenants.findViewById(R.id.viewPager);
-    Office.waitForText(pager, "陈晨");
+    AppRun.waitForText(pager, "陈晨");
 
     // edit: the detail's edit button opens the same form with the record
     Office.tap(pager, "陈晨");
-    TenementDetailActivity detail = Office.next(tenants, TenementDetailActivity.class);
-    Office.waitForText(detail.getWindow().getDecorView(), "张伟");
+    TenementDetailActivity detail = AppRun.next(tenants, TenementDetailActivity.class);
+    AppRun.waitForText(detail.getWindow().getDecorView(), "张伟");
     detail.findViewById(R.id.abRightText).performClick();
-    TenementEditActivity edit = Office.next(detail, TenementEditActivity.class);
+    TenementEditActivity edit = AppRun.next(detail, TenementEditActivity.class);
+    assertEquals("编辑租客", ((TextView) edit.findViewById(R.id.abTitle)).getText().toString());
     assertEquals("陈晨", ((EditText) edit.findViewById(R.id.name)).getText().toString());
     ((EditText) edit.findViewById(R.id.name)).setText("陈晨晨");
     edit.findViewById(R.id.abRightText).performClick();
     AppRun.waitUntil(edit::isFinishing, 10000);
-    assertEquals("陈晨晨", Office.api.store().find("tenants", "tmPhone", "13700000009").get("tmName").getAsString());
-    Office.waitForText(detail.getWindow().getDecorView(), "陈晨晨");
+    assertEquals("陈晨晨", AppRun.standIn().store().find("tenants", "tmPhone", "13700000009").get("tmName").getAsString());
+    AppRun.waitForText(detail.getWindow().getDecorView(), "陈晨晨");
   }
 
   @Test
   public void tenantWithoutRoomIsNotSaved() throws Exception {
     TenementActivity tenants = openTenants();
     tenants.findViewById(R.id.abRightImage).performClick();
-    TenementEditActivity form = Office.next(tenants, TenementEditActivity.class);
+    TenementEditActivity form = AppRun.next(tenants, TenementEditActivity.class);
     ((EditText) form.findViewById(R.id.name)).setText("陈晨");
     ((EditText) form.findViewById(R.id.phone)).setText("13700000009");
     ((EditText) form.findViewById(R.id.numbers)).setText("110101199001011234");
     form.findViewById(R.id.abRightText).performClick();
-    assertEquals("请选择房屋", Office.toast());
+    assertEquals("请选择房屋", AppRun.toast());
     // the owner can only be looked up for a picked room
     form.findViewById(R.id.ownerView).performClick();
-    assertEquals("请选择房屋", Office.toast());
+    assertEquals("请选择房屋", AppRun.toast());
     assertFalse(form.isFinishing());
-    assertEquals(null, Office.api.store().find("tenants", "tmName", "陈晨"));
+    assertEquals(null, AppRun.standIn().store().find("tenants", "tmName", "陈晨"));
   }
 
   @Test
   public void sameLivingTenantTwiceInARoomIsRefused() throws Exception {
     TenementActivity tenants = openTenants();
     Office.tap(tenants.findViewById(R.id.viewPager), "周杰");
-    TenementDetailActivity detail = Office.next(tenants, TenementDetailActivity.class);
-    Office.waitForText(detail.getWindow().getDecorView(), "黄磊");
+    TenementDetailActivity detail = AppRun.next(tenants, TenementDetailActivity.class);
+    AppRun.waitForText(detail.getWindow().getDecorView(), "黄磊");
     // 周杰 is then also recorded, living, in the same room under another id
-    JsonObject copy = Office.api.store().find("tenants", "tmName", "周杰").deepCopy();
+    JsonObject copy = AppRun.standIn().store().find("tenants", "tmName", "周杰").deepCopy();
     copy.addProperty("tmId", 9901);
-    Office.api.store().table("tenants").add(copy);
+    AppRun.standIn().store().table("tenants").add(copy);
     detail.findViewById(R.id.abRightText).performClick();
-    TenementEditActivity edit = Office.next(detail, TenementEditActivity.class);
+    TenementEditActivity edit = AppRun.next(detail, TenementEditActivity.class);
     edit.findViewById(R.id.abRightText).performClick();
-    AppRun.waitUntil(() -> "该租客已登记在此房屋".equals(Office.toast()), 10000);
+    AppRun.waitUntil(() -> "该租客已登记在此房屋".equals(AppRun.toast()), 10000);
     assertFalse(edit.isFinishing());
   }
 }

@@ -41,9 +41,9 @@ public class ChangePasswordTest {
   private ModifyPasswordActivity open() throws Exception {
     MainActivity main = PersonalRun.personalTab("13800000002", "223344");
     main.findViewById(R.id.personal_setting).performClick();
-    PersonalSettingActivity setting = PersonalRun.follow(main, PersonalSettingActivity.class);
+    PersonalSettingActivity setting = AppRun.next(main, PersonalSettingActivity.class);
     setting.findViewById(R.id.password_container).performClick();
-    return PersonalRun.follow(setting, ModifyPasswordActivity.class);
+    return AppRun.next(setting, ModifyPasswordActivity.class);
   }
 
   private static void submit(ModifyPasswordActivity screen, String old, String password, String repeat) {
@@ -58,16 +58,16 @@ public class ChangePasswordTest {
     ModifyPasswordActivity screen = open();
     submit(screen, "223344", "abc789", "abc789");
 
-    LoginActivity login = PersonalRun.follow(screen, LoginActivity.class);
+    LoginActivity login = AppRun.next(screen, LoginActivity.class);
     assertEquals("abc789", user.get("password").getAsString());
     assertTrue(screen.isFinishing());
-    assertEquals("密码已修改，请重新登录", PersonalRun.toast());
+    assertEquals("密码已修改，请重新登录", AppRun.toast());
     assertNull(SessionCache.getInstance().getToken());
 
     ((EditText) login.findViewById(R.id.login_phone)).setText("13800000002");
     ((EditText) login.findViewById(R.id.login_pwd)).setText("abc789");
     login.findViewById(R.id.login_submit).performClick();
-    PersonalRun.follow(login, MainActivity.class);
+    AppRun.next(login, MainActivity.class);
     assertEquals("李师傅", SessionCache.getInstance().getPersonalInfomation().getName());
   }
 
@@ -75,9 +75,9 @@ public class ChangePasswordTest {
   public void formChecksStopBadInput() throws Exception {
     ModifyPasswordActivity screen = open();
     submit(screen, "", "abc789", "abc789");
-    assertEquals("请输入原密码", PersonalRun.toast());
+    assertEquals("请输入原密码", AppRun.toast());
     submit(screen, "223344", "abc789", "abc788");
-    assertEquals("两次输入的新密码不一致", PersonalRun.toast());
+    assertEquals("两次输入的新密码不一致", AppRun.toast());
     AppRun.waitUntil(() -> true, 0);
     assertEquals("223344", user.get("password").getAsString());
     assertNull(shadowOf(screen).getNextStartedActivity());
@@ -87,7 +87,7 @@ public class ChangePasswordTest {
   public void wrongOldPasswordIsRefused() throws Exception {
     ModifyPasswordActivity screen = open();
     submit(screen, "000000", "abc789", "abc789");
-    AppRun.waitUntil(() -> "请求失败，请稍后重试".equals(PersonalRun.toast()), 10000);
+    AppRun.waitUntil(() -> "请求失败，请稍后重试".equals(AppRun.toast()), 10000);
     assertEquals("223344", user.get("password").getAsString());
     assertFalse(screen.isFinishing());
     assertNull(shadowOf(screen).getNextStartedActivity());

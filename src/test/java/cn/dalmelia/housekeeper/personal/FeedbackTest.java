@@ -39,7 +39,7 @@ public class FeedbackTest {
   private FeedBackActivity open() throws Exception {
     MainActivity main = PersonalRun.personalTab("13800000001", "123456");
     main.findViewById(R.id.tv_idea_feedback).performClick();
-    return PersonalRun.follow(main, FeedBackActivity.class);
+    return AppRun.next(main, FeedBackActivity.class);
   }
 
   @Test
@@ -47,10 +47,10 @@ public class FeedbackTest {
     FeedBackActivity screen = open();
     AppRun.waitUntil(() -> screen.findViewById(R.id.img_fresco_feedback_add) != null, 15000);
     // The grid's add tile opens the photo picker.
-    PersonalRun.find(screen.findViewById(R.id.ly_feedback_grid), v -> v.getId() == R.id.img_fresco_feedback_add).performClick();
-    File first = PersonalRun.photo(screen);
-    File second = PersonalRun.photo(screen);
-    PersonalRun.pick(screen, first, second);
+    AppRun.find(screen.findViewById(R.id.ly_feedback_grid), View.class, v -> v.getId() == R.id.img_fresco_feedback_add).performClick();
+    File first = AppRun.photo(screen);
+    File second = AppRun.photo(screen);
+    AppRun.pick(screen, first, second);
     // Each photo uploads as soon as it shows in the grid; its progress overlay goes when it is up.
     AppRun.waitUntil(() -> api.store().table("uploads").size() == 2 && uploaded(screen) == 2, 30000);
 
@@ -69,7 +69,7 @@ public class FeedbackTest {
     assertEquals(2, pics.size());
     assertArrayEquals(Files.readAllBytes(first.toPath()), file(pics.get(0).getAsString()));
     assertArrayEquals(Files.readAllBytes(second.toPath()), file(pics.get(1).getAsString()));
-    AppRun.waitUntil(() -> "提交成功！".equals(PersonalRun.toast()), 15000);
+    AppRun.waitUntil(() -> "提交成功！".equals(AppRun.toast()), 15000);
     assertTrue(screen.isFinishing());
   }
 
@@ -78,11 +78,11 @@ public class FeedbackTest {
     FeedBackActivity screen = open();
     ((EditText) screen.findViewById(R.id.et_feedback_contact)).setText("13800000001");
     screen.findViewById(R.id.btn_feedback_commit).performClick();
-    assertEquals("反馈内容不能为空", PersonalRun.toast());
+    assertEquals("反馈内容不能为空", AppRun.toast());
     ((EditText) screen.findViewById(R.id.et_feedback_content)).setText("电梯按钮失灵");
     ((EditText) screen.findViewById(R.id.et_feedback_contact)).setText("");
     screen.findViewById(R.id.btn_feedback_commit).performClick();
-    assertEquals("联系方式不能为空", PersonalRun.toast());
+    assertEquals("联系方式不能为空", AppRun.toast());
     AppRun.waitUntil(() -> true, 0);
     assertEquals(0, api.store().table("suggestions").size());
   }

@@ -44,10 +44,10 @@ public class OwnerContactsTest {
   private OwnerContactListActivity open() throws Exception {
     MainActivity main = PersonalRun.personalTab("13800000001", "123456");
     ActivityNavigator.startConversionListActivity(main);
-    ConversionListActivity chats = PersonalRun.follow(main, ConversionListActivity.class);
+    ConversionListActivity chats = AppRun.next(main, ConversionListActivity.class);
     AppRun.waitUntil(() -> chats.findViewById(R.id.conversation_header) != null, 5000);
     chats.findViewById(R.id.conversation_header).performClick();
-    return PersonalRun.follow(chats, OwnerContactListActivity.class);
+    return AppRun.next(chats, OwnerContactListActivity.class);
   }
 
   /** The labels of the rows the list shows. */
@@ -68,7 +68,7 @@ public class OwnerContactsTest {
     assertEquals("张伟  东湖小区1栋1单元101", rows(list.getWindow().getDecorView()).get(0));
 
     list.findViewById(R.id.abRightImage).performClick();
-    OwnerContactSearchActivity search = PersonalRun.follow(list, OwnerContactSearchActivity.class);
+    OwnerContactSearchActivity search = AppRun.next(list, OwnerContactSearchActivity.class);
     EditText input = search.findViewById(R.id.abSearchInput);
     input.onEditorAction(EditorInfo.IME_ACTION_SEARCH); // no key yet: nothing is asked
     AppRun.waitUntil(() -> true, 0);
@@ -80,7 +80,7 @@ public class OwnerContactsTest {
 
     RecyclerView found = search.findViewById(R.id.recyclerView);
     found.getChildAt(rows(search.getWindow().getDecorView()).indexOf("黄磊  东湖小区1栋2单元401")).performClick();
-    ContactConversationActivity chat = PersonalRun.follow(search, ContactConversationActivity.class);
+    ContactConversationActivity chat = AppRun.next(search, ContactConversationActivity.class);
     assertEquals("o5004", ((OwnerBean) chat.getIntent().getSerializableExtra("bean")).getRongYunUserId());
     assertTrue(search.isFinishing());
   }

@@ -43,13 +43,13 @@ public class ProfileAvatarTest {
     MainActivity main = PersonalRun.personalTab("13800000001", "123456");
     assertEquals("管家 | 王管家", ((TextView) main.findViewById(R.id.personal_name)).getText().toString());
     main.findViewById(R.id.personal_setting).performClick();
-    PersonalSettingActivity setting = PersonalRun.follow(main, PersonalSettingActivity.class);
+    PersonalSettingActivity setting = AppRun.next(main, PersonalSettingActivity.class);
     assertEquals("东湖物业服务中心", ((TextView) setting.findViewById(R.id.organization)).getText().toString());
 
     setting.findViewById(R.id.pic_container).performClick();
     PersonalRun.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择").performClick();
-    File photo = PersonalRun.photo(setting);
-    PersonalRun.pick(setting, photo);
+    File photo = AppRun.photo(setting);
+    AppRun.pick(setting, photo);
 
     AppRun.waitUntil(() -> !"NULL".equals(user.get("headPortrait").getAsString()), 10000);
     String url = user.get("headPortrait").getAsString();
@@ -68,7 +68,7 @@ public class ProfileAvatarTest {
     user.addProperty("headPortrait", api.fileUrl() + "old.jpg");
     MainActivity main = PersonalRun.personalTab("13800000001", "123456");
     main.findViewById(R.id.personal_setting).performClick();
-    PersonalSettingActivity setting = PersonalRun.follow(main, PersonalSettingActivity.class);
+    PersonalSettingActivity setting = AppRun.next(main, PersonalSettingActivity.class);
     assertEquals(View.VISIBLE, setting.findViewById(R.id.pic).getVisibility());
 
     setting.findViewById(R.id.pic_container).performClick();

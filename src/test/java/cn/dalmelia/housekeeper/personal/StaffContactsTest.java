@@ -36,7 +36,7 @@ public class StaffContactsTest {
   private ContactActivity open() throws Exception {
     MainActivity main = PersonalRun.personalTab("13800000001", "123456");
     main.findViewById(R.id.personal_contacts).performClick();
-    ContactActivity screen = PersonalRun.follow(main, ContactActivity.class);
+    ContactActivity screen = AppRun.next(main, ContactActivity.class);
     // the agency's seven staff, under the header row
     AppRun.waitUntil(() -> list(screen).getAdapter().getItemCount() == 8, 10000);
     return screen;
@@ -51,7 +51,7 @@ public class StaffContactsTest {
     RecyclerView list = list(screen);
     for (int i = 0; i < list.getChildCount(); i++) {
       View row = list.getChildAt(i);
-      if (PersonalRun.find(row, v -> v instanceof TextView && text.equals(((TextView) v).getText().toString())) != null) {
+      if (AppRun.find(row, View.class, v -> v instanceof TextView && text.equals(((TextView) v).getText().toString())) != null) {
         return row;
       }
     }
@@ -72,7 +72,7 @@ public class StaffContactsTest {
     assertEquals("共找到1位联系人", ((TextView) screen.findViewById(R.id.contact_search_results)).getText().toString());
 
     row(screen, "孙浩").performClick();
-    ContactDetailActivity card = PersonalRun.follow(screen, ContactDetailActivity.class);
+    ContactDetailActivity card = AppRun.next(screen, ContactDetailActivity.class);
     assertEquals("孙浩", text(card, R.id.contact_detail_name));
     assertEquals("客服部", text(card, R.id.contact_detail_department));
     assertEquals("客服", text(card, R.id.contact_detail_position));

@@ -30,7 +30,7 @@ public class AssignHelpersTest {
 
   private static FixedAllocationActivity openAllocation(MainActivity main) throws Exception {
     ActivityNavigator.startFixedAllocationActivity(main);
-    FixedAllocationActivity list = Repairs.follow(main, FixedAllocationActivity.class);
+    FixedAllocationActivity list = AppRun.next(main, FixedAllocationActivity.class);
     AppRun.waitUntil(() -> Repairs.codes(Repairs.page(list, 0)).contains("BX1006"), 8000);
     return list;
   }
@@ -45,11 +45,11 @@ public class AssignHelpersTest {
 
   @Test
   public void assignsTheChosenHelpers() throws Exception {
-    FixedAllocationActivity list = openAllocation(Repairs.login("13800000001", "123456"));
+    FixedAllocationActivity list = openAllocation(AppRun.workTab("13800000001", "123456"));
     assertEquals(List.of("BX1007"), Repairs.codes(Repairs.page(list, 1)));
     Repairs.row(Repairs.page(list, 0), "BX1006").findViewById(R.id.button).performClick();
     Repairs.waitForToast("锁定成功");
-    OrderDetailEmployeeActivity staff = Repairs.follow(list, OrderDetailEmployeeActivity.class);
+    OrderDetailEmployeeActivity staff = AppRun.next(list, OrderDetailEmployeeActivity.class);
     Repairs.tapText(staff, "周强");
     Repairs.tapText(staff, "陈晓梅");
     Repairs.tapText(staff, "提交");
@@ -60,11 +60,11 @@ public class AssignHelpersTest {
 
   @Test
   public void leavingThePickerEmptyReleasesTheOrder() throws Exception {
-    FixedAllocationActivity list = openAllocation(Repairs.login("13800000001", "123456"));
+    FixedAllocationActivity list = openAllocation(AppRun.workTab("13800000001", "123456"));
     Repairs.row(Repairs.page(list, 0), "BX1006").findViewById(R.id.button).performClick();
     Repairs.waitForToast("锁定成功");
     assertEquals("1", Repairs.field("BX1006", "helpIsLock"));
-    OrderDetailEmployeeActivity staff = Repairs.follow(list, OrderDetailEmployeeActivity.class);
+    OrderDetailEmployeeActivity staff = AppRun.next(list, OrderDetailEmployeeActivity.class);
     Repairs.tapText(staff, "提交");
     AppRun.waitUntil(() -> "0".equals(Repairs.field("BX1006", "helpIsLock")), 5000);
     assertEquals("201", Repairs.field("BX1006", "helpStatus"));

@@ -31,11 +31,11 @@ public class BookAndConfirmTest {
 
   /** Opens one of my orders from the tab of my order list it is in. */
   static OrderDetailActivity open(MainActivity main, int tab, String tabTitle, String code) throws Exception {
-    FixedTaskActivity tasks = Repairs.tap(main, "1000001", FixedTaskActivity.class);
+    FixedTaskActivity tasks = AppRun.openTile(main, "1000001", FixedTaskActivity.class);
     AppRun.waitUntil(() -> Repairs.codes(Repairs.page(tasks, tab)).contains(code), 8000);
     Repairs.tapText(tasks, tabTitle);
     Repairs.tapIn(Repairs.page(tasks, tab), "维修ID：" + code);
-    OrderDetailActivity detail = Repairs.follow(tasks, OrderDetailActivity.class);
+    OrderDetailActivity detail = AppRun.next(tasks, OrderDetailActivity.class);
     Repairs.waitForText(detail, "维修ID：" + code);
     return detail;
   }
@@ -68,7 +68,7 @@ public class BookAndConfirmTest {
 
   @Test
   public void booksThenRebooksTheVisit() throws Exception {
-    OrderDetailActivity detail = open(Repairs.login("13800000001", "123456"), 1, "待确认", "BX1016");
+    OrderDetailActivity detail = open(AppRun.workTab("13800000001", "123456"), 1, "待确认", "BX1016");
     Repairs.tapText(detail, "预约时间");
     pickDay(detail, 0);
     Repairs.waitForToast("预约成功");
@@ -84,9 +84,9 @@ public class BookAndConfirmTest {
 
   @Test
   public void confirmsTheRepairOnceACostIsGiven() throws Exception {
-    OrderDetailActivity detail = open(Repairs.login("13800000002", "223344"), 2, "处理中", "BX1005");
+    OrderDetailActivity detail = open(AppRun.workTab("13800000002", "223344"), 2, "处理中", "BX1005");
     Repairs.tapText(detail, "确认工单");
-    OrderDetailConfirmActivity confirm = Repairs.follow(detail, OrderDetailConfirmActivity.class);
+    OrderDetailConfirmActivity confirm = AppRun.next(detail, OrderDetailConfirmActivity.class);
 
     Repairs.tapText(confirm, "提交");
     Repairs.waitForToast("请输入维修费用");

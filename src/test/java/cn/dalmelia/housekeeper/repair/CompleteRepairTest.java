@@ -41,20 +41,20 @@ public class CompleteRepairTest {
 
   @Test
   public void completesTheRepairWithTypeNotesAndPhotos() throws Exception {
-    FixedTaskActivity tasks = Repairs.tap(Repairs.login("13800000001", "123456"), "1000001", FixedTaskActivity.class);
+    FixedTaskActivity tasks = AppRun.openTile(AppRun.workTab("13800000001", "123456"), "1000001", FixedTaskActivity.class);
     AppRun.waitUntil(() -> Repairs.codes(Repairs.page(tasks, 2)).contains("BX1007"), 8000);
     Repairs.tapText(tasks, "处理中");
     // The row's button of a type-2 list is wired to the complete screen for an order being
     // repaired (103), though the adapter keeps it hidden.
     Repairs.row(Repairs.page(tasks, 2), "BX1007").findViewById(R.id.button).performClick();
-    OrderDetailCompleteActivity complete = Repairs.follow(tasks, OrderDetailCompleteActivity.class);
+    OrderDetailCompleteActivity complete = AppRun.next(tasks, OrderDetailCompleteActivity.class);
     Repairs.waitForText(complete, "李师傅");
 
     Repairs.tapText(complete, "提交");
     Repairs.waitForToast("请选择维修类型");
 
     complete.findViewById(R.id.type_container).performClick();
-    OrderDetailTypeActivity types = Repairs.follow(complete, OrderDetailTypeActivity.class);
+    OrderDetailTypeActivity types = AppRun.next(complete, OrderDetailTypeActivity.class);
     Repairs.waitForText(types, "水管漏水");
     Repairs.tapText(types, "家电维修");
     Repairs.tapText(types, "空调维修");
@@ -83,7 +83,7 @@ public class CompleteRepairTest {
     for (JsonElement e : Repairs.order("BX1007").getAsJsonArray("repairAttachments")) {
       JsonObject a = e.getAsJsonObject();
       if ("2".equals(a.get("source").getAsString())) {
-        assertNotNull(Repairs.api.file(a.get("attachmentUrl").getAsString()));
+        assertNotNull(AppRun.standIn().file(a.get("attachmentUrl").getAsString()));
         uploaded++;
       }
     }
@@ -92,7 +92,7 @@ public class CompleteRepairTest {
 
   @Test
   public void completesASettledRepairInOneTap() throws Exception {
-    OrderDetailActivity detail = BookAndConfirmTest.open(Repairs.login("13800000002", "223344"), 2, "处理中", "BX1008");
+    OrderDetailActivity detail = BookAndConfirmTest.open(AppRun.workTab("13800000002", "223344"), 2, "处理中", "BX1008");
     Repairs.tapText(detail, "完成维修");
     Repairs.waitForToast("维修已完成");
     assertEquals("106", Repairs.field("BX1008", "repairStatus"));

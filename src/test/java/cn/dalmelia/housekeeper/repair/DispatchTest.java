@@ -28,19 +28,19 @@ public class DispatchTest {
     Repairs.tapText(centre, "派单");
     Repairs.waitForToast("已锁单，请选择处理人");
     assertEquals("1", Repairs.field("BX1001", "isLock"));
-    return Repairs.follow(centre, OrderDetailAllocateActivity.class);
+    return AppRun.next(centre, OrderDetailAllocateActivity.class);
   }
 
   @Test
   public void dispatchesAnOpenOrderToTheChosenStaff() throws Exception {
-    OrderDetailActivity centre = Repairs.tap(Repairs.login("13800000001", "123456"), "1000006", OrderDetailActivity.class);
+    OrderDetailActivity centre = AppRun.openTile(AppRun.workTab("13800000001", "123456"), "1000006", OrderDetailActivity.class);
     OrderDetailAllocateActivity allocate = lockForDispatch(centre);
 
     Repairs.tapText(allocate, "分配");
     Repairs.waitForToast("请选择负责人");
 
     allocate.findViewById(R.id.director_container).performClick();
-    OrderDetailEmployeeActivity staff = Repairs.follow(allocate, OrderDetailEmployeeActivity.class);
+    OrderDetailEmployeeActivity staff = AppRun.next(allocate, OrderDetailEmployeeActivity.class);
     Repairs.tapText(staff, "李师傅");
     Repairs.tapText(staff, "提交");
     AppRun.waitUntil(() -> "李师傅".equals(((TextView) allocate.findViewById(R.id.director)).getText().toString()), 5000);
@@ -58,7 +58,7 @@ public class DispatchTest {
 
   @Test
   public void givingUpADispatchUnlocksTheOrder() throws Exception {
-    OrderDetailActivity centre = Repairs.tap(Repairs.login("13800000001", "123456"), "1000006", OrderDetailActivity.class);
+    OrderDetailActivity centre = AppRun.openTile(AppRun.workTab("13800000001", "123456"), "1000006", OrderDetailActivity.class);
     OrderDetailAllocateActivity allocate = lockForDispatch(centre);
     allocate.onBackPressed();
     Repairs.waitForText(allocate, "确定放弃派单吗？");

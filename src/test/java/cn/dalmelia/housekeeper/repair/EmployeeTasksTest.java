@@ -23,13 +23,13 @@ public class EmployeeTasksTest {
 
   @Test
   public void showsTheTasksOfTheStaffPicked() throws Exception {
-    OrderDetailActivity centre = Repairs.tap(Repairs.login("13800000001", "123456"), "1000006", OrderDetailActivity.class);
+    OrderDetailActivity centre = AppRun.openTile(AppRun.workTab("13800000001", "123456"), "1000006", OrderDetailActivity.class);
     OrderDetailAllocateActivity allocate = DispatchTest.lockForDispatch(centre);
     allocate.findViewById(R.id.director_container).performClick();
-    OrderDetailEmployeeActivity staff = Repairs.follow(allocate, OrderDetailEmployeeActivity.class);
+    OrderDetailEmployeeActivity staff = AppRun.next(allocate, OrderDetailEmployeeActivity.class);
     Repairs.waitForText(staff, "待确认：1 待维修：1 待协助：1");
     staffRow(staff, "李师傅").findViewById(R.id.go).performClick();
-    OrderDetailEmployeeTaskActivity tasks = Repairs.follow(staff, OrderDetailEmployeeTaskActivity.class);
+    OrderDetailEmployeeTaskActivity tasks = AppRun.next(staff, OrderDetailEmployeeTaskActivity.class);
     AppRun.waitUntil(() -> "1".equals(text(tasks, R.id.unassisted)), 5000);
     assertEquals("1", text(tasks, R.id.unconfirmed));
     assertEquals("1", text(tasks, R.id.unfixed));

@@ -30,8 +30,8 @@ public class FixedTaskTest {
 
   @Test
   public void listsMyOrdersByStatusTab() throws Exception {
-    MainActivity main = Repairs.login("13800000001", "123456");
-    FixedTaskActivity tasks = Repairs.tap(main, "1000001", FixedTaskActivity.class);
+    MainActivity main = AppRun.workTab("13800000001", "123456");
+    FixedTaskActivity tasks = AppRun.openTile(main, "1000001", FixedTaskActivity.class);
     AppRun.waitUntil(() -> Repairs.codes(Repairs.page(tasks, 0)).size() == 5
         && Repairs.codes(Repairs.page(tasks, 3)).size() == 2, 8000);
     assertEquals(Arrays.asList("BX1016", "BX1007", "BX1013", "BX1015", "BX1011"), Repairs.codes(Repairs.page(tasks, 0)));
@@ -46,9 +46,9 @@ public class FixedTaskTest {
   /** The orders I was asked to help on; nothing in the app opens this list but its ActivityNavigator method. */
   @Test
   public void listsTheOrdersIHelpOnByHelpStatus() throws Exception {
-    MainActivity main = Repairs.login("13800000002", "223344");
+    MainActivity main = AppRun.workTab("13800000002", "223344");
     ActivityNavigator.startFixedAssistanceActivity(main);
-    FixedAssistanceActivity help = Repairs.follow(main, FixedAssistanceActivity.class);
+    FixedAssistanceActivity help = AppRun.next(main, FixedAssistanceActivity.class);
     AppRun.waitUntil(() -> Repairs.codes(Repairs.page(help, 0)).equals(List.of("BX1007")), 8000);
     assertTrue(Repairs.codes(Repairs.page(help, 1)).isEmpty());
     assertTrue(Repairs.codes(Repairs.page(help, 2)).isEmpty());

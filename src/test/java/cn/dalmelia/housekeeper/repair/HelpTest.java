@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
+import cn.dalmelia.housekeeper.AppRun;
 import cn.dalmelia.housekeeper.R;
 import cn.dalmelia.housekeeper.component.activity.OrderDetailActivity;
 import cn.dalmelia.housekeeper.component.activity.OrderDetailAssistActivity;
@@ -32,12 +33,12 @@ public class HelpTest {
     OrderBean order = new OrderBean();
     order.setRepairCode(code);
     ActivityNavigator.startOrderDetailAssitActivity(main, order);
-    return Repairs.follow(main, OrderDetailAssistActivity.class);
+    return AppRun.next(main, OrderDetailAssistActivity.class);
   }
 
   @Test
   public void asksForHelpWithADescription() throws Exception {
-    OrderDetailAssistActivity assist = openAssist(Repairs.login("13800000001", "123456"), "BX1016");
+    OrderDetailAssistActivity assist = openAssist(AppRun.workTab("13800000001", "123456"), "BX1016");
     Repairs.tapText(assist, "提交");
     Repairs.waitForToast("请填写协助说明");
     ((EditText) assist.findViewById(R.id.description)).setText("需要两人抬梯子");
@@ -49,14 +50,14 @@ public class HelpTest {
 
   @Test
   public void handsTheOrderToAnAssistant() throws Exception {
-    OrderDetailAssistActivity assist = openAssist(Repairs.login("13800000001", "123456"), "BX1015");
+    OrderDetailAssistActivity assist = openAssist(AppRun.workTab("13800000001", "123456"), "BX1015");
     assist.findViewById(R.id.type_container).performClick();
     Repairs.tapText(assist, "分配他人");
     ((EditText) assist.findViewById(R.id.description)).setText("热水器需专人处理");
     Repairs.tapText(assist, "提交");
     Repairs.waitForToast("请选择协助人员");
     assist.findViewById(R.id.assistants_container).performClick();
-    OrderDetailEmployeeActivity staff = Repairs.follow(assist, OrderDetailEmployeeActivity.class);
+    OrderDetailEmployeeActivity staff = AppRun.next(assist, OrderDetailEmployeeActivity.class);
     Repairs.tapText(staff, "周强");
     Repairs.tapText(staff, "提交");
     Repairs.waitForText(assist, "周强");
@@ -67,7 +68,7 @@ public class HelpTest {
 
   @Test
   public void withdrawsARequestForHelp() throws Exception {
-    OrderDetailActivity detail = BookAndConfirmTest.open(Repairs.login("13800000002", "223344"), 2, "处理中", "BX1006");
+    OrderDetailActivity detail = BookAndConfirmTest.open(AppRun.workTab("13800000002", "223344"), 2, "处理中", "BX1006");
     detail.findViewById(R.id.repairsNoassist).performClick();
     ((EditText) Repairs.waitForText(detail, "0/20").getRootView().findViewById(R.id.content)).setText("已自行处理");
     Repairs.tapText(detail, "确定");

@@ -22,8 +22,8 @@ public class OrderCentreTest {
 
   @Test
   public void skipsToTheNextOpenOrderAndGrabsIt() throws Exception {
-    MainActivity main = Repairs.login("13800000001", "123456");
-    OrderDetailActivity centre = Repairs.tap(main, "1000006", OrderDetailActivity.class);
+    MainActivity main = AppRun.workTab("13800000001", "123456");
+    OrderDetailActivity centre = AppRun.openTile(main, "1000006", OrderDetailActivity.class);
     Repairs.waitForText(centre, "维修ID：BX1001");
     Repairs.tapText(centre, "下一单");
     Repairs.waitForText(centre, "维修ID：BX1002");
@@ -39,9 +39,9 @@ public class OrderCentreTest {
 
   @Test
   public void anOrderGrabbedBySomeoneElseIsNoLongerOffered() throws Exception {
-    MainActivity main = Repairs.login("13800000001", "123456");
+    MainActivity main = AppRun.workTab("13800000001", "123456");
     Repairs.callAs("13800000002", "223344", "property/repairs/grabRepair", "{\"repairCode\":\"BX1001\"}");
-    OrderDetailActivity centre = Repairs.tap(main, "1000006", OrderDetailActivity.class);
+    OrderDetailActivity centre = AppRun.openTile(main, "1000006", OrderDetailActivity.class);
     Repairs.waitForText(centre, "维修ID：BX1002");
     assertNull(Repairs.withText(centre, "维修ID：BX1001"));
     assertEquals("李师傅", Repairs.field("BX1001", "processUserName"));
@@ -49,8 +49,8 @@ public class OrderCentreTest {
 
   @Test
   public void grabbingAnOrderTakenMeanwhileIsRefused() throws Exception {
-    MainActivity main = Repairs.login("13800000001", "123456");
-    OrderDetailActivity centre = Repairs.tap(main, "1000006", OrderDetailActivity.class);
+    MainActivity main = AppRun.workTab("13800000001", "123456");
+    OrderDetailActivity centre = AppRun.openTile(main, "1000006", OrderDetailActivity.class);
     Repairs.waitForText(centre, "维修ID：BX1001");
     Repairs.callAs("13800000002", "223344", "property/repairs/grabRepair", "{\"repairCode\":\"BX1001\"}");
     Repairs.tapText(centre, "抢单");

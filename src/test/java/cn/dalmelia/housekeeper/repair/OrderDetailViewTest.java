@@ -25,13 +25,13 @@ public class OrderDetailViewTest {
 
   @Test
   public void showsCompletedOrdersWithTimelinePhotosAndRating() throws Exception {
-    MainActivity main = Repairs.login("13800000002", "223344");
-    FixedTaskActivity tasks = Repairs.tap(main, "1000001", FixedTaskActivity.class);
+    MainActivity main = AppRun.workTab("13800000002", "223344");
+    FixedTaskActivity tasks = AppRun.openTile(main, "1000001", FixedTaskActivity.class);
     AppRun.waitUntil(() -> Repairs.codes(Repairs.page(tasks, 3)).size() == 3, 8000);
     Repairs.tapText(tasks, "已完成");
 
     Repairs.tapIn(Repairs.page(tasks, 3), "维修ID：BX1010");
-    OrderDetailActivity rated = Repairs.follow(tasks, OrderDetailActivity.class);
+    OrderDetailActivity rated = AppRun.next(tasks, OrderDetailActivity.class);
     Repairs.waitForText(rated, "维修ID：BX1010");
     Repairs.waitForText(rated, "已评价");
     Repairs.waitForText(rated, "业主已评价");
@@ -43,7 +43,7 @@ public class OrderDetailViewTest {
     assertEquals("tel:13900000011", call.getDataString());
 
     Repairs.tapIn(Repairs.page(tasks, 3), "维修ID：BX1009");
-    OrderDetailActivity done = Repairs.follow(tasks, OrderDetailActivity.class);
+    OrderDetailActivity done = AppRun.next(tasks, OrderDetailActivity.class);
     Repairs.waitForText(done, "维修ID：BX1009");
     RecyclerView photos = done.getWindow().getDecorView().findViewById(R.id.image_list);
     AppRun.waitUntil(() -> photos.getVisibility() == View.VISIBLE, 5000);

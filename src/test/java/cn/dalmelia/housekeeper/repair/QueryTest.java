@@ -30,7 +30,7 @@ public class QueryTest {
 
   @Test
   public void filtersByStatusAndTime() throws Exception {
-    QueryActivity query = Repairs.tap(Repairs.login("13800000001", "123456"), "1000003", QueryActivity.class);
+    QueryActivity query = AppRun.openTile(AppRun.workTab("13800000001", "123456"), "1000003", QueryActivity.class);
     AppRun.waitUntil(() -> shown(query).size() == 10, 8000);
     assertEquals("BX1016", shown(query).get(0));
 
@@ -45,11 +45,11 @@ public class QueryTest {
 
   @Test
   public void searchesByKeywordAndKeepsTheHistory() throws Exception {
-    QueryActivity query = Repairs.tap(Repairs.login("13800000001", "123456"), "1000003", QueryActivity.class);
+    QueryActivity query = AppRun.openTile(AppRun.workTab("13800000001", "123456"), "1000003", QueryActivity.class);
     AppRun.waitUntil(() -> shown(query).size() == 10, 8000);
 
     query.findViewById(R.id.abRightImage).performClick();
-    QuerySearchActivity search = Repairs.follow(query, QuerySearchActivity.class);
+    QuerySearchActivity search = AppRun.next(query, QuerySearchActivity.class);
     EditText input = search.findViewById(R.id.abSearchInput);
     input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     Repairs.waitForToast("请输入搜索内容");
@@ -60,7 +60,7 @@ public class QueryTest {
     Repairs.waitForText(query, "搜索“热水器”");
 
     query.findViewById(R.id.abRightImage).performClick();
-    QuerySearchActivity again = Repairs.follow(query, QuerySearchActivity.class);
+    QuerySearchActivity again = AppRun.next(query, QuerySearchActivity.class);
     Repairs.tapText(again, "热水器");
     assertTrue(again.isFinishing());
   }

@@ -29,9 +29,9 @@ public class RepairRecordsTest {
 
   @Test
   public void warningsListOverdueOrdersAndOpenThem() throws Exception {
-    MainActivity main = Repairs.login("13800000001", "123456");
+    MainActivity main = AppRun.workTab("13800000001", "123456");
     ActivityNavigator.startFixedWarningActivity(main);
-    FixedWarningActivity warn = Repairs.follow(main, FixedWarningActivity.class);
+    FixedWarningActivity warn = AppRun.next(main, FixedWarningActivity.class);
     ListView list = ((com.handmark.pulltorefresh.library.PullToRefreshListView) warn.findViewById(R.id.pulltorefresh)).getRefreshableView();
     AppRun.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == 3, 8000);
     Repairs.waitForText(warn, "热水器漏水需更换阀门");
@@ -40,15 +40,15 @@ public class RepairRecordsTest {
     View row = Repairs.withText(warn, "阳台水管爆裂");
     while (row.findViewById(R.id.detail) == null) row = (View) row.getParent();
     row.findViewById(R.id.detail).performClick();
-    OrderDetailActivity detail = Repairs.follow(warn, OrderDetailActivity.class);
+    OrderDetailActivity detail = AppRun.next(warn, OrderDetailActivity.class);
     Repairs.waitForText(detail, "维修ID：BX1006");
   }
 
   @Test
   public void recordsListOrdersWaitingToBeSettled() throws Exception {
-    MainActivity main = Repairs.login("13800000002", "223344");
+    MainActivity main = AppRun.workTab("13800000002", "223344");
     ActivityNavigator.startPaymentActivity(main);
-    PaymentActivity records = Repairs.follow(main, PaymentActivity.class);
+    PaymentActivity records = AppRun.next(main, PaymentActivity.class);
     Repairs.waitForText(records, "BX1008");
     Repairs.waitForText(records, "热水器不点火");
     assertEquals(View.GONE, records.findViewById(R.id.empty).getVisibility());

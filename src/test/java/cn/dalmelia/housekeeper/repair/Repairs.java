@@ -1,33 +1,21 @@
 package cn.dalmelia.housekeeper.repair;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import cn.dalmelia.housekeeper.AppRun;
-import cn.dalmelia.housekeeper.R;
-import cn.dalmelia.housekeeper.component.activity.AppStartActivity;
 import cn.dalmelia.housekeeper.component.fragment.OrderListFragment;
-import cn.dalmelia.housekeeper.data.entity.configuration.Account;
-import cn.dalmelia.housekeeper.feedback.photo.SubMenuAdapter;
-import cn.dalmelia.housekeeper.module.home.activity.MainActivity;
-import cn.dalmelia.housekeeper.user.SessionCache;
 
-import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -39,56 +27,15 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
-
-import standin.api.ApiStandIn;
 
 /** Test support for the repair jobs: the app's start up to a work-grid tile, what the user sees, the stand-in's orders. */
 final class Repairs {
   /** A screen tall enough for a whole page of a list to be laid out, as the user would scroll through it. */
   static final String TALL_SCREEN = "h2400dp";
 
-  static ApiStandIn api;
-
   private Repairs() {}
-
-  /** Logs in from the launcher with a stored account, as the app does, and opens the main screen on its work tab. */
-  static MainActivity login(String phone, String password) throws Exception {
-    api = AppRun.api();
-    AppRun.grantStoragePermissions();
-    SessionCache.getInstance().saveAccount(new Account(phone, password));
-    AppStartActivity start = Robolectric.buildActivity(AppStartActivity.class).setup().get();
-    Intent next = AppRun.nextStarted(start, 10000);
-    assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-    MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-    TabLayout tabs = main.findViewById(R.id.tabLayout);
-    tabs.getTabAt(1).select();
-    AppRun.waitUntil(() -> grid(main) != null && grid(main).getChildCount() > 0, 5000);
-    return main;
-  }
-
-  /** Taps the tile of the given menu code and returns the screen it opens, started with the app's intent. */
-  static <T extends Activity> T tap(MainActivity main, String menuCode, Class<T> expected) throws Exception {
-    RecyclerView grid = grid(main);
-    SubMenuAdapter adapter = (SubMenuAdapter) grid.getAdapter();
-    int position = -1;
-    for (int i = 0; i < adapter.getData().size(); i++) {
-      if (menuCode.equals(adapter.getData().get(i).getMenuUrl())) position = i;
-    }
-    assertTrue("tile " + menuCode + " shown", position >= 0);
-    grid.findViewHolderForAdapterPosition(position).itemView.performClick();
-    return follow(main, expected);
-  }
-
-  /** The next screen the given one starts, built from the intent it was started with. */
-  static <T extends Activity> T follow(Activity from, Class<T> expected) throws Exception {
-    Intent next = AppRun.nextStarted(from, 5000);
-    assertEquals(expected.getName(), next.getComponent().getClassName());
-    return Robolectric.buildActivity(expected, next).setup().get();
-  }
 
   /** Waits until a shown view (in the screen or the latest dialog) carries the text. */
   static View waitForText(Activity a, String text) throws InterruptedException {
@@ -175,21 +122,13 @@ final class Repairs {
     throw new AssertionError("no page for tab " + tab);
   }
 
-  /** The text of the last toast (the app's toasts carry their text in a custom view). */
-  static String toast() {
-    Toast toast = ShadowToast.getLatestToast();
-    if (toast == null) return null;
-    TextView t = toast.getView() == null ? null : toast.getView().findViewById(R.id.tv_toast_content);
-    return t == null ? ShadowToast.getTextOfLatestToast() : String.valueOf(t.getText());
-  }
-
   static void waitForToast(String text) throws InterruptedException {
-    AppRun.waitUntil(() -> text.equals(toast()), 8000);
+    AppRun.waitUntil(() -> text.equals(AppRun.toast()), 8000);
   }
 
   /** The stand-in's order row. */
   static JsonObject order(String code) {
-    return api.store().find("repairs", "repairCode", code);
+    return AppRun.standIn().store().find("repairs", "repairCode", code);
   }
 
   static String field(String code, String name) {
@@ -207,7 +146,7 @@ final class Repairs {
   }
 
   private static JsonObject post(String path, String body) throws Exception {
-    HttpURLConnection c = (HttpURLConnection) new URL(api.baseUrl() + path).openConnection();
+    HttpURLConnection c = (HttpURLConnection) new URL(AppRun.standIn().baseUrl() + path).openConnection();
     c.setRequestMethod("POST");
     c.setDoOutput(true);
     c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
@@ -215,21 +154,5 @@ final class Repairs {
       out.write(body.getBytes(StandardCharsets.UTF_8));
     }
     return JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-  }
-
-  private static RecyclerView grid(MainActivity main) {
-    return findGrid(main.getWindow().getDecorView());
-  }
-
-  private static RecyclerView findGrid(View v) {
-    if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() instanceof SubMenuAdapter) return (RecyclerView) v;
-    if (v instanceof ViewGroup) {
-      ViewGroup g = (ViewGroup) v;
-      for (int i = 0; i < g.getChildCount(); i++) {
-        RecyclerView r = findGrid(g.getChildAt(i));
-        if (r != null) return r;
-      }
-    }
-    return null;
   }
 }

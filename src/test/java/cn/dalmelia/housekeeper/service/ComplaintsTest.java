@@ -1,7 +1,6 @@
 package cn.dalmelia.housekeeper.service;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,7 +50,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class ComplaintsTest {
 
   private static ComplaintsActivity openList(int tab) throws Exception {
-    ComplaintsActivity list = WorkGrid.tap(WorkGrid.login("13800000001", "123456"), "1000008", ComplaintsActivity.class);
+    ComplaintsActivity list = AppRun.openTile(AppRun.workTab("13800000001", "123456"), "1000008", ComplaintsActivity.class);
     ((ViewPager) list.findViewById(R.id.viewPager)).setCurrentItem(tab);
     return list;
   }
@@ -65,13 +64,13 @@ public class ComplaintsTest {
   private static ComplaintsDetailActivity openDetail(int tab, String phoneEnd, String content) throws Exception {
     ComplaintsActivity list = openList(tab);
     WorkGrid.scrollToRow(page(list), "用户：139*****" + phoneEnd).performClick();
-    ComplaintsDetailActivity detail = WorkGrid.follow(list, ComplaintsDetailActivity.class).get();
+    ComplaintsDetailActivity detail = AppRun.next(list, ComplaintsDetailActivity.class);
     WorkGrid.waitText(detail, content);
     return detail;
   }
 
   private static JsonObject complaint(String id) {
-    return WorkGrid.api().store().find("complaints", "id", id);
+    return AppRun.standIn().store().find("complaints", "id", id);
   }
 
   private static String status(String id) {
@@ -114,7 +113,7 @@ public class ComplaintsTest {
     refuse.performClick();
     Dialog dialog = ShadowDialog.getLatestDialog();
     dialog.findViewById(R.id.positive).performClick();
-    assertEquals(detail.getString(R.string.complaints_refuse_reason_empty), WorkGrid.toast());
+    assertEquals(detail.getString(R.string.complaints_refuse_reason_empty), AppRun.toast());
     assertEquals("-1", status("1001"));
 
     ((EditText) dialog.findViewById(R.id.input)).setText("施工在允许时段内");
@@ -142,14 +141,14 @@ public class ComplaintsTest {
     File red = picture(detail, "red.jpg", Color.RED);
     File blue = picture(detail, "blue.jpg", Color.BLUE);
     detail.findViewById(R.id.reply).performClick();
-    ComplaintsReplyingActivity replying = WorkGrid.follow(detail, ComplaintsReplyingActivity.class).get();
+    ComplaintsReplyingActivity replying = AppRun.next(detail, ComplaintsReplyingActivity.class);
     ((EditText) replying.findViewById(R.id.input)).setText("已通知楼下邻居三天内清理杂物");
 
     // the add tile opens the photo picker; two pictures are marked and handed back
     RecyclerView pics = replying.findViewById(R.id.pic_recyclerView);
     pics.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.root).performClick();
     Intent pickerIntent = shadowOf(replying).peekNextStartedActivityForResult().intent;
-    PhotoPickerActivity picker = WorkGrid.follow(replying, PhotoPickerActivity.class).get();
+    PhotoPickerActivity picker = AppRun.next(replying, PhotoPickerActivity.class);
     GridView grid = (GridView) ((android.view.ViewGroup) ((android.view.ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
     for (int i = 0; i < grid.getAdapter().getCount(); i++) {
       Object item = grid.getAdapter().getItem(i);
@@ -168,7 +167,7 @@ public class ComplaintsTest {
     String[] urls = msg.get("msgImgUrl").getAsString().split(",");
     assertEquals(2, urls.length);
     for (String url : urls) {
-      byte[] stored = WorkGrid.api().file(url.substring(url.lastIndexOf('/') + 1));
+      byte[] stored = AppRun.standIn().file(url.substring(url.lastIndexOf('/') + 1));
       assertTrue(url, Arrays.equals(stored, Files.readAllBytes(red.toPath()))
           || Arrays.equals(stored, Files.readAllBytes(blue.toPath())));
     }
@@ -180,7 +179,7 @@ public class ComplaintsTest {
   public void aReplyNeedsText() throws Exception {
     ComplaintsDetailActivity detail = openDetail(1, "006", "地下车库B区的照明灯有一排不亮。");
     detail.findViewById(R.id.reply).performClick();
-    ComplaintsReplyingActivity replying = WorkGrid.follow(detail, ComplaintsReplyingActivity.class).get();
+    ComplaintsReplyingActivity replying = AppRun.next(detail, ComplaintsReplyingActivity.class);
     replying.findViewById(R.id.abRightText).performClick();
     assertEquals(replying.getString(R.string.complaints_replying_empty), WorkGrid.waitToast());
     assertEquals(0, complaint("1006").getAsJsonArray("complantMsgList").size());
@@ -191,13 +190,13 @@ public class ComplaintsTest {
     ComplaintsDetailActivity detail = openDetail(1, "006", "地下车库B区的照明灯有一排不亮。");
     // the detail screen never shows its transfer button; its click handler is how the code gets there
     detail.findViewById(R.id.transfer).performClick();
-    ComplaintsOrderActivity form = WorkGrid.follow(detail, ComplaintsOrderActivity.class).get();
+    ComplaintsOrderActivity form = AppRun.next(detail, ComplaintsOrderActivity.class);
 
     form.findViewById(R.id.submit).performClick();
-    assertEquals(form.getString(R.string.complaints_order_type_empty), WorkGrid.toast());
+    assertEquals(form.getString(R.string.complaints_order_type_empty), AppRun.toast());
 
     form.findViewById(R.id.content_button).performClick();
-    OrderDetailTypeActivity types = WorkGrid.follow(form, OrderDetailTypeActivity.class).get();
+    OrderDetailTypeActivity types = AppRun.next(form, OrderDetailTypeActivity.class);
     WorkGrid.tapText(types.getWindow().getDecorView(), "水电维修");
     WorkGrid.tapText(types.getWindow().getDecorView(), "灯具更换");
     assertTrue(types.isFinishing());
@@ -212,7 +211,7 @@ public class ComplaintsTest {
     form.findViewById(R.id.submit).performClick();
     AppRun.waitUntil(() -> !complaint("1006").get("repairsId").getAsString().isEmpty(), 5000);
     String code = complaint("1006").get("repairsId").getAsString();
-    JsonObject order = WorkGrid.api().store().find("repairs", "repairCode", code);
+    JsonObject order = AppRun.standIn().store().find("repairs", "repairCode", code);
     assertEquals("灯具更换", order.get("description").getAsString());
     assertEquals(time, order.get("bookDate").getAsString());
     assertEquals("101", order.get("repairStatus").getAsString());

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class ConsultingTest {
 
   private static ConsultingActivity openList(int tab) throws Exception {
-    ConsultingActivity list = WorkGrid.tap(WorkGrid.login("13800000001", "123456"), "1000000", ConsultingActivity.class);
+    ConsultingActivity list = AppRun.openTile(AppRun.workTab("13800000001", "123456"), "1000000", ConsultingActivity.class);
     ((ViewPager) list.findViewById(R.id.viewPager)).setCurrentItem(tab);
     return list;
   }
@@ -42,13 +42,13 @@ public class ConsultingTest {
   private static ConsultingDetailActivity openDetail(int tab, String content) throws Exception {
     ConsultingActivity list = openList(tab);
     WorkGrid.scrollToRow(page(list), content).performClick();
-    ConsultingDetailActivity detail = WorkGrid.follow(list, ConsultingDetailActivity.class).get();
+    ConsultingDetailActivity detail = AppRun.next(list, ConsultingDetailActivity.class);
     WorkGrid.waitText(detail, content);
     return detail;
   }
 
   private static JsonObject consult(String id) {
-    return WorkGrid.api().store().find("consults", "id", id);
+    return AppRun.standIn().store().find("consults", "id", id);
   }
 
   private static String status(String id) {
@@ -79,7 +79,7 @@ public class ConsultingTest {
     EditText reply = detail.findViewById(R.id.reply);
     AppRun.waitUntil(reply::isShown, 5000);
     reply.onEditorAction(EditorInfo.IME_ACTION_SEND);
-    assertEquals(detail.getString(R.string.consulting_reply_empty), WorkGrid.toast());
+    assertEquals(detail.getString(R.string.consulting_reply_empty), AppRun.toast());
     assertEquals(0, consult("3001").getAsJsonArray("consultMsgList").size());
 
     reply.setText("可以按季度缴纳，在物业前台或线上缴费");
@@ -99,7 +99,7 @@ public class ConsultingTest {
     ignore.performClick();
     Dialog dialog = ShadowDialog.getLatestDialog();
     dialog.findViewById(R.id.positive).performClick();
-    assertEquals(detail.getString(R.string.consulting_ignore_reason_empty), WorkGrid.toast());
+    assertEquals(detail.getString(R.string.consulting_ignore_reason_empty), AppRun.toast());
     assertEquals("-1", status("3002"));
 
     ((EditText) dialog.findViewById(R.id.input)).setText("已电话答复");

@@ -38,8 +38,8 @@ public class PublicRepairsTest {
 
   /** From the start to the public-repairs list, on the given status tab (0 = all). */
   private PublicRepairsActivity openList(int tab) throws Exception {
-    PublicRepairsActivity list = WorkGrid.tap(WorkGrid.login("13800000001", "123456"), "1000013", PublicRepairsActivity.class);
-    api = WorkGrid.api();
+    PublicRepairsActivity list = AppRun.openTile(AppRun.workTab("13800000001", "123456"), "1000013", PublicRepairsActivity.class);
+    api = AppRun.standIn();
     ViewPager pager = list.findViewById(R.id.viewpager);
     pager.setCurrentItem(tab);
     return list;
@@ -85,7 +85,7 @@ public class PublicRepairsTest {
     assertNull("another agency's repair", WorkGrid.text(page(list), "维修ID：GQ1009"));
     assertNull("a repair being done is not on the waiting tab", WorkGrid.text(page(list), "维修ID：GQ1003"));
 
-    PublicRepairsDetailActivity detail = WorkGrid.follow(list, PublicRepairsDetailActivity.class).get();
+    PublicRepairsDetailActivity detail = AppRun.next(list, PublicRepairsDetailActivity.class);
     assertEquals("2", detail.getIntent().getStringExtra("id"));
     assertEquals("u1001", repair(2).get("_lockUserId").getAsString());
     WorkGrid.waitText(detail, "3栋电梯按钮失灵");
@@ -135,7 +135,7 @@ public class PublicRepairsTest {
     right.performClick();
     Dialog dialog = ShadowDialog.getLatestDialog();
     dialog.findViewById(R.id.btn_confirm).performClick();
-    assertEquals("取消原因不能为空", WorkGrid.toast());
+    assertEquals("取消原因不能为空", AppRun.toast());
     assertEquals(-1, status(repair(8)));
 
     right.performClick();

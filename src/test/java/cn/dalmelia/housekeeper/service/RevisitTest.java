@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 public class RevisitTest {
 
   private static OrderRevisitActivity openList() throws Exception {
-    return WorkGrid.tap(WorkGrid.login("13800000001", "123456"), "1000015", OrderRevisitActivity.class);
+    return AppRun.openTile(AppRun.workTab("13800000001", "123456"), "1000015", OrderRevisitActivity.class);
   }
 
   /** Taps a choice of the filter menu above the list. */
@@ -45,11 +45,11 @@ public class RevisitTest {
   }
 
   private static JsonObject order(String code) {
-    return WorkGrid.api().store().find("repairs", "repairCode", code);
+    return AppRun.standIn().store().find("repairs", "repairCode", code);
   }
 
   private static JsonObject publicRepair(int id) {
-    return WorkGrid.api().store().find("publicRepairs", "publicRepairsId", String.valueOf(id));
+    return AppRun.standIn().store().find("publicRepairs", "publicRepairsId", String.valueOf(id));
   }
 
   /** The note of the order's revisit (its "200" history entry), or null. */
@@ -83,7 +83,7 @@ public class RevisitTest {
     OrderRevisitActivity list = openList();
     shows(list, "BX1011");
     WorkGrid.row(WorkGrid.text(rows(list), "维修ID：BX1011")).performClick();
-    PersonalOrderRevisitDetailActivity detail = WorkGrid.follow(list, PersonalOrderRevisitDetailActivity.class).get();
+    PersonalOrderRevisitDetailActivity detail = AppRun.next(list, PersonalOrderRevisitDetailActivity.class);
     WorkGrid.waitText(detail, "维修ID：BX1011");
     WorkGrid.waitText(detail, "厨房灯开关失灵");
 
@@ -105,7 +105,7 @@ public class RevisitTest {
     OrderRevisitActivity list = openList();
     shows(list, "BX1010");
     WorkGrid.row(WorkGrid.text(rows(list), "维修ID：BX1010")).performClick();
-    PersonalOrderRevisitDetailActivity detail = WorkGrid.follow(list, PersonalOrderRevisitDetailActivity.class).get();
+    PersonalOrderRevisitDetailActivity detail = AppRun.next(list, PersonalOrderRevisitDetailActivity.class);
     WorkGrid.waitText(detail, "维修ID：BX1010");
     ((EditText) detail.findViewById(R.id.favourable)).setText("   ");
     detail.findViewById(R.id.submit).performClick();
@@ -119,7 +119,7 @@ public class RevisitTest {
     choose(list, "公区报修");
     shows(list, "5");
     WorkGrid.row(WorkGrid.text(rows(list), "维修ID：5")).performClick();
-    PublicOrderRevisitDetailActivity detail = WorkGrid.follow(list, PublicOrderRevisitDetailActivity.class).get();
+    PublicOrderRevisitDetailActivity detail = AppRun.next(list, PublicOrderRevisitDetailActivity.class);
     WorkGrid.waitText(detail, "维修单号：GQ1005");
 
     ((EditText) detail.findViewById(R.id.replyInput)).setText("滑梯已加固，业主认可");
@@ -138,7 +138,7 @@ public class RevisitTest {
     choose(list, "公区报修");
     shows(list, "4");
     WorkGrid.row(WorkGrid.text(rows(list), "维修ID：4")).performClick();
-    PublicOrderRevisitDetailActivity detail = WorkGrid.follow(list, PublicOrderRevisitDetailActivity.class).get();
+    PublicOrderRevisitDetailActivity detail = AppRun.next(list, PublicOrderRevisitDetailActivity.class);
     WorkGrid.waitText(detail, "维修单号：GQ1004");
     detail.findViewById(R.id.submitButton).performClick();
     assertEquals("请先输入回访内容~", WorkGrid.waitToast());

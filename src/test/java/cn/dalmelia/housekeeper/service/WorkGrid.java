@@ -2,7 +2,6 @@ package cn.dalmelia.housekeeper.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -13,62 +12,16 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.dalmelia.housekeeper.AppRun;
-import cn.dalmelia.housekeeper.R;
-import cn.dalmelia.housekeeper.component.activity.AppStartActivity;
-import cn.dalmelia.housekeeper.data.entity.configuration.Account;
-import cn.dalmelia.housekeeper.feedback.photo.SubMenuAdapter;
-import cn.dalmelia.housekeeper.module.home.activity.MainActivity;
-import cn.dalmelia.housekeeper.user.SessionCache;
-
-import com.google.android.material.tabs.TabLayout;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-
-import standin.api.ApiStandIn;
 
 /**
  * Test support for this area: the app's start up to a work-grid tile, the screens opened from
  * there, and looking for what the user sees on them.
  */
 final class WorkGrid {
-  private static ApiStandIn api;
-
   private WorkGrid() {}
-
-  /** The API stand-in the last login went through (its tables hold what the screens changed). */
-  static ApiStandIn api() {
-    return api;
-  }
-
-  /** Logs in from the launcher with a stored account, as the app does, and opens the main screen on its work tab. */
-  static MainActivity login(String phone, String password) throws Exception {
-    api = AppRun.api();
-    AppRun.grantStoragePermissions();
-    SessionCache.getInstance().saveAccount(new Account(phone, password));
-    AppStartActivity start = Robolectric.buildActivity(AppStartActivity.class).setup().get();
-    Intent next = AppRun.nextStarted(start, 10000);
-    assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-    MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-    TabLayout tabs = main.findViewById(R.id.tabLayout);
-    tabs.getTabAt(1).select();
-    AppRun.waitUntil(() -> grid(main.getWindow().getDecorView()) != null
-        && grid(main.getWindow().getDecorView()).getChildCount() > 0, 5000);
-    return main;
-  }
-
-  /** Taps the tile of the given menu code and returns the screen it opens, started with the app's intent. */
-  static <T extends Activity> T tap(MainActivity main, String menuCode, Class<T> expected) throws Exception {
-    RecyclerView grid = grid(main.getWindow().getDecorView());
-    SubMenuAdapter adapter = (SubMenuAdapter) grid.getAdapter();
-    int position = -1;
-    for (int i = 0; i < adapter.getData().size(); i++) {
-      if (menuCode.equals(adapter.getData().get(i).getMenuUrl())) position = i;
-    }
-    assertTrue("tile " + menuCode + " shown", position >= 0);
-    grid.findViewHolderForAdapterPosition(position).itemView.performClick();
-    return follow(main, expected).get();
-  }
 
   /** The next screen the given one starts, built (and shown) from the intent it was started with. */
   static <T extends Activity> ActivityController<T> follow(Activity from, Class<T> expected) throws Exception {
@@ -146,19 +99,10 @@ final class WorkGrid {
     return v;
   }
 
-  /** The text of the last toast shown (the app's toasts are a custom view), or null. */
-  static String toast() {
-    android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
-    if (t == null) return null;
-    if (t.getView() == null) return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
-    TextView content = t.getView().findViewById(cn.dalmelia.module_common.R.id.tv_toast_content);
-    return content.getText().toString();
-  }
-
   /** Waits for a toast and returns its text. */
   static String waitToast() throws InterruptedException {
-    AppRun.waitUntil(() -> toast() != null, 5000);
-    return toast();
+    AppRun.waitUntil(() -> AppRun.toast() != null, 5000);
+    return AppRun.toast();
   }
 
   /** Scrolls the list under root until a row shows text, and returns that row. */
@@ -184,18 +128,6 @@ final class WorkGrid {
       ViewGroup g = (ViewGroup) v;
       for (int i = 0; i < g.getChildCount(); i++) {
         RecyclerView r = list(g.getChildAt(i));
-        if (r != null) return r;
-      }
-    }
-    return null;
-  }
-
-  private static RecyclerView grid(View v) {
-    if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() instanceof SubMenuAdapter) return (RecyclerView) v;
-    if (v instanceof ViewGroup) {
-      ViewGroup g = (ViewGroup) v;
-      for (int i = 0; i < g.getChildCount(); i++) {
-        RecyclerView r = grid(g.getChildAt(i));
         if (r != null) return r;
       }
     }

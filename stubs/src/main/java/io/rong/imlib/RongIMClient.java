@@ -5,7 +5,7 @@
 // - Messages are kept in memory per user. A sent message is stored for its sender and delivered
 //   to the target user: handed to the OnReceiveMessageListener at once if that user is the one
 //   connected here, otherwise when that user connects. deliverMessage hands in a message as the
-//   service would.
+//   service would; signInElsewhere drops the session as a sign-in on another device does.
 // - Contents travel as their encoded bytes and are rebuilt from them for the receiver when their
 //   type is registered (registerMessageType); an unregistered type is handed over as it is.
 // - Callbacks and listeners run on the main Looper.
@@ -99,6 +99,14 @@ public class RongIMClient {
     public static synchronized Message deliverMessage(Conversation.ConversationType type, String senderUserId,
                                                       String targetUserId, MessageContent content) {
         return receive(type, senderUserId, targetUserId, content, System.currentTimeMillis());
+    }
+
+    /** The user signs in on another device, as the service sees it: a session of the user here is dropped. */
+    public static synchronized void signInElsewhere(String userId) {
+        if (userId.equals(currentUserId)) {
+            currentUserId = null;
+            setStatus(ConnectionStatusListener.ConnectionStatus.KICKED_OFFLINE_BY_OTHER_CLIENT);
+        }
     }
 
     public static synchronized void registerMessageType(Class<? extends MessageContent> type) {
