@@ -69,7 +69,7 @@ final class ComplaintApi {
     String agency = agency(call);
     String tab = call.get("complantStatus");
     String me = me(call);
-    List<JsonObject> rows = store.rows("complaints", r -> agency.equals(Store.text(r, "agencyId")) && inTab(r, tab, me));
+    List<JsonObject> rows = store.rows("complaints", r -> agency.equals(Store.text(r, "agencyId")) && inTab(r, "complantStatus", tab, me, HANDLING, DONE, REFUSED));
     rows.sort(Comparator.comparing((JsonObject r) -> String.valueOf(Store.text(r, "createdDate"))).reversed());
     JsonArray page = RepairApi.page(rows, call.getInt("pageIndex", 1), call.getInt("pageSize", 10), this::bean);
     JsonObject data = new JsonObject();
@@ -78,17 +78,36 @@ final class ComplaintApi {
     return ApiStandIn.ok(data);
   }
 
-  private static boolean inTab(JsonObject row, String tab, String me) {
-    String status = Store.text(row, "complantStatus");
+  /**
+   * Whether a complaint or consultation shows in the list tab asked for: "-1" the new ones and those
+   * assigned to me; "0", "1", "2" my own in the tab's status (tabStatuses); no tab, the new ones and mine.
+   */
+  static boolean inTab(JsonObject row, String statusField, String tab, String me, String... tabStatuses) {
+    String status = Store.text(row, statusField);
     boolean mine = me.equals(Store.text(row, "handler"));
     if (RepairApi.empty(tab)) return NEW.equals(status) || mine;
-    switch (tab) {
-      case "-1": return NEW.equals(status) || (ASSIGNED.equals(status) && mine);
-      case "0": return HANDLING.equals(status) && mine;
-      case "1": return DONE.equals(status) && mine;
-      case "2": return REFUSED.equals(status) && mine;
-      default: return false;
+    if (NEW.equals(tab)) return NEW.equals(status) || (ASSIGNED.equals(status) && mine);
+    int at = java.util.Arrays.asList("0", "1", "2").indexOf(tab);
+    return at >= 0 && tabStatuses[at].equals(status) && mine;
+  }
+
+  /**
+   * Takes an open complaint or consultation (new, or assigned to the caller) for the caller; a
+   * refusal keeps its reason (refultReason). Null when taken, else the answer that refuses it.
+   */
+  static JsonObject take(ApiStandIn.Call call, JsonObject row, String status, boolean refusing, String noun, String refusal) {
+    if (!NEW.equals(status) && !ASSIGNED.equals(status)) return ApiStandIn.answer(CODE_WRONG_STATE, "该" + noun + "已处理，不能重复操作");
+    if (ASSIGNED.equals(status) && !me(call).equals(Store.text(row, "handler"))) {
+      return ApiStandIn.answer(CODE_NOT_ALLOWED, "该" + noun + "已指派给" + Store.text(row, "handlerName"));
     }
+    if (refusing) {
+      String reason = call.get("refultReason");
+      if (RepairApi.empty(reason)) return ApiStandIn.answer(CODE_BAD_REQUEST, "请填写" + refusal + "原因");
+      row.addProperty("refultReason", reason.trim());
+    }
+    row.addProperty("handler", me(call));
+    row.addProperty("handlerName", Store.text(call.session.user, "name"));
+    return null;
   }
 
   private JsonObject detail(ApiStandIn.Call call) {
@@ -104,19 +123,9 @@ final class ComplaintApi {
     String to = call.get("complantStatus");
     String status = Store.text(row, "complantStatus");
     String me = me(call);
-    boolean open = NEW.equals(status) || ASSIGNED.equals(status);
     if (HANDLING.equals(to) || REFUSED.equals(to)) {
-      if (!open) return ApiStandIn.answer(CODE_WRONG_STATE, "该投诉已处理，不能重复操作");
-      if (ASSIGNED.equals(status) && !me.equals(Store.text(row, "handler"))) {
-        return ApiStandIn.answer(CODE_NOT_ALLOWED, "该投诉已指派给" + Store.text(row, "handlerName"));
-      }
-      if (REFUSED.equals(to)) {
-        String reason = call.get("refultReason");
-        if (RepairApi.empty(reason)) return ApiStandIn.answer(CODE_BAD_REQUEST, "请填写拒绝原因");
-        row.addProperty("refultReason", reason.trim());
-      }
-      row.addProperty("handler", me);
-      row.addProperty("handlerName", Store.text(call.session.user, "name"));
+      JsonObject refused = take(call, row, status, REFUSED.equals(to), "投诉", "拒绝");
+      if (refused != null) return refused;
     } else if (DONE.equals(to)) {
       if (!HANDLING.equals(status)) return ApiStandIn.answer(CODE_WRONG_STATE, "只有处理中的投诉可以办结");
       if (!me.equals(Store.text(row, "handler"))) return ApiStandIn.answer(CODE_NOT_ALLOWED, "您不是该投诉的处理人");

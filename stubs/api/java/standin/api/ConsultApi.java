@@ -64,25 +64,12 @@ final class ConsultApi {
     }
     String tab = call.get("consultStatus");
     String me = me(call);
-    List<JsonObject> rows = store.rows("consults", r -> String.valueOf(mine).equals(Store.text(r, "agencyId")) && inTab(r, tab, me));
+    List<JsonObject> rows = store.rows("consults", r -> String.valueOf(mine).equals(Store.text(r, "agencyId")) && ComplaintApi.inTab(r, "consultStatus", tab, me, ACCEPTED, ANSWERED, IGNORED));
     rows.sort(Comparator.comparing((JsonObject r) -> String.valueOf(Store.text(r, "createdDate"))).reversed());
     JsonObject data = new JsonObject();
     data.add("list", RepairApi.page(rows, call.getInt("pageIndex", 1), call.getInt("pageSize", 10), this::bean));
     data.addProperty("count", rows.size());
     return ApiStandIn.ok(data);
-  }
-
-  private static boolean inTab(JsonObject row, String tab, String me) {
-    String status = Store.text(row, "consultStatus");
-    boolean mine = me.equals(Store.text(row, "handler"));
-    if (RepairApi.empty(tab)) return NEW.equals(status) || mine;
-    switch (tab) {
-      case "-1": return NEW.equals(status) || (ASSIGNED.equals(status) && mine);
-      case "0": return ACCEPTED.equals(status) && mine;
-      case "1": return ANSWERED.equals(status) && mine;
-      case "2": return IGNORED.equals(status) && mine;
-      default: return false;
-    }
   }
 
   private JsonObject detail(ApiStandIn.Call call) {
@@ -98,20 +85,8 @@ final class ConsultApi {
     String to = call.get("consultStatus");
     String status = Store.text(row, "consultStatus");
     if (!ACCEPTED.equals(to) && !IGNORED.equals(to)) return ApiStandIn.answer(CODE_BAD_REQUEST, "无效的咨询状态");
-    if (!NEW.equals(status) && !ASSIGNED.equals(status)) {
-      return ApiStandIn.answer(CODE_WRONG_STATE, "该咨询已处理，不能重复操作");
-    }
-    String me = me(call);
-    if (ASSIGNED.equals(status) && !me.equals(Store.text(row, "handler"))) {
-      return ApiStandIn.answer(CODE_NOT_ALLOWED, "该咨询已指派给" + Store.text(row, "handlerName"));
-    }
-    if (IGNORED.equals(to)) {
-      String reason = call.get("refultReason");
-      if (RepairApi.empty(reason)) return ApiStandIn.answer(CODE_BAD_REQUEST, "请填写忽略原因");
-      row.addProperty("refultReason", reason.trim());
-    }
-    row.addProperty("handler", me);
-    row.addProperty("handlerName", Store.text(call.session.user, "name"));
+    JsonObject refused = ComplaintApi.take(call, row, status, IGNORED.equals(to), "咨询", "忽略");
+    if (refused != null) return refused;
     row.addProperty("consultStatus", to);
     row.addProperty("lastUpdatedDate", RepairApi.now());
     return ApiStandIn.ok(null);
