@@ -12,6 +12,8 @@ import android.graphics.Color;
 import android.graphics.Point;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
@@ -220,6 +222,17 @@ public final class AppRun {
       }
     }
     return null;
+  }
+
+  /** A finger's pull on the pull-to-refresh layout: down (direction 1) to refresh, up (-1) to load more. */
+  public static void pull(View layout, int direction) {
+    float x = layout.getWidth() / 2f, y = layout.getHeight() / 2f, step = 40 * layout.getResources().getDisplayMetrics().density;
+    long t = SystemClock.uptimeMillis();
+    layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+    for (int i = 1; i <= 5; i++) {
+      layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, MotionEvent.ACTION_MOVE, x, y + direction * step * i, 0));
+    }
+    layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, y + direction * step * 5, 0));
   }
 
   /** A small picture where the photo picker looks for the app's own pictures. */

@@ -64,14 +64,4 @@ final class Decor {
     return (SmartRefreshLayout) list.getParent();
   }
 
-  /** A finger's pull on the layout: down (direction 1) to refresh, up (-1) to load more. */
-  static void pull(SmartRefreshLayout layout, int direction) {
-    float x = layout.getWidth() / 2f, y = layout.getHeight() / 2f, step = 40 * layout.getResources().getDisplayMetrics().density;
-    long t = SystemClock.uptimeMillis();
-    layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-    for (int i = 1; i <= 5; i++) {
-      layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, MotionEvent.ACTION_MOVE, x, y + direction * step * i, 0));
-    }
-    layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, y + direction * step * 5, 0));
-  }
 }

@@ -46,7 +46,7 @@ public class InspectionTest {
     AppRun.standIn().store().table("inspectionDetails").add(made);
     tasks.scrollToPosition(0); // a pull down at the top of the list
     AppRun.waitUntil(() -> !tasks.canScrollVertically(-1), 5000);
-    Decor.pull(Decor.refreshLayout(tasks), 1);
+    AppRun.pull(Decor.refreshLayout(tasks), 1);
     AppRun.waitUntil(() -> !uploadButton(tasks, "东湖小区2栋1单元102").isEnabled(), 10000);
 
     TabLayout tabs = screen.findViewById(R.id.tabLayout);
@@ -57,7 +57,7 @@ public class InspectionTest {
     assertEquals("查看详情", ((Button) records.getChildAt(0).findViewById(R.id.btnUploadPic)).getText().toString());
     records.scrollToPosition(adapter.getItemCount() - 1); // a pull up at the end of the list
     AppRun.waitUntil(() -> !records.canScrollVertically(1), 5000);
-    Decor.pull(Decor.refreshLayout(records), -1);
+    AppRun.pull(Decor.refreshLayout(records), -1);
     AppRun.waitUntil(() -> adapter.getData().size() == 17, 10000);
   }
 

@@ -84,4 +84,18 @@ public class OwnerContactsTest {
     assertEquals("o5004", ((OwnerBean) chat.getIntent().getSerializableExtra("bean")).getRongYunUserId());
     assertTrue(search.isFinishing());
   }
+
+  @Test
+  public void pullingUpAtTheEndLoadsTheNextPage() throws Exception {
+    OwnerContactListActivity list = open();
+    RecyclerView rows = list.findViewById(R.id.recyclerView);
+    AppRun.waitUntil(() -> rows.getAdapter().getItemCount() == 10, 10000);
+    rows.scrollToPosition(9);
+    AppRun.idle();
+    AppRun.pull((View) rows.getParent(), -1);
+    AppRun.waitUntil(() -> rows.getAdapter().getItemCount() == 12, 10000); // the last two of the twelve
+    AppRun.pull((View) rows.getParent(), -1); // no further page: the list stays as it is
+    AppRun.waitUntil(() -> true, 500);
+    assertEquals(12, rows.getAdapter().getItemCount());
+  }
 }
