@@ -25,6 +25,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 
@@ -87,7 +88,7 @@ final class ComplaintApi {
     boolean mine = me.equals(Store.text(row, "handler"));
     if (RepairApi.empty(tab)) return NEW.equals(status) || mine;
     if (NEW.equals(tab)) return NEW.equals(status) || (ASSIGNED.equals(status) && mine);
-    int at = java.util.Arrays.asList("0", "1", "2").indexOf(tab);
+    int at = Arrays.asList("0", "1", "2").indexOf(tab);
     return at >= 0 && tabStatuses[at].equals(status) && mine;
   }
 

@@ -71,7 +71,7 @@ public final class AppRun {
   public static synchronized ApiStandIn api() throws Exception {
     Robolectric.setupContentProvider(InitializationProvider.class, "cn.dalmelia.housekeeper.androidx-startup");
     // The session cache keeps the profile in memory for its process; each test's app is a new one.
-    java.lang.reflect.Field session = cn.dalmelia.housekeeper.user.SessionCache.class.getDeclaredField("instance");
+    java.lang.reflect.Field session = SessionCache.class.getDeclaredField("instance");
     session.setAccessible(true);
     session.set(null, null);
     // Each test has a new Application, but ARouter (static, initialised once) would still start

@@ -15,7 +15,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Vibrator;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -290,17 +289,7 @@ public class ChatTest {
   }
 
   /** The first visible view of the type under v, with the text when one is given. */
-  private static <T extends View> T find(View v, Class<T> type, String text) {
-    if (v.getVisibility() != View.VISIBLE) return null;
-    if (type.isInstance(v) && (text == null || text.equals(((TextView) v).getText().toString()))) {
-      return type.cast(v);
-    }
-    if (v instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-        T found = find(((ViewGroup) v).getChildAt(i), type, text);
-        if (found != null) return found;
-      }
-    }
-    return null;
+  private static <T extends TextView> T find(View v, Class<T> type, String text) {
+    return AppRun.find(v, type, t -> text == null || text.equals(t.getText().toString()));
   }
 }
