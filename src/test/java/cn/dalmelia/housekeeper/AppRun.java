@@ -155,7 +155,7 @@ public final class AppRun {
 
   /** Shows the main screen's work tab and returns its grid of tiles once they are laid out. */
   public static RecyclerView workGrid(MainActivity main) throws InterruptedException {
-    ((TabLayout) main.findViewById(R.id.tabLayout)).getTabAt(1).select();
+    ((TabLayout) main.findViewById(R.id.tabLayout)).getTabAt(0).select();
     RecyclerView[] grid = new RecyclerView[1];
     waitUntil(() -> (grid[0] = find(main.getWindow().getDecorView(), RecyclerView.class,
         v -> v.getAdapter() instanceof SubMenuAdapter)) != null && grid[0].getChildCount() > 0, 5000);

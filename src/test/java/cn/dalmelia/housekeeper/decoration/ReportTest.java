@@ -15,11 +15,15 @@ import cn.dalmelia.module_decoration.adapter.ReportAdapter;
 import cn.dalmelia.module_decoration.entity.ReportDetailBean;
 import cn.dalmelia.module_decoration.entity.ReportSummary;
 import cn.dalmelia.module_decoration.module.report.activity.MoreOmissionActivity;
+import cn.dalmelia.module_decoration.module.report.activity.MoreViolationActivity;
 import cn.dalmelia.module_decoration.module.report.activity.ReportActivity;
 import cn.dalmelia.module_decoration.module.report.activity.ReportDetailsActivity;
 import cn.dalmelia.module_decoration.module.report.activity.ViolationDetailsActivity;
 import cn.dalmelia.module_decoration.module.task.activity.HomePageActivity;
 import cn.dalmelia.module_decoration.report.viewmodel.ReportDetailsViewModel;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -73,6 +77,43 @@ public class ReportTest {
     RecyclerView allDays = all.findViewById(R.id.rvOmissionRecords);
     assertEquals(days.size(), allDays.getAdapter().getItemCount());
     assertTrue(AppRun.texts(Decor.row(allDays, 0)).contains("东湖小区2栋1单元102"));
+  }
+
+  /** A month with more than four violations: 查看更多 lists them all, their rows laid out to be seen. */
+  @Test
+  public void moreViolationsListsEveryRow() throws Exception {
+    HomePageActivity home = AppRun.openTile(Decor.login(Decor.ZHAO), "1000021", HomePageActivity.class);
+    for (int i = 0; i < 5; i++) { // this month's inspections of 东湖小区2栋1单元102, each with a violation
+      JsonObject item = new JsonObject();
+      item.addProperty("content", "建筑垃圾清运");
+      item.addProperty("status", "1");
+      item.addProperty("remarks", "楼道堆放垃圾" + i);
+      JsonArray items = new JsonArray();
+      items.add(item);
+      JsonObject made = new JsonObject();
+      made.addProperty("id", 5200 + i);
+      made.addProperty("taskId", 101);
+      made.addProperty("userId", "u1001");
+      made.addProperty("createTime", System.currentTimeMillis());
+      made.add("contentList", items);
+      AppRun.standIn().store().table("inspectionDetails").add(made);
+    }
+    ((RecyclerView) home.findViewById(R.id.rvDecor)).getChildAt(1).performClick(); // 巡检报告
+    ReportActivity reports = AppRun.next(home, ReportActivity.class);
+    ReportAdapter adapter = (ReportAdapter) ((RecyclerView) reports.findViewById(R.id.rvReports)).getAdapter();
+    AppRun.waitUntil(() -> adapter.getData().size() > 2, 10000);
+    LocalDate today = LocalDate.now();
+    ReportDetailsActivity report = open(reports, adapter, r -> r.getAgId() == 11
+        && Integer.parseInt(r.getOfyear()) == today.getYear() && Integer.parseInt(r.getOfmonth()) == today.getMonthValue());
+    View more = report.findViewById(R.id.tvMore);
+    AppRun.waitUntil(more::isShown, 10000);
+    more.performClick();
+    MoreViolationActivity all = AppRun.next(report, MoreViolationActivity.class);
+    RecyclerView rows = all.findViewById(R.id.rvRecords);
+    assertTrue(rows.getAdapter().getItemCount() > 4);
+    AppRun.waitUntil(() -> rows.getChildCount() > 0, 5000); // as many as the screen holds
+    assertTrue(rows.getHeight() > 0);
+    assertTrue(AppRun.texts(all).contains("建筑垃圾清运：楼道堆放垃圾0"));
   }
 
   /** Taps 查看详情 on the first report row that passes the test. */

@@ -38,15 +38,16 @@ public class MainScreenTest {
   /** 李师傅 is granted 1000006 and 1000001, and listed without the right for 1000003. */
   @Test
   public void threeTabsAndTheWorkGridOfTheGrantedMenus() throws Exception {
-    HomeRun.login("13800000002", "223344");
-    MainActivity main = HomeRun.openMain().get();
+    AppRun.grantStoragePermissions();
+    MainActivity main = AppRun.login("13800000002", "223344");
     TabLayout tabs = main.findViewById(R.id.tabLayout);
     assertEquals(3, tabs.getTabCount());
-    assertEquals(main.getString(R.string.message),
-        ((TextView) tabs.getTabAt(1).getCustomView().findViewById(R.id.text)).getText().toString());
-
-    HomeRun.tab(main, 0, MessageFragment.class);
-    HomeFragment work = HomeRun.tab(main, 1, HomeFragment.class);
+    // Each tab's title names the page under it, and no window bar covers the tabs.
+    assertEquals(main.getString(R.string.message), title(tabs, 1));
+    assertNull(main.getSupportActionBar());
+    HomeRun.tab(main, 1, MessageFragment.class);
+    assertEquals(main.getString(R.string.home), title(tabs, 0));
+    HomeFragment work = HomeRun.tab(main, 0, HomeFragment.class);
     RecyclerView grid = work.getView().findViewById(R.id.recyclerView);
     AppRun.waitUntil(() -> grid.getChildCount() == 3, 5000);
     List<String> tiles = new ArrayList<>();
@@ -61,8 +62,13 @@ public class MainScreenTest {
     assertEquals(main.getString(R.string.module_have_no_permission), AppRun.toast());
     assertNull(shadowOf(main).getNextStartedActivity());
 
+    assertEquals(main.getString(R.string.my), title(tabs, 2));
     PersonalFragment personal = HomeRun.tab(main, 2, PersonalFragment.class);
     String name = ((TextView) personal.getView().findViewById(R.id.personal_name)).getText().toString();
     assertTrue(name, name.endsWith("| 李师傅"));
+  }
+
+  private static String title(TabLayout tabs, int pos) {
+    return ((TextView) tabs.getTabAt(pos).getCustomView().findViewById(R.id.text)).getText().toString();
   }
 }

@@ -44,7 +44,7 @@ public class MessageCentreTest {
     api = AppRun.api();
     HomeRun.login("13800000001", "123456");
     main = HomeRun.openMain();
-    MessageFragment centre = HomeRun.tab(main.get(), 0, MessageFragment.class);
+    MessageFragment centre = HomeRun.tab(main.get(), 1, MessageFragment.class);
     categories = centre.getView().findViewById(R.id.recyclerView);
     AppRun.waitUntil(() -> categories.getAdapter().getItemCount() == 9 && badge(MESSAGE_NOTICE).equals("5"), 10000);
   }

@@ -72,7 +72,7 @@ public class TokenExpiryTest {
     HomeRun.login("13800000001", "123456");
     ActivityController<MainActivity> controller = HomeRun.openMain();
     MainActivity main = controller.get();
-    HomeRun.tab(main, 0, MessageFragment.class);
+    HomeRun.tab(main, 1, MessageFragment.class);
     EventBus.getDefault().register(this);
 
     api.expireSessions();

@@ -22,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import standin.api.ApiStandIn;
 
@@ -42,7 +43,9 @@ public class FeedbackTest {
     return AppRun.next(main, FeedBackActivity.class);
   }
 
+  /** Under native graphics, as the start runs, the picker decodes the photos for real. */
   @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void feedbackWithTwoPhotosIsKept() throws Exception {
     FeedBackActivity screen = open();
     AppRun.waitUntil(() -> screen.findViewById(R.id.img_fresco_feedback_add) != null, 15000);

@@ -7,11 +7,11 @@ import cn.dalmelia.housekeeper.navigation.FragmentFactory
 
 class HomePagerAdapter(fragmentActivity: FragmentActivity) : FragmentStateAdapter(fragmentActivity) {
     override fun createFragment(position: Int): Fragment {
-        // Positions 0, 1, 2 map to the message, work and personal pages. Every position of 2 or
-        // more falls back to the personal page.
+        // Positions 0, 1, 2 map to the work, message and personal pages, the order of
+        // MainActivity's titles and icons. Every position of 2 or more falls back to the personal page.
         return when (position) {
-            0 -> FragmentFactory.newMessageFragment()
-            1 -> FragmentFactory.newWorkFragment()
+            0 -> FragmentFactory.newWorkFragment()
+            1 -> FragmentFactory.newMessageFragment()
             else -> FragmentFactory.newPersonalFragment()
         }
     }
