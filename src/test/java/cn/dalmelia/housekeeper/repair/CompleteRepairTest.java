@@ -3,6 +3,7 @@ package cn.dalmelia.housekeeper.repair;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -44,9 +45,11 @@ public class CompleteRepairTest {
     FixedTaskActivity tasks = AppRun.openTile(AppRun.workTab("13800000001", "123456"), "1000001", FixedTaskActivity.class);
     AppRun.waitUntil(() -> Repairs.codes(Repairs.page(tasks, 2)).contains("BX1007"), 8000);
     Repairs.tapText(tasks, "处理中");
-    // The row's button of a type-2 list is wired to the complete screen for an order being
-    // repaired (103), though the adapter keeps it hidden.
-    Repairs.row(Repairs.page(tasks, 2), "BX1007").findViewById(R.id.button).performClick();
+    // The row's button of an order being repaired (103) leads to the complete screen.
+    TextView button = Repairs.row(Repairs.page(tasks, 2), "BX1007").findViewById(R.id.button);
+    assertTrue(button.isShown());
+    assertEquals("完成维修", button.getText().toString());
+    button.performClick();
     OrderDetailCompleteActivity complete = AppRun.next(tasks, OrderDetailCompleteActivity.class);
     Repairs.waitForText(complete, "李师傅");
 
@@ -79,6 +82,8 @@ public class CompleteRepairTest {
     assertEquals("106", Repairs.field("BX1007", "repairStatus"));
     assertEquals("204", Repairs.field("BX1007", "helpStatus"));
     assertEquals("更换压缩机电容", Repairs.field("BX1007", "repairDesc"));
+    assertEquals("空调维修", Repairs.order("BX1007").getAsJsonArray("repairTypes").get(0).getAsJsonObject()
+        .get("repairsTypeName").getAsString());
     int uploaded = 0;
     for (JsonElement e : Repairs.order("BX1007").getAsJsonArray("repairAttachments")) {
       JsonObject a = e.getAsJsonObject();

@@ -2,6 +2,7 @@ package cn.dalmelia.housekeeper.repair;
 
 import static org.junit.Assert.assertEquals;
 
+import android.widget.ListView;
 import android.widget.TextView;
 
 import cn.dalmelia.housekeeper.AppRun;
@@ -10,6 +11,8 @@ import cn.dalmelia.housekeeper.component.activity.OrderDetailActivity;
 import cn.dalmelia.housekeeper.component.activity.OrderDetailAllocateActivity;
 import cn.dalmelia.housekeeper.component.activity.OrderDetailEmployeeActivity;
 import cn.dalmelia.housekeeper.component.activity.OrderDetailEmployeeTaskActivity;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +37,11 @@ public class EmployeeTasksTest {
     assertEquals("1", text(tasks, R.id.unconfirmed));
     assertEquals("1", text(tasks, R.id.unfixed));
     Repairs.waitForText(tasks, "李师傅的任务");
+    // One filled row per task: the order's code and its booked time.
+    assertEquals(List.of("维修ID：BX1004", ""), AppRun.texts(((ListView) tasks.findViewById(R.id.unconfirmed_list_view)).getChildAt(0)));
+    assertEquals(List.of("维修ID：BX1006", Repairs.field("BX1006", "bookDate")),
+        AppRun.texts(((ListView) tasks.findViewById(R.id.unfixed_list_view)).getChildAt(0)));
+    assertEquals("维修ID：BX1007", AppRun.texts(((ListView) tasks.findViewById(R.id.unassisted_list_view)).getChildAt(0)).get(0));
   }
 
   private static String text(OrderDetailEmployeeTaskActivity a, int id) {

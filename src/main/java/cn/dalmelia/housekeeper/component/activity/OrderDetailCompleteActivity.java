@@ -257,6 +257,8 @@ public class OrderDetailCompleteActivity extends TBaseActivity implements Repair
     public void onMessage(OrderDetailTypeEvent event) {
         if (event.getSelected() != null) {
             type.setText(event.getSelected().getName());
+            assistantIds.clear();
+            assistantIds.add(event.getSelected().getZdId());
         }
     }
 

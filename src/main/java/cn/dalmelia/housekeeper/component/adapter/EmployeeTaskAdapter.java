@@ -10,11 +10,13 @@ import cn.dalmelia.housekeeper.R;
 
 import cn.dalmelia.housekeeper.ui.adapter.BaseListAdapter;
 import cn.dalmelia.housekeeper.data.entity.bean.EmployeeTaskBean;
+import cn.dalmelia.module_common.util.StringUtils;
 
 import java.util.List;
 
 /**
- * ListView adapter for employee tasks; rows are inflated and reused, but no data is bound to them.
+ * ListView adapter for employee tasks; rows are inflated and reused, each showing its order's code
+ * and booked time.
  */
 @SuppressLint("InflateParams")
 public class EmployeeTaskAdapter extends BaseListAdapter<EmployeeTaskBean> {
@@ -28,25 +30,27 @@ public class EmployeeTaskAdapter extends BaseListAdapter<EmployeeTaskBean> {
 		View v;
 		EmployeeTaskViewHolder vh;
 
-		// The bean is fetched but never displayed, so every row shows only its layout defaults.
 		final EmployeeTaskBean employeeTaskBean = (EmployeeTaskBean) getItem(position);
 
 		if (null == convertView) {
 			vh = new EmployeeTaskViewHolder();
 			v = inflater.inflate(2131492968, null);
-			TextView title = (TextView) v.findViewById(2131296832);
-			TextView time = (TextView) v.findViewById(R.id.time);
+			vh.title = (TextView) v.findViewById(2131296832);
+			vh.time = (TextView) v.findViewById(R.id.time);
 			v.setTag(vh);
 		} else {
 			v = convertView;
 			vh = (EmployeeTaskViewHolder) v.getTag();
 		}
-
+		vh.title.setText("维修ID：" + StringUtils.convert(employeeTaskBean.getRepairCode()));
+		vh.time.setText(StringUtils.convert(employeeTaskBean.getBookDate()));
 
 		return v;
 	}
 
 	private static class EmployeeTaskViewHolder {
+		TextView title;
+		TextView time;
 	}
 
 }

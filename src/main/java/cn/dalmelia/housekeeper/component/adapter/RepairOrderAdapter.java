@@ -184,8 +184,7 @@ public class RepairOrderAdapter extends RecyclerView.Adapter<RepairOrderAdapter.
             @Override
             public void onClick(View v) {
 
-                // The button only acts on statuses that also make it visible below; for type 2 the
-                // button is always hidden, so these branches are not reachable from a tap.
+                // The button only acts on statuses that also make it visible below.
                 if (orderType == 2) {
 
                     if ("102".equals(order.getRepairStatus())) {
@@ -211,13 +210,21 @@ public class RepairOrderAdapter extends RecyclerView.Adapter<RepairOrderAdapter.
             }
         });
 
-        // Types 4 and 5 show the button only for help status "201", matching the click handler so
-        // a visible button always has an action.
+        // Type 2 shows the button for repair status "102" and "103", types 4 and 5 only for help
+        // status "201", matching the click handler so a visible button always has an action.
         if (orderType == 2) {
             holder.statusText.setVisibility(View.VISIBLE);
             holder.icon.setVisibility(View.GONE);
             holder.timeText.setVisibility(View.GONE);
-            holder.actionButton.setVisibility(View.GONE);
+            if ("102".equals(order.getRepairStatus())) {
+                holder.actionButton.setVisibility(View.VISIBLE);
+                holder.actionButton.setText(R.string.order_confirm_title);
+            } else if ("103".equals(order.getRepairStatus())) {
+                holder.actionButton.setVisibility(View.VISIBLE);
+                holder.actionButton.setText(R.string.order_complete_title);
+            } else {
+                holder.actionButton.setVisibility(View.GONE);
+            }
         } else if (orderType == 3) {
             holder.statusText.setVisibility(View.VISIBLE);
             holder.icon.setVisibility(View.GONE);
