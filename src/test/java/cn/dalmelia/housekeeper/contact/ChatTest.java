@@ -218,8 +218,12 @@ public class ChatTest {
     login();
     RongIMClient.deliverMessage(Conversation.ConversationType.PRIVATE, "system", "u1001",
         OrderMessage.obtain(1001, "wy_personalRepairMsg", "个人报修", "您有新的报修工单", "", "厨房水龙头漏水", "BX1001"));
+    RongIMClient.deliverMessage(Conversation.ConversationType.PRIVATE, "system", "u1001",
+        OrderMessage.obtain(1004, "wy_personalRepairMsg", "个人报修", "您有新的报修工单", "", "阳台漏雨", "BX1002"));
     NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-    AppRun.waitUntil(() -> shadowOf(nm).getNotification(1001) != null, 5000);
+    AppRun.waitUntil(() -> shadowOf(nm).getNotification(1004) != null, 5000);
+    // each alert opens its own order
+    assertEquals("BX1002", shadowOf(shadowOf(nm).getNotification(1004).contentIntent).getSavedIntent().getStringExtra("id"));
     Notification alert = shadowOf(nm).getNotification(1001);
     Intent tap = shadowOf(alert.contentIntent).getSavedIntent();
     assertEquals(OrderDetailActivity.class.getName(), tap.getComponent().getClassName());

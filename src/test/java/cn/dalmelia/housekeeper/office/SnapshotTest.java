@@ -96,15 +96,29 @@ public class SnapshotTest {
     AppRun.waitForText(list.findViewById(R.id.pager), "7栋垃圾桶满了没有清运。");
   }
 
+  /** Each snapshot shows its own release time; a processed one the label of its method. */
   @Test
   public void viewASnapshot() throws Exception {
-    SnapshotDetailActivity detail = openSnapshot(openSnapshots(), "2栋消防通道堆放了纸箱和旧家具。");
+    SnapshotActivity list = openSnapshots();
+    SnapshotDetailActivity detail = openSnapshot(list, "2栋消防通道堆放了纸箱和旧家具。");
     List<String> seen = AppRun.texts(detail.getWindow().getDecorView());
     assertTrue(seen.contains("待处理"));
     assertTrue(seen.contains("发布人：李师傅"));
+    assertTrue(seen.contains("发布时间：" + released("702")));
     assertTrue(detail.findViewById(R.id.process).isShown());
     assertFalse(detail.findViewById(R.id.processContainer).isShown());
     assertEquals(2, ((RecyclerView) detail.findViewById(R.id.picRecyclerView)).getAdapter().getItemCount());
+
+    ViewPager pager = list.findViewById(R.id.pager);
+    pager.setCurrentItem(1, false);
+    AppRun.waitForText(pager, "东门岗亭的玻璃有裂纹。");
+    seen = AppRun.texts(openSnapshot(list, "东门岗亭的玻璃有裂纹。"));
+    assertTrue(seen.contains("发布时间：" + released("704")));
+    assertTrue(seen.toString(), seen.contains("处理方式：现场处理"));
+  }
+
+  private static String released(String snapshotId) {
+    return AppRun.standIn().store().find("snapshots", "snapshotId", snapshotId).get("releaseDate").getAsString();
   }
 
   @Test

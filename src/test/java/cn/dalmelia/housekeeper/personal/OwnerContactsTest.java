@@ -73,6 +73,11 @@ public class OwnerContactsTest {
     input.onEditorAction(EditorInfo.IME_ACTION_SEARCH); // no key yet: nothing is asked
     AppRun.waitUntil(() -> true, 0);
     assertEquals(0, rows(search.getWindow().getDecorView()).size());
+    input.setText("韩");
+    input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    AppRun.waitUntil(() -> rows(search.getWindow().getDecorView()).size() == 1, 10000);
+    assertEquals("韩雪  东湖小区3栋2单元403", rows(search.getWindow().getDecorView()).get(0));
+    // a second keyword shows only its own owners
     input.setText("2单元");
     input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     AppRun.waitUntil(() -> rows(search.getWindow().getDecorView()).size() == 6, 10000);

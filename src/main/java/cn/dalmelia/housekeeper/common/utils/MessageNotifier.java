@@ -167,7 +167,7 @@ public class MessageNotifier {
             builder = notificationHelper.getNotification(intent.getContent(), intent.getPrettyContent());
             vibrateAndSpeak(context, "audio_new_order_message");
         }
-        PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent_next,
+        PendingIntent contentIntent = PendingIntent.getActivity(context, intent.getMsgId(), intent_next,
                 PendingIntent.FLAG_UPDATE_CURRENT);
         builder.setContentIntent(contentIntent);
         // The message id is the notification id, so two messages with the same id replace each

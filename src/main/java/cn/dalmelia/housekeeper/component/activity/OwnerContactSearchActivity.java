@@ -109,10 +109,8 @@ public class OwnerContactSearchActivity extends RefreshLoadActivity<OwnerBean> i
                 // other action falls through to default handling.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     searchKeyword = getAbSearchInput();
-                    // A new keyword neither resets the page index nor clears the previous results,
-                    // so it searches from the current page and its results are appended to the old
-                    // ones.
-                    presenter.searchOwnerContact(getPageIndex(),searchKeyword);
+                    // A new keyword starts again at the first page, with the old results cleared.
+                    onPullRefresh();
                     return true;
                 }
                 return false;

@@ -229,14 +229,11 @@ public class SnapshotDetailActivity extends TBaseActivity implements SnapshotDet
         }
         content.setText(StringUtils.convert(bean.getContent()));
         creator.setText(ResourceUtils.getString(2131821576) + StringUtils.convert(bean.getReleaseUserName()));
-        // Creation time is a fixed text, not taken from the bean.
-        createTime.setText(ResourceUtils.getString(2131821575) + "2016-12-12 12:00");
+        createTime.setText(ResourceUtils.getString(2131821575) + StringUtils.convert(bean.getReleaseTime()));
 
         if (!StringUtils.isNull(bean.getProcessType())) {
             processContainer.setVisibility(View.VISIBLE);
             processor.setText(ResourceUtils.getString(2131821580) + StringUtils.convert(bean.getProcessUserName()));
-            // This label chosen by process type is overwritten just below by the raw processType
-            // value.
             if ("0".equals(bean.getProcessType())) {
                 processType.setText(ResourceUtils.getString(2131821579) + ResourceUtils.getString(2131821583));
             } else if ("1".equals(bean.getProcessType())) {
@@ -246,7 +243,6 @@ public class SnapshotDetailActivity extends TBaseActivity implements SnapshotDet
             } else {
                 processType.setText(ResourceUtils.getString(2131821579));
             }
-            processType.setText(ResourceUtils.getString(2131821579) + StringUtils.convert(bean.getProcessType()));
         } else {
             processContainer.setVisibility(View.GONE);
         }
