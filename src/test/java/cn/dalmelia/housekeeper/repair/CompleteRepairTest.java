@@ -18,6 +18,7 @@ import cn.dalmelia.housekeeper.R;
 import cn.dalmelia.housekeeper.component.activity.FixedTaskActivity;
 import cn.dalmelia.housekeeper.component.activity.OrderDetailActivity;
 import cn.dalmelia.housekeeper.component.activity.OrderDetailCompleteActivity;
+import cn.dalmelia.housekeeper.component.activity.OrderDetailConfirmActivity;
 import cn.dalmelia.housekeeper.component.activity.OrderDetailTypeActivity;
 
 import com.google.gson.JsonElement;
@@ -43,6 +44,13 @@ public class CompleteRepairTest {
   @Test
   public void completesTheRepairWithTypeNotesAndPhotos() throws Exception {
     FixedTaskActivity tasks = AppRun.openTile(AppRun.workTab("13800000001", "123456"), "1000001", FixedTaskActivity.class);
+    // The row's button of an order to be confirmed (102) leads to the confirm screen.
+    AppRun.waitUntil(() -> Repairs.codes(Repairs.page(tasks, 1)).contains("BX1016"), 8000);
+    TextView confirm = Repairs.row(Repairs.page(tasks, 1), "BX1016").findViewById(R.id.button);
+    assertEquals("确认工单", confirm.getText().toString());
+    confirm.performClick();
+    assertEquals(OrderDetailConfirmActivity.class.getName(), AppRun.nextStarted(tasks, 5000).getComponent().getClassName());
+
     AppRun.waitUntil(() -> Repairs.codes(Repairs.page(tasks, 2)).contains("BX1007"), 8000);
     Repairs.tapText(tasks, "处理中");
     // The row's button of an order being repaired (103) leads to the complete screen.
