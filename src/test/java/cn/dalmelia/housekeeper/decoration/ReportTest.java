@@ -53,10 +53,10 @@ public class ReportTest {
     ReportDetailsActivity report = open(reports, adapter, r -> r.getAgId() == 11
         && Integer.parseInt(r.getOfyear()) == threeDaysAgo.getYear() && Integer.parseInt(r.getOfmonth()) == threeDaysAgo.getMonthValue());
     RecyclerView violations = report.findViewById(R.id.rvRecords);
-    AppRun.waitUntil(() -> violations.getAdapter().getItemCount() > 0 && violations.getChildCount() > 0, 10000);
-    View violation = AppRun.find(violations, View.class,
-        v -> v.getParent() == violations && AppRun.texts(v).stream().anyMatch(t -> t.startsWith("拆改承重墙")));
-    violation.performClick();
+    View[] violation = new View[1]; // the empty view stands in the list until the report comes
+    AppRun.waitUntil(() -> (violation[0] = AppRun.find(violations, View.class,
+        v -> v.getParent() == violations && AppRun.texts(v).stream().anyMatch(t -> t.startsWith("拆改承重墙")))) != null, 10000);
+    violation[0].performClick();
     ViolationDetailsActivity violationDetail = AppRun.next(report, ViolationDetailsActivity.class);
     AppRun.waitForText(violationDetail.getWindow().getDecorView(), "拆改承重墙");
     List<String> seen = AppRun.texts(violationDetail);
