@@ -159,8 +159,8 @@ public class ResPrep {
     try (ZipInputStream z = new ZipInputStream(in)) {
       for (ZipEntry e; (e = z.getNextEntry()) != null; ) {
         if (!filter.take(e.getName())) continue;
-        Path t = dest.resolve(e.getName()).normalize();
-        if (!t.startsWith(dest)) continue;
+        Path t = dest.toAbsolutePath().resolve(e.getName()).normalize();
+        if (!t.startsWith(dest.toAbsolutePath().normalize())) continue;
         if (e.isDirectory()) { Files.createDirectories(t); continue; }
         Files.createDirectories(t.getParent());
         Files.copy(z, t, StandardCopyOption.REPLACE_EXISTING);
