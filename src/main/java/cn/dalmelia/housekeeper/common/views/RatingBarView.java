@@ -25,6 +25,8 @@ public class RatingBarView extends View {
      */
     private float filled;
 
+    private ValueAnimator animator;
+
     public RatingBarView(Context context) {
         super(context);
     }
@@ -42,8 +44,12 @@ public class RatingBarView extends View {
      */
     public void setStar(int count, boolean animate) {
         int target = Math.max(0, Math.min(STAR_COUNT, count));
+        if (animator != null) {
+            animator.cancel();
+            animator = null;
+        }
         if (animate) {
-            ValueAnimator animator = ValueAnimator.ofFloat(0f, target);
+            animator = ValueAnimator.ofFloat(0f, target);
             animator.setDuration(100L * target);
             animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
