@@ -185,6 +185,14 @@ public class RefreshLoadView extends FrameLayout {
     }
 
     private void updateStatesWhilePulling() {
+        if (offset <= 0 && headerState != IDLE) {
+            headerState = IDLE;
+            updateHeader();
+        }
+        if (offset >= 0 && footerState != IDLE) {
+            footerState = IDLE;
+            updateFooter();
+        }
         if (offset > 0) {
             headerState = offset >= headerHeight() ? RELEASE_READY : PULLING;
             updateHeader();
