@@ -44,9 +44,8 @@ public class QuickPhrasePlugin implements IPluginModule {
             @Override
             public void choose(String replyWord) {
                 TextMessage textMessage = TextMessage.obtain(replyWord);
-                // The conversation type is always PRIVATE, whatever the type of the conversation
-                // the extension belongs to.
-                Message message = Message.obtain(extension.getTargetId(), Conversation.ConversationType.PRIVATE, textMessage);
+                // The conversation type follows the conversation the extension belongs to.
+                Message message = Message.obtain(extension.getTargetId(), extension.getConversationType(), textMessage);
 
                 // Send results are ignored: success and error callbacks do nothing, so a failed
                 // send gives no feedback.
