@@ -63,9 +63,12 @@ public class OrderMessageProvider extends IContainerItemProvider.MessageProvider
         }
 
         String prettyContent = content.getPrettyContent();
-        // With no prettyContent, the method returns before setting any text, so the TextView keeps
-        // its previous contents.
-        if(TextUtils.isEmpty(prettyContent)) return;
+        // With no prettyContent, the text is cleared and the method returns without adding the
+        // hint.
+        if(TextUtils.isEmpty(prettyContent)) {
+            holder.contentText.setText("");
+            return;
+        }
         SpannableString spannableString = new SpannableString(prettyContent + "\n" + detailHint);
         // colour the trailing 8-character hint
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor("#4C618E"));
