@@ -78,11 +78,9 @@ public class AnnouncementNewSomethingActivity extends TBaseActivity implements R
               showProgressDialogCancelable("上传图片中");
               List<String> picPathList = new ArrayList<>();
               picPathList.addAll(selectedPhotos);
-              // Drops the last entry, taken to be the placeholder. With 6 photos there is no
-              // placeholder, so a real path is dropped. This copy is never passed on, because the
-              // upload call below is given selectedPhotos.
-              picPathList.remove(selectedPhotos.size()-1);
-              qiniuUploader.qiniu(token, selectedPhotos,new QiniuUploader.UploadCallback(){
+              // Removes the placeholder, if present, so only real paths are uploaded.
+              picPathList.remove("type_image");
+              qiniuUploader.qiniu(token, picPathList,new QiniuUploader.UploadCallback(){
 
                 @Override
                 public void getQiNiuFailure() {
