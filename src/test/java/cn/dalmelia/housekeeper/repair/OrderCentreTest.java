@@ -38,6 +38,21 @@ public class OrderCentreTest {
   }
 
   @Test
+  public void theNextOrderShowsNoneOfThePhotosOrVoiceOfTheOneBefore() throws Exception {
+    MainActivity main = AppRun.workTab("13800000001", "123456");
+    Repairs.order("BX1016").addProperty("repairStatus", "101"); // a third open order, with no attachments
+    OrderDetailActivity centre = AppRun.openTile(main, "1000006", OrderDetailActivity.class);
+    Repairs.waitForText(centre, "维修ID：BX1001");
+    Repairs.tapText(centre, "下一单");
+    Repairs.waitForText(centre, "维修ID：BX1002");
+    AppRun.waitUntil(() -> centre.getWindow().getDecorView().findViewById(R.id.audio).getVisibility() == View.VISIBLE, 5000);
+    Repairs.tapText(centre, "下一单");
+    Repairs.waitForText(centre, "维修ID：BX1016");
+    assertEquals(View.GONE, centre.getWindow().getDecorView().findViewById(R.id.audio).getVisibility());
+    assertEquals(View.GONE, centre.getWindow().getDecorView().findViewById(R.id.image_list).getVisibility());
+  }
+
+  @Test
   public void anOrderGrabbedBySomeoneElseIsNoLongerOffered() throws Exception {
     MainActivity main = AppRun.workTab("13800000001", "123456");
     Repairs.callAs("13800000002", "223344", "property/repairs/grabRepair", "{\"repairCode\":\"BX1001\"}");

@@ -3,11 +3,13 @@ package cn.dalmelia.housekeeper.repair;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import cn.dalmelia.housekeeper.AppRun;
 import cn.dalmelia.housekeeper.R;
+import cn.dalmelia.housekeeper.component.activity.OrderDetailActivity;
 import cn.dalmelia.housekeeper.component.activity.QueryActivity;
 import cn.dalmelia.housekeeper.component.activity.QuerySearchActivity;
 
@@ -63,5 +65,18 @@ public class QueryTest {
     QuerySearchActivity again = AppRun.next(query, QuerySearchActivity.class);
     Repairs.tapText(again, "热水器");
     assertTrue(again.isFinishing());
+  }
+
+  @Test
+  public void anOrderAwaitingHelpersOffersTheirAllocation() throws Exception {
+    QueryActivity query = AppRun.openTile(AppRun.workTab("13800000001", "123456"), "1000003", QueryActivity.class);
+    AppRun.waitUntil(() -> shown(query).size() == 10, 8000);
+    Repairs.tapText(query, "全部状态");
+    Repairs.tapText(query, "维修中");
+    AppRun.waitUntil(() -> shown(query).contains("BX1006"), 8000);
+    Repairs.row(query.findViewById(R.id.recyclerView), "BX1006").performClick();
+    OrderDetailActivity detail = AppRun.next(query, OrderDetailActivity.class);
+    Repairs.waitForText(detail, "维修ID：BX1006");
+    assertEquals(View.VISIBLE, detail.findViewById(R.id.repairsAllocate).getVisibility());
   }
 }

@@ -480,9 +480,9 @@ public class OrderDetailActivity extends PullToRefreshActivity<RepairStatusesBea
       callButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-          // order is null until the first detail response arrives. A tap before that point reaches
-          // order.getSysAppUser() on a null reference.
-          if(order.getSysAppUser()!=null && order.getSysAppUser().getMobile()!=null){
+          // order is null until the first detail response arrives. A tap before that point does
+          // nothing.
+          if(order!=null && order.getSysAppUser()!=null && order.getSysAppUser().getMobile()!=null){
             PhoneUtils.dial(activity, order.getSysAppUser().getMobile());
           }
         }
@@ -691,9 +691,9 @@ public class OrderDetailActivity extends PullToRefreshActivity<RepairStatusesBea
         }
         break;
       case 5:
-        // For type 5 the repair status is compared with "201", a value that the other checks
-        // compare only against help status. This check stands apart from the chain below it.
-        if ("201".equals(order.getRepairStatus())) {
+        // For type 5 the help status is compared with "201", the state awaiting helper
+        // allocation. This check stands apart from the chain below it.
+        if ("201".equals(order.getHelpStatus())) {
           container.setVisibility(View.VISIBLE);
           repairsAllocate.setVisibility(View.VISIBLE);
         }
@@ -765,8 +765,8 @@ public class OrderDetailActivity extends PullToRefreshActivity<RepairStatusesBea
 
   /**
    * Fills the header for one order. Lists are cleared before refilling, so calling this again with
-   * a new order does not keep old images or statuses. Attachment views are hidden only when they
-   * are empty; when there are no attachments at all they keep their previous state.
+   * a new order does not keep old images or statuses. Attachment views are hidden first and shown
+   * again only for attachments of their kind.
    */
   private void bindOrderDetails(OrderBean data) {
     if (orderType == 9 || orderType == 11 || orderType == 12) {
@@ -915,6 +915,11 @@ public class OrderDetailActivity extends PullToRefreshActivity<RepairStatusesBea
 
     imageUrls.clear();
     helpAttachmentUrls.clear();
+    imageAdapter.notifyDataSetChanged();
+    helpAttachmentAdapter.notifyDataSetChanged();
+    imageListView.setVisibility(View.GONE);
+    helpAttachmentsView.setVisibility(View.GONE);
+    audioView.setVisibility(View.GONE);
     if (data.getRepairAttachments() != null && data.getRepairAttachments().size() > 0) {
       List<RepairAttachmentsBean> fileList0 = new ArrayList<RepairAttachmentsBean>(); //音频
       List<RepairAttachmentsBean> fileList1 = new ArrayList<RepairAttachmentsBean>(); //图片
@@ -973,6 +978,7 @@ public class OrderDetailActivity extends PullToRefreshActivity<RepairStatusesBea
 
     statusList.clear();
     dataList.clear();
+    statusAdapter.notifyDataSetChanged();
     // Only status entries with showType "2" go into the timeline. Since dataList is refilled as
     // well, a new bind always shows the timeline expanded.
     if (data.getRepairStatuses() != null && data.getRepairStatuses().size() > 0) {
