@@ -44,6 +44,15 @@ public class DispatchTest {
     Repairs.tapText(staff, "李师傅");
     Repairs.tapText(staff, "提交");
     AppRun.waitUntil(() -> "李师傅".equals(((TextView) allocate.findViewById(R.id.director)).getText().toString()), 5000);
+    // the picker opened again and left with no one chosen: no one is shown any more
+    allocate.findViewById(R.id.director_container).performClick();
+    AppRun.next(allocate, OrderDetailEmployeeActivity.class).onBackPressed();
+    AppRun.waitUntil(() -> ((TextView) allocate.findViewById(R.id.director)).getText().length() == 0, 5000);
+    allocate.findViewById(R.id.director_container).performClick();
+    staff = AppRun.next(allocate, OrderDetailEmployeeActivity.class);
+    Repairs.tapText(staff, "李师傅");
+    Repairs.tapText(staff, "提交");
+    AppRun.waitUntil(() -> "李师傅".equals(((TextView) allocate.findViewById(R.id.director)).getText().toString()), 5000);
 
     Repairs.tapText(allocate, "分配");
     ((EditText) Repairs.waitForText(allocate, "0/20").getRootView().findViewById(R.id.input)).setText("业主下午在家");

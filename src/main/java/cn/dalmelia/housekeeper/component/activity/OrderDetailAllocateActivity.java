@@ -148,9 +148,10 @@ public class OrderDetailAllocateActivity extends TBaseActivity implements Repair
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessage(OrderDetailEmployeeEvent event) {
         if (event.getTag() == 111) {
-            // The list is cleared even when the event carries no selection, but the label keeps
-            // its old text in that case, so label and list can disagree.
+            // The list and label are both cleared even when the event carries no selection, so
+            // label and list stay in step.
             this.selectedDirectors.clear();
+            this.director.setText("");
             if (event.getSelected() != null && event.getSelected().size() > 0) {
                 this.selectedDirectors.addAll(event.getSelected());
                 this.director.setText(OrderDetailEmployeeActivity.getSelectedString2(this.selectedDirectors));
@@ -158,6 +159,7 @@ public class OrderDetailAllocateActivity extends TBaseActivity implements Repair
         }
         if (event.getTag() == 222) {
             this.selectedAssistants.clear();
+            this.assistants.setText("");
             if (event.getSelected() != null && event.getSelected().size() > 0) {
                 this.selectedAssistants.addAll(event.getSelected());
                 this.assistants.setText(OrderDetailEmployeeActivity.getSelectedString2(this.selectedAssistants));
