@@ -41,6 +41,15 @@ public class HelpTest {
     OrderDetailAssistActivity assist = openAssist(AppRun.workTab("13800000001", "123456"), "BX1016");
     Repairs.tapText(assist, "提交");
     Repairs.waitForToast("请填写协助说明");
+    assist.findViewById(R.id.type_container).performClick(); // a helper picked, then plain help asked
+    Repairs.tapText(assist, "分配他人");
+    assist.findViewById(R.id.assistants_container).performClick();
+    OrderDetailEmployeeActivity staff = AppRun.next(assist, OrderDetailEmployeeActivity.class);
+    Repairs.tapText(staff, "周强");
+    Repairs.tapText(staff, "提交");
+    Repairs.waitForText(assist, "周强");
+    assist.findViewById(R.id.type_container).performClick();
+    Repairs.tapText(assist, "请求协助");
     ((EditText) assist.findViewById(R.id.description)).setText("需要两人抬梯子");
     Repairs.tapText(assist, "提交");
     Repairs.waitForToast("已提交协助申请");

@@ -124,9 +124,10 @@ public class OrderDetailAssistActivity extends TBaseActivity implements RepairHe
             @Override
             public void onClick(View v) {
                 if (OrderDetailAssistActivity.this.bindTitleViews()) {
-                    // Assistant ids are sent even for type 0, so any earlier type 1 selection
-                    // still goes with the request.
-                    String selectedAssistantIds = OrderDetailAllocateActivity.getSelectedIds(OrderDetailAssistActivity.this.selectedAssistants);
+                    // Type 0 sends no assistant ids, so an earlier type 1 selection does not go
+                    // with the request.
+                    boolean isType0 = OrderDetailAssistActivity.this.getType().equals(ResourceUtils.getString(R.string.btn_order_detail_assist_type_0));
+                    String selectedAssistantIds = OrderDetailAllocateActivity.getSelectedIds(isType0 ? new ArrayList<EmployeeBean>() : OrderDetailAssistActivity.this.selectedAssistants);
                     OrderDetailAssistActivity.this.presenter.property_repairs_needHelp(OrderDetailAssistActivity.this.getDescription(), selectedAssistantIds, OrderDetailAssistActivity.this.orderBean.getRepairCode());
                 }
             }
