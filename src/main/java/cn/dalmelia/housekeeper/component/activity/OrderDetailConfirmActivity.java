@@ -349,6 +349,8 @@ public class OrderDetailConfirmActivity extends TBaseActivity implements RepairC
             // already chosen.
             if (mCbNoNeed.isChecked()) {
                 mRLPayInput.setVisibility(View.GONE);
+            } else {
+                mRLPayInput.setVisibility(View.VISIBLE);
             }
         } else if (getFix().equals(ResourceUtils.getString(2131820684))) {
             timeContainer.setVisibility(View.GONE);
