@@ -126,9 +126,9 @@ public class OrderRevisitActivity extends RefreshLoadActivity<OrderRevisitBean> 
 
     @Override
     protected void onResume() {
-        // Reloads every time the screen returns to the foreground, at whatever page index is
-        // current, not necessarily page 1.
+        // Reloads from page 1 every time the screen returns to the foreground.
         super.onResume();
+        resetPageIndex();
         loadFeedbackList(true);
     }
 
