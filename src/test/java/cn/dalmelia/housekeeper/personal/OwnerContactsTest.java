@@ -77,6 +77,9 @@ public class OwnerContactsTest {
     input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     AppRun.waitUntil(() -> rows(search.getWindow().getDecorView()).size() == 1, 10000);
     assertEquals("韩雪  东湖小区3栋2单元403", rows(search.getWindow().getDecorView()).get(0));
+    input.setText("不存在"); // a keyword no owner matches leaves no rows
+    input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    AppRun.waitUntil(() -> rows(search.getWindow().getDecorView()).isEmpty(), 10000);
     // a second keyword shows only its own owners
     input.setText("2单元");
     input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);

@@ -148,6 +148,7 @@ public class OwnerContactSearchActivity extends RefreshLoadActivity<OwnerBean> i
 
     @Override
     public void noOwnerContactList() {
+        adapter.setDatas(results);
         onHeaderRefreshComplete();
         onFooterRefreshComplete();
     }
