@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -23,6 +24,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -85,7 +87,12 @@ public class PublicRepairsTest {
     assertNull("another agency's repair", WorkGrid.text(page(list), "维修ID：GQ1009"));
     assertNull("a repair being done is not on the waiting tab", WorkGrid.text(page(list), "维修ID：GQ1003"));
 
-    PublicRepairsDetailActivity detail = AppRun.next(list, PublicRepairsDetailActivity.class);
+    Intent next = AppRun.nextStarted(list, 10000);
+    PublicRepairsDetailActivity detail;
+    synchronized (api.store()) { // the owner's phone is tapped before the detail has come
+      detail = Robolectric.buildActivity(PublicRepairsDetailActivity.class, next).setup().get();
+      detail.findViewById(R.id.phone).performClick();
+    }
     assertEquals("2", detail.getIntent().getStringExtra("id"));
     assertEquals("u1001", repair(2).get("_lockUserId").getAsString());
     WorkGrid.waitText(detail, "3栋电梯按钮失灵");

@@ -105,8 +105,8 @@ public class PublicRepairsDetailActivity extends PullToRefreshActivity<RepairSte
                 @Override
                 public void onClick(View v) {
                     // repairDetail is only set once the detail has loaded. A tap before that
-                    // reaches a null repairDetail here.
-                    if (repairDetail.getRepairsPhone() != null) {
+                    // does nothing.
+                    if (repairDetail != null && repairDetail.getRepairsPhone() != null) {
                         PhoneUtils.dial(activity, repairDetail.getRepairsPhone());
                     }
                 }
