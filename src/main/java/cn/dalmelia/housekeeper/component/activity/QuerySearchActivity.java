@@ -172,8 +172,9 @@ public class QuerySearchActivity extends TBaseActivity implements FinalView {
             @Override
             public void onItemClick(String name, int position) {
                 SessionCache.getInstance().clearQuerySearchHistory();
-                // No notifyDataSetChanged follows here, unlike the delete listener.
+                // Rebuilds the list from the cache and notifies the adapter, as the delete listener does.
                 refreshDataAndView();
+                searchHistoryAdapter.notifyDataSetChanged();
             }
         });
     }
