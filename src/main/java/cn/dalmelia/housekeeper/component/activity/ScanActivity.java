@@ -27,14 +27,15 @@ public class ScanActivity extends AbstractScanActivity {
             if (map != null && map.size() > 0 && !StringUtils.isNull(map.get("id"))) {
                 String id = map.get("id");
                 fetchInvitation(id);
+                return;
             } else {
                 ActivityNavigator.startScanVisitorActivity(activity, null);
             }
         } else {
             ActivityNavigator.startScanVisitorActivity(activity, null);
         }
-        // Runs straight after the fetch starts, so the screen is already finishing while the
-        // request is still pending.
+        // Runs only when no fetch was started; a fetch finishes the screen once its request
+        // completes.
         finish();
     }
 
@@ -58,6 +59,7 @@ public class ScanActivity extends AbstractScanActivity {
     private void invitation_getInvitation(boolean success, InvitationBean data) {
         dismissLoading();
         ActivityNavigator.startScanVisitorActivity(activity, data);
+        finish();
     }
 
     @Override
