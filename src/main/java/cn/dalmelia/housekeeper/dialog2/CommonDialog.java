@@ -342,6 +342,9 @@ public class CommonDialog extends AppCompatDialog {
 
             leftDivider.setVisibility(View.VISIBLE);
             rightDivider.setVisibility(View.VISIBLE);
+            negativeButton.setVisibility(View.VISIBLE);
+            neutralButton.setVisibility(View.VISIBLE);
+            positiveButton.setVisibility(View.VISIBLE);
         }
     }
 
