@@ -51,6 +51,9 @@ public class ApkDownloader {
      * @param apkUrl APK的下载地址
      */
     public void downAPK(String apkUrl, String apkName) {
+        finished = false;
+        started = false;
+        lastPercent = 0;
         downloader = DownloadManager.getInstance();
         startDownload(apkUrl, apkName);
     }
