@@ -94,11 +94,12 @@ public abstract class DownloadCallback implements Callback<ResponseBody>{
                 fos.write(buf, 0, len);
             }
             fos.flush();
-            onSuccess(file);
+            final File savedFile = file;
+            AndroidSchedulers.mainThread().createWorker().schedule(() -> onSuccess(savedFile));
         } catch (Exception e) {
             e.printStackTrace();
             L.d(e.getMessage());
-            onFailure(call, e);
+            AndroidSchedulers.mainThread().createWorker().schedule(() -> onFailure(call, e));
         } finally {
             try {
                 if (inputStream != null) {
@@ -110,7 +111,7 @@ public abstract class DownloadCallback implements Callback<ResponseBody>{
             } catch (IOException e) {
                 e.printStackTrace();
                 L.e(e.getMessage());
-                onFailure(call, e);
+                AndroidSchedulers.mainThread().createWorker().schedule(() -> onFailure(call, e));
             }
         }
         return file;
