@@ -43,6 +43,7 @@ public class RongImManager implements RongIM.ConversationListBehaviorListener,
      */
     private static RongImManager instance;
     private Context context;
+    private String retriedRongToken;
 
     public RongImManager(Context context){
         this.context = context;
@@ -189,11 +190,8 @@ public class RongImManager implements RongIM.ConversationListBehaviorListener,
         RongIMClient.ConnectCallback connectCallback = new RongIMClient.ConnectCallback() {
             @Override
             public void onSuccess(String s) {
-                PersonalInformation personalInfomation = SessionCache.getInstance().getPersonalInfomation();
-                if (personalInfomation != null) {
-                    // Stores the value from onSuccess into the session as the token.
-                    personalInfomation.setRongYunToken(s);
-                }
+                // A later refusal may retry the cached token again.
+                retriedRongToken = null;
                 // User info is refreshed after connecting because refreshRongUserInfo does nothing
                 // unless the client is connected.
                 RongImManager.this.refreshRongUserInfo();
@@ -229,12 +227,13 @@ public class RongImManager implements RongIM.ConversationListBehaviorListener,
     public void onChanged(RongIMClient.ConnectionStatusListener.ConnectionStatus connectionStatus) {
         if (connectionStatus != RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTED) {
             // An incorrect token is retried with the token cached in SessionCache, which may
-            // differ from the one in the personal info. This can loop if the cached token is also
-            // rejected.
+            // differ from the one in the personal info. Each cached token is retried at most once
+            // until a connect succeeds.
             if (connectionStatus == RongIMClient.ConnectionStatusListener.ConnectionStatus.TOKEN_INCORRECT) {
                 //Token不正确时用缓存的Token重新连接
                 String imtoken = SessionCache.getInstance().getRongToken();
-                if (!TextUtils.isEmpty(imtoken)) {
+                if (!TextUtils.isEmpty(imtoken) && !imtoken.equals(retriedRongToken)) {
+                    retriedRongToken = imtoken;
                     RongIM.connect(imtoken, RongImManager.getInstance().getConnectCallback());
                 }
             } else if (connectionStatus.equals(RongIMClient.ConnectionStatusListener.ConnectionStatus.KICKED_OFFLINE_BY_OTHER_CLIENT)) {

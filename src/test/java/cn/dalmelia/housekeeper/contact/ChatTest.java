@@ -140,8 +140,10 @@ public class ChatTest {
 
   @Test
   public void refusedImTokenIsRetriedWithTheKeptOne() throws Exception {
-    login(); // the connect callback keeps the IM user id as the profile's token
+    login();
+    assertEquals("im-token-u1001", SessionCache.getInstance().getPersonalInfomation().getRongYunToken());
     RongImManager.getInstance().logout();
+    SessionCache.getInstance().getPersonalInfomation().setRongYunToken("u1001");
     RongImManager.getInstance().connect(); // refused for that token
     AppRun.waitUntil(() -> connected(), 5000);
   }
