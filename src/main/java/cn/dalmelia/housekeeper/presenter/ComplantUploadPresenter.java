@@ -27,13 +27,6 @@ import rx.android.schedulers.AndroidSchedulers;
  * Uploads complaint pictures to Qiniu, then submits the complaint with the resulting URLs.
  */
 public class ComplantUploadPresenter extends BasePresenter2<ComplaintUploadView> implements ComplantUploadContract {
-    /**
-     * The upload callbacks add to this list, so a copy-on-write list is used. It is never cleared,
-     * so URLs from an earlier call on the same presenter stay in it and count toward the next size
-     * check.
-     */
-    private List<String> uploadedUrls = new CopyOnWriteArrayList<>();
-
     @Override
     public void property_complant_uploadMsg_do(String complantId, String complantDesc, List<String> picList) {
         // Without pictures, the upload token step is skipped and an empty URL string is submitted.
@@ -73,10 +66,13 @@ public class ComplantUploadPresenter extends BasePresenter2<ComplaintUploadView>
         // A fresh UploadManager (sending to the configured upload host) is created per submission.
         // Every picture is put under a new UUID key with the same token.
         UploadManager uploadManager = cn.dalmelia.module_common.util.QiniuUploader.createUploadManager();
+        // The upload callbacks add to this list, so a copy-on-write list is used. Each call has its
+        // own, so only URLs from the current call count toward the size check.
+        final List<String> uploadedUrls = new CopyOnWriteArrayList<>();
         for (int i = 0; i < picList.size(); i++) {
             uploadManager.put(picList.get(i), UuidUtils.currentUUID(), token, (key, info, res) -> {
                 // A failed upload adds no URL, so the count never reaches picList.size() and the
-                // message is not submitted. The view is not told either.
+                // message is not submitted. The view is told of the failure.
                 if (info.isOK()) {
                     String url = null;
                     try {
@@ -95,6 +91,9 @@ public class ComplantUploadPresenter extends BasePresenter2<ComplaintUploadView>
                         if (view != null)
                             view.property_complant_uploadMsg_do(false, null);
                     }
+                } else {
+                    if (view != null)
+                        view.property_complant_uploadMsg_do(false, ResourceUtils.getString(R.string.user_server_faile));
                 }
                 // submit the complaint message once every picture has an uploaded url
                 if (uploadedUrls.size() == picList.size()) {

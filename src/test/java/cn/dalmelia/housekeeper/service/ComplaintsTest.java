@@ -160,17 +160,25 @@ public class ComplaintsTest {
     shadowOf(replying).receiveResult(pickerIntent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     assertEquals(3, pics.getAdapter().getItemCount());
 
+    assertTrue(blue.delete()); // blue's upload fails: the user is told, and sends again
+    replying.findViewById(R.id.abRightText).performClick();
+    AppRun.waitUntil(() -> "服务器异常，请稍后重试".equals(AppRun.toast()), 10000);
+    blue = picture(detail, "blue.jpg", Color.BLUE);
+    AppRun.waitUntil(() -> replying.findViewById(R.id.abRightText).isEnabled(), 5000);
     replying.findViewById(R.id.abRightText).performClick();
     AppRun.waitUntil(() -> complaint("1005").getAsJsonArray("complantMsgList").size() == 3, 10000);
     JsonObject msg = complaint("1005").getAsJsonArray("complantMsgList").get(2).getAsJsonObject();
     assertEquals("已通知楼下邻居三天内清理杂物", msg.get("msgContent").getAsString());
     String[] urls = msg.get("msgImgUrl").getAsString().split(",");
     assertEquals(2, urls.length);
+    boolean blueSent = false;
     for (String url : urls) {
       byte[] stored = AppRun.standIn().file(url.substring(url.lastIndexOf('/') + 1));
-      assertTrue(url, Arrays.equals(stored, Files.readAllBytes(red.toPath()))
-          || Arrays.equals(stored, Files.readAllBytes(blue.toPath())));
+      boolean isBlue = Arrays.equals(stored, Files.readAllBytes(blue.toPath()));
+      assertTrue(url, Arrays.equals(stored, Files.readAllBytes(red.toPath())) || isBlue);
+      blueSent |= isBlue;
     }
+    assertTrue(blueSent);
     AppRun.waitUntil(replying::isFinishing, 5000);
     WorkGrid.waitListRow(detail, "已通知楼下邻居三天内清理杂物");
   }
