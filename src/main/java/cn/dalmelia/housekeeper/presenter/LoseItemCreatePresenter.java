@@ -117,9 +117,13 @@ public class LoseItemCreatePresenter extends BasePresenter2<LostCreateView> impl
                     }
                     // The item is submitted once every upload has answered and at least one key
                     // came back. Failed images are just left out. If all of them fail, nothing is
-                    // submitted and the view may get no callback. For example, 3 images with 1
+                    // submitted and the view gets a failure callback. For example, 3 images with 1
                     // failure submits 2 keys.
-                    if (counter.get() == images.size() && urls.size() > 0) {
+                    if (counter.get() == images.size() && urls.size() == 0) {
+                        if (view != null) {
+                            ((LostCreateView) view).property_loseitem_create(false, null);
+                        }
+                    } else if (counter.get() == images.size() && urls.size() > 0) {
                         JSONArray array = new JSONArray();
                         for (String url : urls) {
                             array.add(url);
