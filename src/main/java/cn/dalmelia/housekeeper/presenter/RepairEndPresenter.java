@@ -199,8 +199,13 @@ public class RepairEndPresenter extends BasePresenter2<RepairHelperView>
                                 }
                             }
                             // Fires in whichever callback finishes last. If no upload produced a
-                            // key, nothing is submitted and the view is never told.
-                            if (counter.get() == images.size() && keys.size() > 0) {
+                            // key, nothing is submitted and the view is told the call failed.
+                            if (counter.get() == images.size() && keys.isEmpty()) {
+                                if (view != null) {
+                                    view.property_repairs_endRepair(false,
+                                            ResourceUtils.getString(R.string.text_repair_calling_failed_with_code));
+                                }
+                            } else if (counter.get() == images.size() && keys.size() > 0) {
                                 String filePaths = ListUtils.list2Array(keys);
                                 // 每张图片对应一个"1",以逗号分隔
                                 StringBuffer isHasImageBuffer = new StringBuffer("");
