@@ -138,6 +138,8 @@ public class SnapshotPresenter extends BasePresenter2<SnapshotCreateView> implem
                                     }
                                 }
                                 submitSnapshot(content, jA_list);
+                            } else if (ai.get() == imagelist.size() && null != view) {
+                                view.property_snapshot_createSnapshot(false, null);
                             }
                         }
                     }, new UploadOptions(null, "image/jpeg", true, null,
