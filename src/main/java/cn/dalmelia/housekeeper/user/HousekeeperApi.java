@@ -182,11 +182,13 @@ public class HousekeeperApi {
                     public Login_login2Entity call(Login_login2Entity o) {
 
                         // The response is persisted first, then auth and IM connection start.
-                        // Those two calls run on every response, including a non-200 code, because
-                        // only persistLogin checks the code.
+                        // Those two calls run only on a 200 code, the same check persistLogin
+                        // makes before storing anything.
                         persistLogin(o);
-                        AuthFacade.login();
-                        RongImManager.getInstance().connect();
+                        if (o.getCode() == 200) {
+                            AuthFacade.login();
+                            RongImManager.getInstance().connect();
+                        }
 
                         return o;
                     }
