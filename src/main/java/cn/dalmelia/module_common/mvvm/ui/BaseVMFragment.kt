@@ -64,7 +64,7 @@ abstract class BaseVMFragment<VM : BaseViewModel<*>, VB : ViewBinding> :
         // duplicate observers when the view is recreated from the back stack.
         mViewModel.loadState.observe(viewLifecycleOwner, loadStateObserver)
         if (useEventBus()) {
-            // Registration happens on every onViewCreated, but onDestroyView does not unregister.
+            // Registration happens on every onViewCreated, and onDestroyView unregisters.
             EventBusHelper.register(this)
         }
 
@@ -84,6 +84,9 @@ abstract class BaseVMFragment<VM : BaseViewModel<*>, VB : ViewBinding> :
     }
 
     override fun onDestroyView() {
+        if (useEventBus()) {
+            EventBusHelper.unregister(this)
+        }
         super.onDestroyView()
     }
 
