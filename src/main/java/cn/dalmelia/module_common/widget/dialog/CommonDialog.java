@@ -80,11 +80,14 @@ public class CommonDialog {
         tv_left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                Dialog current = dialog;
                 if (listener != null) {
                     listener.onClickLeft(view);
                 }
                 // The dialog closes after the callback, so the listener still sees it open.
-                CommonDialog.this.hideDialog();
+                if (dialog == current) {
+                    CommonDialog.this.hideDialog();
+                }
             }
         });
         // 右
@@ -92,10 +95,13 @@ public class CommonDialog {
         tv_right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                Dialog current = dialog;
                 if (listener != null) {
                     listener.onClickRight(view);
                 }
-                CommonDialog.this.hideDialog();
+                if (dialog == current) {
+                    CommonDialog.this.hideDialog();
+                }
             }
         });
         // Empty strings keep the layout's default title and button text.
