@@ -121,7 +121,7 @@ class PicViewHolder(view: View) : BaseViewHolder(view) {
                         for (picBean in picBeans) {
                             // Only photos with a URL go to the pager, so the default tile and
                             // empty slots are skipped.
-                            if (picBean.imgUrl.isNotEmpty()) arrayList.add(picBean)
+                            if (!picBean.isDefault && picBean.imgUrl.isNotEmpty()) arrayList.add(picBean)
                         }
                         val urls = arrayList.map { it.imgUrl }
                         //自己的图片轮播界面
