@@ -186,6 +186,7 @@ public class InspectionInfo implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeByte(this.canUpload ? (byte) 1 : (byte) 0);
         dest.writeLong(this.createTime);
         dest.writeLong(this.decorateEndTime);
         dest.writeInt(this.decorateId);
@@ -218,6 +219,7 @@ public class InspectionInfo implements Parcelable {
      * read corrupts all the fields after it.
      */
     protected InspectionInfo(Parcel in) {
+        this.canUpload = in.readByte() != 0;
         this.createTime = in.readLong();
         this.decorateEndTime = in.readLong();
         this.decorateId = in.readInt();
