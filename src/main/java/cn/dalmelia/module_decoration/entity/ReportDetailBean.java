@@ -416,25 +416,25 @@ public class ReportDetailBean implements Parcelable {
         public void writeToParcel(Parcel dest, int flags) {
             dest.writeLong(this.inspectionEndTime);
             dest.writeLong(this.inspectionStartTime);
-            // writeInt takes a primitive, so agId and sysUserId are auto-unboxed here.
-            dest.writeInt(this.agId);
+            // writeValue keeps agId and sysUserId boxed, so a null id round-trips.
+            dest.writeValue(this.agId);
             dest.writeString(this.agName);
             dest.writeString(this.redundancyInfo);
-            dest.writeInt(this.sysUserId);
+            dest.writeValue(this.sysUserId);
             dest.writeString(this.sysUserName);
         }
 
         /**
-         * Mirrors writeToParcel field for field. readInt is auto-boxed back into the Integer
-         * fields.
+         * Mirrors writeToParcel field for field. readValue restores the Integer fields, null
+         * included.
          */
         protected UndetectedDay(Parcel in) {
             this.inspectionEndTime = in.readLong();
             this.inspectionStartTime = in.readLong();
-            this.agId = in.readInt();
+            this.agId = (Integer) in.readValue(Integer.class.getClassLoader());
             this.agName = in.readString();
             this.redundancyInfo = in.readString();
-            this.sysUserId = in.readInt();
+            this.sysUserId = (Integer) in.readValue(Integer.class.getClassLoader());
             this.sysUserName = in.readString();
         }
 
