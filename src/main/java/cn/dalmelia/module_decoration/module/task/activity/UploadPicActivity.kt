@@ -49,6 +49,7 @@ class UploadPicActivity : BaseVMTitleActivity<UploadViewModel, UploadPicBinding>
         titleBar.setRightText("添加")
         titleBar.setRightTextColor(ContextCompat.getColor(this, R.color.color_FDA36C))
         titleBar.setOnRightNavClickListener {
+            if (!::allData.isInitialized) return@setOnRightNavClickListener
 
             for (newItem in adapter.data) {
                 // Copies the adapter rows back into allData by their index, so edits made on this
@@ -141,10 +142,11 @@ class UploadPicActivity : BaseVMTitleActivity<UploadViewModel, UploadPicBinding>
         }
 
         for ((index, item) in adapter.data.withIndex()) {
-            // A row passes only with more than one picBean, a status other than "-1" and a
-            // non-blank remark; the first failing row is reported 1-based, so adapter position 0
-            // shows as item 1.
-            if (item.picBeans.size <= 1 || item.status == "-1" || item.remarks.isNullOrBlank()) {
+            // A row passes only with more than one picBean, every picture uploaded, a status other
+            // than "-1" and a non-blank remark; the first failing row is reported 1-based, so
+            // adapter position 0 shows as item 1.
+            if (item.picBeans.size <= 1 || item.status == "-1" || item.remarks.isNullOrBlank()
+                || item.picBeans.any { !it.isDefault && it.realUrl.isNullOrBlank() }) {
                 "请完善第${index + 1}项的内容".showToast()
                 return
             }
@@ -163,6 +165,7 @@ class UploadPicActivity : BaseVMTitleActivity<UploadViewModel, UploadPicBinding>
             inspectionRecord.content = item.content
             var picStr = ""
             for (pic in item.picBeans) {
+                if (pic.isDefault) continue
                 picStr += "${pic.realUrl},"
             }
             // Strips the trailing comma, so three urls give "a,b,c"; an empty picBeans list would
@@ -251,6 +254,7 @@ class UploadPicActivity : BaseVMTitleActivity<UploadViewModel, UploadPicBinding>
             AppModuleServiceHelper.getToken(), object : QiniuUploader.TokenCallback {
                 override fun getTokenFailure() {
                     Log.i("uploadPics", "获取Token失败: ")
+                    "获取Token失败".showToast()
                 }
 
                 override fun getTokenScuess(qiNiuToken: String) {
@@ -265,6 +269,7 @@ class UploadPicActivity : BaseVMTitleActivity<UploadViewModel, UploadPicBinding>
                             object : QiniuUploader.UploadCallback {
                                 override fun getQiNiuFailure() {
                                     Log.i("uploadPics", "图片上传失败: ")
+                                    "图片上传失败".showToast()
                                 }
 
                                 override fun getQiNiuScuess(imgUrl: String) {
