@@ -30,10 +30,15 @@ class ReportRepository(private val loadState: MutableLiveData<LoadState>) : Deco
     }
 
     suspend fun reportListMore(): PageInfo<ReportSummary> {
-        // The index is bumped before the request and is not rolled back if the fetch throws, so a
-        // failed load-more skips that page on the next call.
+        // The index is bumped before the request and is rolled back if the fetch throws, so a
+        // failed load-more requests that page again on the next call.
         pageIndex++
-        return fetchReportList()
+        return try {
+            fetchReportList()
+        } catch (e: Throwable) {
+            pageIndex--
+            throw e
+        }
     }
 
     private suspend fun fetchReportList(): PageInfo<ReportSummary> {
