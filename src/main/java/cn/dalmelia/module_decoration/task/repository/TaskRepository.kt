@@ -44,10 +44,15 @@ class TaskRepository(private val loadState: MutableLiveData<LoadState>) : Decora
      * 巡检列表
      */
     suspend fun inspectionListMore(): PageInfo<InspectionInfo> {
-        // Advances the page before the request and never rolls it back, so a failed load-more
-        // leaves pageIndex one ahead and the next call skips that page.
+        // Advances the page before the request and rolls it back if the request fails, so the
+        // next call retries that page.
         pageIndex++
-        return fetchInspectionList()
+        return try {
+            fetchInspectionList()
+        } catch (e: Throwable) {
+            pageIndex--
+            throw e
+        }
     }
 
     private suspend fun fetchInspectionList(): PageInfo<InspectionInfo> {
@@ -71,10 +76,15 @@ class TaskRepository(private val loadState: MutableLiveData<LoadState>) : Decora
     }
 
     suspend fun inspectionList2More(): PageInfo<InspectionInfo> {
-        // Same rule as inspectionListMore but on pageIndex2, so failures here leave pageIndex2
-        // advanced.
+        // Same rule as inspectionListMore but on pageIndex2, so failures here roll pageIndex2
+        // back.
         pageIndex2++
-        return fetchInspectionList2()
+        return try {
+            fetchInspectionList2()
+        } catch (e: Throwable) {
+            pageIndex2--
+            throw e
+        }
     }
 
 
