@@ -52,6 +52,7 @@ public abstract class AbstractScanActivity extends AppCompatActivity implements 
     private boolean flashOff = true;
     private boolean animationStarted = false;
     private boolean surfaceReady = false;
+    private boolean permissionDenied = false;
     private CameraManager cameraManager;
     private CaptureHandler captureHandler;
     private InactivityTimer inactivityTimer;
@@ -182,8 +183,10 @@ public abstract class AbstractScanActivity extends AppCompatActivity implements 
                             // skipped then.
                             if (cameraManager.getCamera() != null && cameraManager.getCamera().getParameters() != null) {
                                 Camera.Parameters params = cameraManager.getCamera().getParameters();
-                                params.setZoom((int) s);
-                                cameraManager.getCamera().setParameters(params);
+                                if (params.isZoomSupported()) {
+                                    params.setZoom(Math.min((int) s, params.getMaxZoom()));
+                                    cameraManager.getCamera().setParameters(params);
+                                }
                             }
                         }
                         break;
@@ -307,6 +310,8 @@ public abstract class AbstractScanActivity extends AppCompatActivity implements 
                     initCamera();
                 }
             }
+        } else {
+            permissionDenied = true;
         }
     }
 
@@ -320,7 +325,11 @@ public abstract class AbstractScanActivity extends AppCompatActivity implements 
 
         // Storage is checked first; while it is denied the camera check is skipped, so only one
         // request is raised at a time.
-        if (checkStoragePermission(activity) && checkCameraPermission(activity)) {
+        if (permissionDenied) {
+            // The refusal arrives just before this resume; asking again now would loop, so this
+            // resume is skipped and the next one checks again.
+            permissionDenied = false;
+        } else if (checkStoragePermission(activity) && checkCameraPermission(activity)) {
             initCamera();
         }
     }
