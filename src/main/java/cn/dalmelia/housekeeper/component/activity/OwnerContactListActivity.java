@@ -104,6 +104,7 @@ public class OwnerContactListActivity extends RefreshLoadActivity<OwnerBean> imp
 
     @Override
     public void noOwnerContactList() {
+        adapter.setDatas(contacts);
         onHeaderRefreshComplete();
         onFooterRefreshComplete();
     }
