@@ -207,9 +207,10 @@ public class OrderDetailAssistActivity extends TBaseActivity implements RepairHe
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessage(OrderDetailEmployeeEvent event) {
-        // Any employee event replaces the selection; an empty one clears the list but leaves the
-        // old label text, which validation still reads.
+        // Any employee event replaces the selection; an empty one clears both the list and the
+        // label, which validation reads.
         this.selectedAssistants.clear();
+        this.assistants.setText("");
         if (event.getSelected() != null && event.getSelected().size() > 0) {
             this.selectedAssistants.addAll(event.getSelected());
             this.assistants.setText(OrderDetailEmployeeActivity.getSelectedString2(this.selectedAssistants));

@@ -302,9 +302,9 @@ public class OrderDetailCompleteActivity extends TBaseActivity implements Repair
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessage(OrderDetailEmployeeEvent event) {
-        // An empty or null selection clears the list but keeps the previous text in the assistants
-        // view.
+        // An empty or null selection clears both the list and the assistants view.
         selectedEmployees.clear();
+        assistants.setText("");
         if (event.getSelected()!=null && event.getSelected().size()>0){
             selectedEmployees.addAll(event.getSelected());
             assistants.setText(OrderDetailEmployeeActivity.getSelectedString2(selectedEmployees));
