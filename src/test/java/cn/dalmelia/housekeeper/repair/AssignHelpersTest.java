@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 5, job 7 (and issue 6's help lists): give helpers to an order waiting for them, from the
+ * Give helpers to an order waiting for them, from the
  * help allocation list. Nothing in the app opens FixedAllocationActivity; it is started through
  * ActivityNavigator.startFixedAllocationActivity.
  */

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 5, jobs 3 and 4: book and rebook the visit time on the wheel, then confirm the repair. */
+/** Book and rebook the visit time on the wheel, then confirm the repair. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Repairs.TALL_SCREEN)
 public class BookAndConfirmTest {

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 5, job 5: complete a repair, with notes, type and photos, or in one tap once it waits to be settled. */
+/** Complete a repair, with notes, type and photos, or in one tap once it waits to be settled. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Repairs.TALL_SCREEN)
 public class CompleteRepairTest {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 5, job 8: dispatch an open order from the order centre to a member of staff, or give it up. */
+/** Dispatch an open order from the order centre to a member of staff, or give it up. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Repairs.TALL_SCREEN)
 public class DispatchTest {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 5, job 9: from the staff picker, one member of staff's current tasks. */
+/** From the staff picker, one member of staff's current tasks. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Repairs.TALL_SCREEN)
 public class EmployeeTasksTest {

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 6, job 1: my repair orders (work tile 1000001) in tabs by status, and the orders I help on. */
+/** My repair orders (work tile 1000001) in tabs by status, and the orders I help on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Repairs.TALL_SCREEN)
 public class FixedTaskTest {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 5, job 6: ask for help on an order, or withdraw a request for help. Nothing in the app
+ * Ask for help on an order, or withdraw a request for help. Nothing in the app
  * opens the help screen (ActivityNavigator.startOrderDetailAssitActivity has no caller), and the
  * order screen's "no help needed" button is never made visible; both are reached the way their
  * code is wired.

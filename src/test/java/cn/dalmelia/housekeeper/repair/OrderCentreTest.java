@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 5, job 1: the order centre (work tile 1000006) offers the next open order to grab or dispatch. */
+/** The order centre (work tile 1000006) offers the next open order to grab or dispatch. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Repairs.TALL_SCREEN)
 public class OrderCentreTest {

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 5, job 2: an order opened from my list shows its state, timeline, photos, the owner's rating, and calls the owner. */
+/** An order opened from my list shows its state, timeline, photos, the owner's rating, and calls the owner. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Repairs.TALL_SCREEN)
 public class OrderDetailViewTest {

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 6, job 4: the repair query (work tile 1000003) by status and time, and the keyword search with its history. */
+/** The repair query (work tile 1000003) by status and time, and the keyword search with its history. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Repairs.TALL_SCREEN)
 public class QueryTest {

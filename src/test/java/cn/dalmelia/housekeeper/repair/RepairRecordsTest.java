@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 6, jobs 2 and 3: the warranty warnings and the repair records. Nothing in the app opens
+ * The warranty warnings and the repair records. Nothing in the app opens
  * either screen; they are started through ActivityNavigator.startFixedWarningActivity and
  * startPaymentActivity.
  */
