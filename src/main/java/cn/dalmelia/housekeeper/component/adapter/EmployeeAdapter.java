@@ -26,7 +26,7 @@ import java.util.Map;
  */
 public class EmployeeAdapter extends BaseListAdapter<EmployeeBean> {
 
-    private boolean multiSelect = false;
+    private boolean singleSelect = false;
     private int selectedPosition = -1;
     private List<EmployeeBean> selectedItems = new ArrayList<EmployeeBean>();
     /**
@@ -36,9 +36,9 @@ public class EmployeeAdapter extends BaseListAdapter<EmployeeBean> {
     private Map<Integer, Boolean> checkedStates = new HashMap<Integer, Boolean>();
     private AdapterView.OnItemClickListener itemClickListener;
 
-    public EmployeeAdapter(Context context, List<EmployeeBean> data, boolean multiple) {
+    public EmployeeAdapter(Context context, List<EmployeeBean> data, boolean single) {
         super(context, 2131492967, data);
-        multiSelect = multiple;
+        singleSelect = single;
         // Every position starts unchecked so the click handler can unbox the flag without a null
         // check.
         selectedItems.clear();
@@ -86,9 +86,9 @@ public class EmployeeAdapter extends BaseListAdapter<EmployeeBean> {
         vh.name.setText(StringUtils.convert(employee.getName()));
         vh.detail.setText("待确认：" + employee.getConformNum() + " 待维修：" + employee.getRepairNum() + " 待协助：" + employee.getHelpNum());
 
-        // When multiSelect is false, any number of rows can be toggled; when true, only
+        // When singleSelect is false, any number of rows can be toggled; when true, only
         // selectedPosition is marked.
-        if (!multiSelect) {
+        if (!singleSelect) {
             if (null != checkedStates.get(position) && checkedStates.get(position)) {
                 vh.checkedIcon.setVisibility(View.VISIBLE);
             } else {
@@ -112,7 +112,7 @@ public class EmployeeAdapter extends BaseListAdapter<EmployeeBean> {
         vh.itemLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!multiSelect) {
+                if (!singleSelect) {
                     // Unboxing assumes the position was filled by the constructor or refreshData;
                     // a missing entry throws.
                     if (checkedStates.get(position)) {
