@@ -84,12 +84,12 @@ public class OrderDetailAssistActivity extends TBaseActivity implements RepairHe
     }
 
     private void updateAssistantsVisibility() {
-        // Type 0 hides the assistant picker (8 is GONE) and type 1 shows it (0 is VISIBLE); other
-        // labels leave visibility unchanged.
+        // Type 0 hides the assistant picker and type 1 shows it; other labels leave visibility
+        // unchanged.
         if (getType().equals(ResourceUtils.getString(R.string.btn_order_detail_assist_type_0))) {
-            this.assistantsContainer.setVisibility(8);
+            this.assistantsContainer.setVisibility(View.GONE);
         } else if (getType().equals(ResourceUtils.getString(R.string.btn_order_detail_assist_type_1))) {
-            this.assistantsContainer.setVisibility(0);
+            this.assistantsContainer.setVisibility(View.VISIBLE);
         }
     }
 
