@@ -53,9 +53,9 @@ public class CurrentRoomPresenter extends BasePresenter2<CurrentRoomView> implem
                         if (view != null) {
 
                             if (baseEntity.getCode() == 200 && baseEntity.getData() != null && baseEntity.getData().size() > 0) {
-                                ((CurrentRoomView) view).refreshCurrentRoom(baseEntity.getData());
+                                view.refreshCurrentRoom(baseEntity.getData());
                             } else {
-                                ((CurrentRoomView) view).noCurrentRoom();
+                                view.noCurrentRoom();
                             }
 
                         }
@@ -65,7 +65,7 @@ public class CurrentRoomPresenter extends BasePresenter2<CurrentRoomView> implem
                     public void call(Throwable throwable) {
 
                         if (view != null) {
-                            ((CurrentRoomView) view).noCurrentRoom();
+                            view.noCurrentRoom();
                         }
 
                     }

@@ -26,9 +26,9 @@ public class DepartmentContactPresenter extends BasePresenter2<ContactListView> 
                         if (view != null) {
 
                             if (baseEntity.getCode() == 200 && baseEntity.getData() != null && baseEntity.getData().size() > 0) {
-                                ((ContactListView) view).getByParentBM(true, baseEntity.getData());
+                                view.getByParentBM(true, baseEntity.getData());
                             } else {
-                                ((ContactListView) view).getByParentBM(false, null);
+                                view.getByParentBM(false, null);
                             }
 
                         }
@@ -38,7 +38,7 @@ public class DepartmentContactPresenter extends BasePresenter2<ContactListView> 
                     public void call(Throwable throwable) {
 
                         if (view != null) {
-                            ((ContactListView) view).getByParentBM(false, null);
+                            view.getByParentBM(false, null);
                         }
 
                     }
@@ -56,9 +56,9 @@ public class DepartmentContactPresenter extends BasePresenter2<ContactListView> 
                         if (view != null) {
 
                             if (baseEntity.getCode() == 200 && baseEntity.getData() != null && baseEntity.getData().size() > 0) {
-                                ((ContactListView) view).getContactList(true, baseEntity.getData());
+                                view.getContactList(true, baseEntity.getData());
                             } else {
-                                ((ContactListView) view).getContactList(false, null);
+                                view.getContactList(false, null);
                             }
 
                         }
@@ -68,7 +68,7 @@ public class DepartmentContactPresenter extends BasePresenter2<ContactListView> 
                     public void call(Throwable throwable) {
 
                         if (view != null) {
-                            ((ContactListView) view).getContactList(false, null);
+                            view.getContactList(false, null);
                         }
 
                     }

@@ -21,14 +21,14 @@ public class LogoutPresenter extends BasePresenter2<LogoutView> implements ILogo
                         // Only code 200 counts as a successful logout; the view receives false for
                         // any other code or an error.
                         if (baseEntity.getCode() == 200) {
-                            ((LogoutView) view).logout(true);
+                            view.logout(true);
                         } else {
-                            ((LogoutView) view).logout(false);
+                            view.logout(false);
                         }
                     }
                 }, (e) -> {
                     if (view != null) {
-                        ((LogoutView) view).logout(false);
+                        view.logout(false);
                     }
                 });
     }

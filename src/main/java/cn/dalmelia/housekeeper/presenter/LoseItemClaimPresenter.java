@@ -28,14 +28,14 @@ public class LoseItemClaimPresenter extends BasePresenter2<LostClaimView> implem
                     public void call(Property_loseitem_claim2Entity entity) {
                         if (view != null) {
                             if (entity.getCode() == 200) {
-                                ((LostClaimView) view).property_loseitem_claim(true, null);
+                                view.property_loseitem_claim(true, null);
                             } else {
                                 // An empty or null server message becomes null, so the view only
                                 // has to check for null before using its own fallback text.
                                 if (!StringUtils.isNull(entity.getMsg())) {
-                                    ((LostClaimView) view).property_loseitem_claim(false, entity.getMsg());
+                                    view.property_loseitem_claim(false, entity.getMsg());
                                 } else {
-                                    ((LostClaimView) view).property_loseitem_claim(false, null);
+                                    view.property_loseitem_claim(false, null);
                                 }
                             }
                         }
@@ -46,7 +46,7 @@ public class LoseItemClaimPresenter extends BasePresenter2<LostClaimView> implem
                         // Errors pass null rather than the throwable's message, unlike the
                         // public-repairs actions.
                         if (view != null) {
-                            ((LostClaimView) view).property_loseitem_claim(false, null);
+                            view.property_loseitem_claim(false, null);
                         }
                     }
                 });

@@ -44,7 +44,7 @@ public class LoseItemCreatePresenter extends BasePresenter2<LostCreateView> impl
             // as the failure text.
             if (StringUtils.isNull(sessionId)) {
                 if (view != null) {
-                    ((LostCreateView) view).property_loseitem_create(false, ResourceUtils.getString(2131821677));
+                    view.property_loseitem_create(false, ResourceUtils.getString(2131821677));
                 }
 
             } else {
@@ -70,7 +70,7 @@ public class LoseItemCreatePresenter extends BasePresenter2<LostCreateView> impl
                             uploadImages(entity.getData().getQNToken(), images, lostAddress, lostContent, lostDeadline, lostTime);
                         } else {
                             if (view != null) {
-                                ((LostCreateView) view).property_loseitem_create(false, ResourceUtils.getString(2131821678));
+                                view.property_loseitem_create(false, ResourceUtils.getString(2131821678));
                             }
                         }
                     }
@@ -78,7 +78,7 @@ public class LoseItemCreatePresenter extends BasePresenter2<LostCreateView> impl
                     @Override
                     public void call(Throwable throwable) {
                         if (view != null) {
-                            ((LostCreateView) view).property_loseitem_create(false, ResourceUtils.getString(2131821678));
+                            view.property_loseitem_create(false, ResourceUtils.getString(2131821678));
                         }
                     }
                 });
@@ -112,7 +112,7 @@ public class LoseItemCreatePresenter extends BasePresenter2<LostCreateView> impl
                         if (!StringUtils.isNull(imageUrl)) {
                             urls.add(imageUrl);
                         } else if (view != null) {
-                            ((LostCreateView) view).property_loseitem_create(false, null);
+                            view.property_loseitem_create(false, null);
                         }
                     }
                     // The item is submitted once every upload has answered and at least one key
@@ -121,7 +121,7 @@ public class LoseItemCreatePresenter extends BasePresenter2<LostCreateView> impl
                     // failure submits 2 keys.
                     if (counter.get() == images.size() && urls.size() == 0) {
                         if (view != null) {
-                            ((LostCreateView) view).property_loseitem_create(false, null);
+                            view.property_loseitem_create(false, null);
                         }
                     } else if (counter.get() == images.size() && urls.size() > 0) {
                         JSONArray array = new JSONArray();
@@ -150,12 +150,12 @@ public class LoseItemCreatePresenter extends BasePresenter2<LostCreateView> impl
                     public void call(Property_loseitem_create2Entity entity) {
                         if (view != null) {
                             if (entity.getCode() == 200) {
-                                ((LostCreateView) view).property_loseitem_create(true, null);
+                                view.property_loseitem_create(true, null);
                             } else {
                                 if (!StringUtils.isNull(entity.getMsg())) {
-                                    ((LostCreateView) view).property_loseitem_create(false, entity.getMsg());
+                                    view.property_loseitem_create(false, entity.getMsg());
                                 } else {
-                                    ((LostCreateView) view).property_loseitem_create(false, null);
+                                    view.property_loseitem_create(false, null);
                                 }
                             }
                         }
@@ -164,7 +164,7 @@ public class LoseItemCreatePresenter extends BasePresenter2<LostCreateView> impl
                     @Override
                     public void call(Throwable throwable) {
                         if (view != null) {
-                            ((LostCreateView) view).property_loseitem_create(false, null);
+                            view.property_loseitem_create(false, null);
                         }
                     }
                 });

@@ -35,14 +35,14 @@ public class MessagePresenter2 extends BasePresenter2<UnreadMessageCountView> im
                 .subscribe(data -> {
                     if (view != null) {
                         if (data.getCode() == 200 && data.getData() != null && data.getData().getUnReadCount() != null && data.getData().getUnReadCount().size() > 0) {
-                            ((UnreadMessageCountView) view).msg_getUnReadMsgCount_do(data.getData().getUnReadCount());
+                            view.msg_getUnReadMsgCount_do(data.getData().getUnReadCount());
                         } else {
-                            ((UnreadMessageCountView) view).msg_getUnReadMsgCount_do(null);
+                            view.msg_getUnReadMsgCount_do(null);
                         }
                     }
                 }, throwable -> {
                     if (view != null) {
-                        ((UnreadMessageCountView) view).msg_getUnReadMsgCount_do(null);
+                        view.msg_getUnReadMsgCount_do(null);
                     }
                 });
     }

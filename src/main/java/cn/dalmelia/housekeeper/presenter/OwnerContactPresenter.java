@@ -32,9 +32,9 @@ public class OwnerContactPresenter extends BasePresenter2<OwnerContactView> impl
 
                             // Any non-200 code, missing data or empty list shows the empty state.
                             if (ownerContactEntity.getCode() == 200 && ownerContactEntity.getData()!=null && ownerContactEntity.getData().getList() != null && ownerContactEntity.getData().getList().size() > 0) {
-                                ((OwnerContactView) view).refreshOwnerContactList(ownerContactEntity.getData().getList());
+                                view.refreshOwnerContactList(ownerContactEntity.getData().getList());
                             } else {
-                                ((OwnerContactView) view).noOwnerContactList();
+                                view.noOwnerContactList();
                             }
 
                         }
@@ -44,7 +44,7 @@ public class OwnerContactPresenter extends BasePresenter2<OwnerContactView> impl
                     public void call(Throwable throwable) {
 
                         if (view != null) {
-                            ((OwnerContactView) view).noOwnerContactList();
+                            view.noOwnerContactList();
                         }
 
                     }
@@ -71,9 +71,9 @@ public class OwnerContactPresenter extends BasePresenter2<OwnerContactView> impl
                             // Unlike the list call, getData() is not null-checked here, so a 200
                             // without data throws inside the callback.
                             if (ownerContactEntity.getCode() == 200 && ownerContactEntity.getData().getList() != null && ownerContactEntity.getData().getList().size() > 0) {
-                                ((OwnerContactView) view).refreshOwnerContactList(ownerContactEntity.getData().getList());
+                                view.refreshOwnerContactList(ownerContactEntity.getData().getList());
                             } else {
-                                ((OwnerContactView) view).noOwnerContactList();
+                                view.noOwnerContactList();
                             }
 
                         }
@@ -83,7 +83,7 @@ public class OwnerContactPresenter extends BasePresenter2<OwnerContactView> impl
                     public void call(Throwable throwable) {
 
                         if (view != null) {
-                            ((OwnerContactView) view).noOwnerContactList();
+                            view.noOwnerContactList();
                         }
 
                     }

@@ -28,9 +28,9 @@ public class PublicOrderRevisitPresenter extends BasePresenter2<PublicRevisitVie
                             // both lead to commitPublicOrderRevisitFailed, and the server message
                             // is dropped.
                             if(entity.getCode() == 200){
-                                ((PublicRevisitView) view).commitPublicOrderRevisitSuccess();
+                                view.commitPublicOrderRevisitSuccess();
                             } else {
-                                ((PublicRevisitView) view).commitPublicOrderRevisitFailed();
+                                view.commitPublicOrderRevisitFailed();
                             }
                         }
                     }
@@ -38,7 +38,7 @@ public class PublicOrderRevisitPresenter extends BasePresenter2<PublicRevisitVie
                     @Override
                     public void call(Throwable throwable) {
                         if (view != null) {
-                            ((PublicRevisitView) view).commitPublicOrderRevisitFailed();
+                            view.commitPublicOrderRevisitFailed();
                         }
                     }
                 });
@@ -56,9 +56,9 @@ public class PublicOrderRevisitPresenter extends BasePresenter2<PublicRevisitVie
                             // A 200 response without data is passed on as null, the same as an
                             // error, so the view gets no partial detail.
                             if(entity.getCode() == 200 && entity.getData() != null){
-                                ((PublicRevisitView) view).property_public_order_revisit_getDetailById(entity.getData());
+                                view.property_public_order_revisit_getDetailById(entity.getData());
                             }else{
-                                ((PublicRevisitView) view).property_public_order_revisit_getDetailById(null);
+                                view.property_public_order_revisit_getDetailById(null);
                             }
                         }
                     }
@@ -66,7 +66,7 @@ public class PublicOrderRevisitPresenter extends BasePresenter2<PublicRevisitVie
                     @Override
                     public void call(Throwable throwable) {
                         if (view != null) {
-                            ((PublicRevisitView) view).property_public_order_revisit_getDetailById(null);
+                            view.property_public_order_revisit_getDetailById(null);
                         }
                     }
                 });

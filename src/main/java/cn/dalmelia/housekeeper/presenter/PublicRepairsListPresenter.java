@@ -29,9 +29,9 @@ public class PublicRepairsListPresenter extends BasePresenter2<PublicRepairsList
                             // an empty page and an end of list look the same.
                             if (entity.getCode() == 200 && entity.getData() != null
                                     && entity.getData().getDatalist() != null && entity.getData().getDatalist().size() > 0) {
-                                ((PublicRepairsListView) view).property_public_repairs_list(entity.getData().getDatalist());
+                                view.property_public_repairs_list(entity.getData().getDatalist());
                             } else {
-                                ((PublicRepairsListView) view).property_public_repairs_list(null);
+                                view.property_public_repairs_list(null);
                             }
                         }
                     }
@@ -39,7 +39,7 @@ public class PublicRepairsListPresenter extends BasePresenter2<PublicRepairsList
                     @Override
                     public void call(Throwable throwable) {
                         if (view != null) {
-                            ((PublicRepairsListView) view).property_public_repairs_list(null);
+                            view.property_public_repairs_list(null);
                         }
                     }
                 });
@@ -58,9 +58,9 @@ public class PublicRepairsListPresenter extends BasePresenter2<PublicRepairsList
                             // The view only gets a yes or no answer. The server message and error
                             // details are not passed on.
                             if (entity.getCode() == 200) {
-                                ((PublicRepairsListView) view).property_public_repairs_lock(true);
+                                view.property_public_repairs_lock(true);
                             } else {
-                                ((PublicRepairsListView) view).property_public_repairs_lock(false);
+                                view.property_public_repairs_lock(false);
                             }
                         }
                     }
@@ -68,7 +68,7 @@ public class PublicRepairsListPresenter extends BasePresenter2<PublicRepairsList
                     @Override
                     public void call(Throwable throwable) {
                         if (view != null) {
-                            ((PublicRepairsListView) view).property_public_repairs_lock(false);
+                            view.property_public_repairs_lock(false);
                         }
                     }
                 });

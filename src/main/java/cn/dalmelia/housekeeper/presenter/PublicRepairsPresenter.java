@@ -35,14 +35,14 @@ public class PublicRepairsPresenter extends BasePresenter2<PublicRepairsActionVi
                     public void call(Property_public_repairs_cancel2Entity entity) {
                         if (view != null) {
                             if (entity.getCode() == 200) {
-                                ((PublicRepairsActionView) view).property_public_repairs_cancel(true, null);
+                                view.property_public_repairs_cancel(true, null);
                             } else {
                                 // An empty message is turned into null so the view has a single
                                 // "no text" case.
                                 if (!TextUtils.isEmpty(entity.getMsg())) {
-                                    ((PublicRepairsActionView) view).property_public_repairs_cancel(false, entity.getMsg());
+                                    view.property_public_repairs_cancel(false, entity.getMsg());
                                 } else {
-                                    ((PublicRepairsActionView) view).property_public_repairs_cancel(false, null);
+                                    view.property_public_repairs_cancel(false, null);
                                 }
                             }
                         }
@@ -53,7 +53,7 @@ public class PublicRepairsPresenter extends BasePresenter2<PublicRepairsActionVi
                         // On error the throwable's message is shown, and it may be null. Other
                         // presenters here send null instead.
                         if (view != null) {
-                            ((PublicRepairsActionView) view).property_public_repairs_cancel(false, throwable.getMessage());
+                            view.property_public_repairs_cancel(false, throwable.getMessage());
                         }
                     }
                 });
@@ -71,12 +71,12 @@ public class PublicRepairsPresenter extends BasePresenter2<PublicRepairsActionVi
                         if (view != null) {
                             // Follows the same success and message rule as cancel.
                             if (entity.getCode() == 200) {
-                                ((PublicRepairsActionView) view).property_public_repairs_complete(true, null);
+                                view.property_public_repairs_complete(true, null);
                             } else {
                                 if (!TextUtils.isEmpty(entity.getMsg())) {
-                                    ((PublicRepairsActionView) view).property_public_repairs_complete(false, entity.getMsg());
+                                    view.property_public_repairs_complete(false, entity.getMsg());
                                 } else {
-                                    ((PublicRepairsActionView) view).property_public_repairs_complete(false, null);
+                                    view.property_public_repairs_complete(false, null);
                                 }
                             }
                         }
@@ -85,7 +85,7 @@ public class PublicRepairsPresenter extends BasePresenter2<PublicRepairsActionVi
                     @Override
                     public void call(Throwable throwable) {
                         if (view != null) {
-                            ((PublicRepairsActionView) view).property_public_repairs_complete(false, throwable.getMessage());
+                            view.property_public_repairs_complete(false, throwable.getMessage());
                         }
                     }
                 });
@@ -103,12 +103,12 @@ public class PublicRepairsPresenter extends BasePresenter2<PublicRepairsActionVi
                         if (view != null) {
                             // Follows the same success and message rule as cancel.
                             if (entity.getCode() == 200) {
-                                ((PublicRepairsActionView) view).property_public_repairs_confirm(true, null);
+                                view.property_public_repairs_confirm(true, null);
                             } else {
                                 if (!TextUtils.isEmpty(entity.getMsg())) {
-                                    ((PublicRepairsActionView) view).property_public_repairs_confirm(false, entity.getMsg());
+                                    view.property_public_repairs_confirm(false, entity.getMsg());
                                 } else {
-                                    ((PublicRepairsActionView) view).property_public_repairs_confirm(false, null);
+                                    view.property_public_repairs_confirm(false, null);
                                 }
                             }
                         }
@@ -117,7 +117,7 @@ public class PublicRepairsPresenter extends BasePresenter2<PublicRepairsActionVi
                     @Override
                     public void call(Throwable throwable) {
                         if (view != null) {
-                            ((PublicRepairsActionView) view).property_public_repairs_confirm(false, throwable.getMessage());
+                            view.property_public_repairs_confirm(false, throwable.getMessage());
                         }
                     }
                 });
@@ -136,9 +136,9 @@ public class PublicRepairsPresenter extends BasePresenter2<PublicRepairsActionVi
                     public void call(Property_public_repairs_getDetailById2Entity entity) {
                         if (view != null) {
                             if (entity.getCode() == 200 && entity.getData() != null) {
-                                ((PublicRepairsActionView) view).property_public_repairs_getDetailById(entity.getData());
+                                view.property_public_repairs_getDetailById(entity.getData());
                             } else {
-                                ((PublicRepairsActionView) view).property_public_repairs_getDetailById(null);
+                                view.property_public_repairs_getDetailById(null);
                             }
                         }
                     }
@@ -146,7 +146,7 @@ public class PublicRepairsPresenter extends BasePresenter2<PublicRepairsActionVi
                     @Override
                     public void call(Throwable throwable) {
                         if (view != null) {
-                            ((PublicRepairsActionView) view).property_public_repairs_getDetailById(null);
+                            view.property_public_repairs_getDetailById(null);
                         }
                     }
                 });
@@ -164,12 +164,12 @@ public class PublicRepairsPresenter extends BasePresenter2<PublicRepairsActionVi
                         if (view != null) {
                             // Follows the same success and message rule as cancel.
                             if (entity.getCode() == 200) {
-                                ((PublicRepairsActionView) view).property_public_repairs_sendMsg(true, null);
+                                view.property_public_repairs_sendMsg(true, null);
                             } else {
                                 if (!TextUtils.isEmpty(entity.getMsg())) {
-                                    ((PublicRepairsActionView) view).property_public_repairs_sendMsg(false, entity.getMsg());
+                                    view.property_public_repairs_sendMsg(false, entity.getMsg());
                                 } else {
-                                    ((PublicRepairsActionView) view).property_public_repairs_sendMsg(false, null);
+                                    view.property_public_repairs_sendMsg(false, null);
                                 }
                             }
                         }
@@ -178,7 +178,7 @@ public class PublicRepairsPresenter extends BasePresenter2<PublicRepairsActionVi
                     @Override
                     public void call(Throwable throwable) {
                         if (view != null) {
-                            ((PublicRepairsActionView) view).property_public_repairs_sendMsg(false, throwable.getMessage());
+                            view.property_public_repairs_sendMsg(false, throwable.getMessage());
                         }
                     }
                 });

@@ -35,7 +35,7 @@ public class RepairDispatchPresenter extends BasePresenter2<RepairWorkListView> 
                         // The view may have detached while the request was in flight, so every
                         // callback checks it before reporting.
                         if (view != null) {
-                            ((RepairWorkListView) view).property_repairs_distributeHelpUser(property_repairs_distributeHelpUser2Entity.getCode());
+                            view.property_repairs_distributeHelpUser(property_repairs_distributeHelpUser2Entity.getCode());
                         }
                     }
                 }, new Action1<Throwable>() {
@@ -44,7 +44,7 @@ public class RepairDispatchPresenter extends BasePresenter2<RepairWorkListView> 
                         // A thrown error is reported as code 0, which the view must treat as
                         // failure alongside any non-200 server code.
                         if (view != null) {
-                            ((RepairWorkListView) view).property_repairs_distributeHelpUser(0);
+                            view.property_repairs_distributeHelpUser(0);
                         }
                     }
                 });
@@ -93,9 +93,9 @@ public class RepairDispatchPresenter extends BasePresenter2<RepairWorkListView> 
                             // A 200 with a null or empty list is reported as null, the same as a
                             // failure, so the view cannot tell "no items" from "error".
                             if (baseEntity.getCode() == 200 && baseEntity.getData() != null && baseEntity.getData().size() > 0) {
-                                ((RepairWorkListView) view).property_repairs_getWorkRepairList(baseEntity.getData());
+                                view.property_repairs_getWorkRepairList(baseEntity.getData());
                             } else {
-                                ((RepairWorkListView) view).property_repairs_getWorkRepairList(null);
+                                view.property_repairs_getWorkRepairList(null);
                             }
 
                         }
@@ -105,7 +105,7 @@ public class RepairDispatchPresenter extends BasePresenter2<RepairWorkListView> 
                     public void call(Throwable throwable) {
 
                         if (view != null) {
-                            ((RepairWorkListView) view).property_repairs_getWorkRepairList(null);
+                            view.property_repairs_getWorkRepairList(null);
                         }
 
                     }
@@ -129,9 +129,9 @@ public class RepairDispatchPresenter extends BasePresenter2<RepairWorkListView> 
                         if (view != null) {
 
                             if (baseEntity.getCode() == 200) {
-                                ((RepairWorkListView) view).property_repairs_lockHelp(true);
+                                view.property_repairs_lockHelp(true);
                             } else {
-                                ((RepairWorkListView) view).property_repairs_lockHelp(false);
+                                view.property_repairs_lockHelp(false);
                             }
 
                         }
@@ -141,7 +141,7 @@ public class RepairDispatchPresenter extends BasePresenter2<RepairWorkListView> 
                     public void call(Throwable throwable) {
 
                         if (view != null) {
-                            ((RepairWorkListView) view).property_repairs_lockHelp(false);
+                            view.property_repairs_lockHelp(false);
                         }
 
                     }
@@ -163,9 +163,9 @@ public class RepairDispatchPresenter extends BasePresenter2<RepairWorkListView> 
                         if (view != null) {
 
                             if (baseEntity.getCode() == 200) {
-                                ((RepairWorkListView) view).property_repairs_unLockHelp(true);
+                                view.property_repairs_unLockHelp(true);
                             } else {
-                                ((RepairWorkListView) view).property_repairs_unLockHelp(false);
+                                view.property_repairs_unLockHelp(false);
                             }
 
                         }
@@ -175,7 +175,7 @@ public class RepairDispatchPresenter extends BasePresenter2<RepairWorkListView> 
                     public void call(Throwable throwable) {
 
                         if (view != null) {
-                            ((RepairWorkListView) view).property_repairs_unLockHelp(false);
+                            view.property_repairs_unLockHelp(false);
                         }
 
                     }

@@ -34,9 +34,9 @@ public class RepairFeedbackPresenter extends BasePresenter2<RepairFeedbackView> 
                             // Four checks guard the nested data: code 200, a data object, a
                             // non-null list and at least one entry; anything else becomes null.
                             if (baseEntity.getCode() == 200 && baseEntity.getData() != null && baseEntity.getData().getDatalist() != null && baseEntity.getData().getDatalist().size() > 0) {
-                                ((RepairFeedbackView) view).property_repairs_feedbackList(baseEntity.getData().getDatalist());
+                                view.property_repairs_feedbackList(baseEntity.getData().getDatalist());
                             } else {
-                                ((RepairFeedbackView) view).property_repairs_feedbackList(null);
+                                view.property_repairs_feedbackList(null);
                             }
 
                         }
@@ -46,7 +46,7 @@ public class RepairFeedbackPresenter extends BasePresenter2<RepairFeedbackView> 
                     public void call(Throwable throwable) {
 
                         if (view != null) {
-                            ((RepairFeedbackView) view).property_repairs_feedbackList(null);
+                            view.property_repairs_feedbackList(null);
                         }
 
                     }
@@ -71,9 +71,9 @@ public class RepairFeedbackPresenter extends BasePresenter2<RepairFeedbackView> 
                             // Same four-step guard as the public list; a failure or an empty list
                             // both reach the view as null.
                             if (baseEntity.getCode() == 200 && baseEntity.getData() != null && baseEntity.getData().getDatalist() != null && baseEntity.getData().getDatalist().size() > 0) {
-                                ((RepairFeedbackView) view).property_public_repairs_feedbackList(baseEntity.getData().getDatalist());
+                                view.property_public_repairs_feedbackList(baseEntity.getData().getDatalist());
                             } else {
-                                ((RepairFeedbackView) view).property_public_repairs_feedbackList(null);
+                                view.property_public_repairs_feedbackList(null);
                             }
 
                         }
@@ -83,7 +83,7 @@ public class RepairFeedbackPresenter extends BasePresenter2<RepairFeedbackView> 
                     public void call(Throwable throwable) {
 
                         if (view != null) {
-                            ((RepairFeedbackView) view).property_public_repairs_feedbackList(null);
+                            view.property_public_repairs_feedbackList(null);
                         }
 
                     }

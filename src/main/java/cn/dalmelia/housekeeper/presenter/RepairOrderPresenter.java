@@ -38,9 +38,9 @@ public class RepairOrderPresenter extends BasePresenter2<PersonalRevisitView> im
                             // Only code 200 counts as success; other codes and thrown errors both
                             // report failure.
                             if (revisitEntity.getCode() == 200) {
-                                ((PersonalRevisitView) view).commitPersonalOrderRevisitSucceed();
+                                view.commitPersonalOrderRevisitSucceed();
                             } else {
-                                ((PersonalRevisitView) view).commitPersonalOrderRevisitFailed();
+                                view.commitPersonalOrderRevisitFailed();
                             }
 
                         }
@@ -50,7 +50,7 @@ public class RepairOrderPresenter extends BasePresenter2<PersonalRevisitView> im
                     public void call(Throwable throwable) {
 
                         if (view != null) {
-                            ((PersonalRevisitView) view).commitPersonalOrderRevisitFailed();
+                            view.commitPersonalOrderRevisitFailed();
                         }
 
                     }
@@ -73,9 +73,9 @@ public class RepairOrderPresenter extends BasePresenter2<PersonalRevisitView> im
                         if (view != null) {
 
                             if (baseEntity.getCode() == 200 && baseEntity.getData() != null && baseEntity.getData().size() > 0) {
-                                ((PersonalRevisitView) view).property_repairs_getMessRepairList(baseEntity.getData().get(0));
+                                view.property_repairs_getMessRepairList(baseEntity.getData().get(0));
                             } else {
-                                ((PersonalRevisitView) view).property_repairs_getMessRepairList(null);
+                                view.property_repairs_getMessRepairList(null);
                             }
 
                         }
@@ -85,7 +85,7 @@ public class RepairOrderPresenter extends BasePresenter2<PersonalRevisitView> im
                     public void call(Throwable throwable) {
 
                         if (view != null) {
-                            ((PersonalRevisitView) view).property_repairs_getMessRepairList(null);
+                            view.property_repairs_getMessRepairList(null);
                         }
 
                     }
@@ -108,9 +108,9 @@ public class RepairOrderPresenter extends BasePresenter2<PersonalRevisitView> im
                         if (view != null) {
 
                             if (baseEntity.getCode() == 200 && baseEntity.getData() != null) {
-                                ((PersonalRevisitView) view).property_repairs_getRepairsDetailByCode(baseEntity.getData());
+                                view.property_repairs_getRepairsDetailByCode(baseEntity.getData());
                             } else {
-                                ((PersonalRevisitView) view).property_repairs_getRepairsDetailByCode(null);
+                                view.property_repairs_getRepairsDetailByCode(null);
                             }
 
                         }
@@ -120,7 +120,7 @@ public class RepairOrderPresenter extends BasePresenter2<PersonalRevisitView> im
                     public void call(Throwable throwable) {
 
                         if (view != null) {
-                            ((PersonalRevisitView) view).property_repairs_getRepairsDetailByCode(null);
+                            view.property_repairs_getRepairsDetailByCode(null);
                         }
 
                     }

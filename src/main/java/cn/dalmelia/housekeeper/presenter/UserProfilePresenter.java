@@ -25,7 +25,7 @@ public class UserProfilePresenter extends BasePresenter2<UserPicView> implements
                         // The code is read as a string and compared to "200"; a missing code field
                         // would throw before this comparison.
                         if (object.getString("code").equals("200")) {
-                            ((UserPicView) view).user_editPic(true, pic);
+                            view.user_editPic(true, pic);
 
                             // After a successful edit, logs in again with the cached phone and
                             // password, but only when both are present.
@@ -35,14 +35,14 @@ public class UserProfilePresenter extends BasePresenter2<UserPicView> implements
                             }
 
                         } else {
-                            ((UserPicView) view).user_editPic(false, object.getString("msg"));
+                            view.user_editPic(false, object.getString("msg"));
                         }
                     }
                 }, (e) -> {
                     // On error the view receives the exception message as its text, which may be
                     // null.
                     if (view != null) {
-                        ((UserPicView) view).user_editPic(false, e.getMessage());
+                        view.user_editPic(false, e.getMessage());
                     }
                 });
     }

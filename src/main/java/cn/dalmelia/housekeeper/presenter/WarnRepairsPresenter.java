@@ -28,9 +28,9 @@ public class WarnRepairsPresenter extends BasePresenter2<WarnRepairView> impleme
                             // null, the same as a failure, so the view has one "nothing to show"
                             // case.
                             if(entity.getCode() == 200 && entity.getData() != null && entity.getData().size() > 0){
-                                ((WarnRepairView) view).property_repairs_getWarnRepairs(entity.getData());
+                                view.property_repairs_getWarnRepairs(entity.getData());
                             }else{
-                                ((WarnRepairView) view).property_repairs_getWarnRepairs(null);
+                                view.property_repairs_getWarnRepairs(null);
                             }
                         }
                     }
@@ -40,7 +40,7 @@ public class WarnRepairsPresenter extends BasePresenter2<WarnRepairView> impleme
                         // A network or parsing error also reaches the view as null, so it cannot
                         // tell an error from an empty page.
                         if (view != null) {
-                            ((WarnRepairView) view).property_repairs_getWarnRepairs(null);
+                            view.property_repairs_getWarnRepairs(null);
                         }
                     }
                 });

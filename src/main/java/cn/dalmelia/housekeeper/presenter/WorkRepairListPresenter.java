@@ -28,9 +28,9 @@ public class WorkRepairListPresenter extends BasePresenter2<RepairWorkView> impl
 
                             // A failure or an empty list both reach the view as null.
                             if (baseEntity.getCode() == 200 && baseEntity.getData() != null && baseEntity.getData().size() > 0) {
-                                ((RepairWorkView) view).property_repairs_getWorkRepairList(baseEntity.getData());
+                                view.property_repairs_getWorkRepairList(baseEntity.getData());
                             } else {
-                                ((RepairWorkView) view).property_repairs_getWorkRepairList(null);
+                                view.property_repairs_getWorkRepairList(null);
                             }
 
                         }
@@ -40,7 +40,7 @@ public class WorkRepairListPresenter extends BasePresenter2<RepairWorkView> impl
                     public void call(Throwable throwable) {
 
                         if (view != null) {
-                            ((RepairWorkView) view).property_repairs_getWorkRepairList(null);
+                            view.property_repairs_getWorkRepairList(null);
                         }
 
                     }
