@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.databinding;
 
+import cn.dalmelia.housekeeper.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,7 +37,7 @@ public final class ActivityOrderDetailAllocateBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only; it is not attached during inflation, which avoids
     // adding the view twice below.
-    View root = inflater.inflate(2131492929, parent, false);
+    View root = inflater.inflate(R.layout.activity_order_detail_allocate, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true and parent is null.
       parent.addView(root);

@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.databinding;
 
+import cn.dalmelia.housekeeper.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,7 +49,7 @@ public final class ActivityOrderDetailBinding implements ViewBinding {
   public static ActivityOrderDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching happens below, and only when asked.
-    View root = inflater.inflate(2131492928, parent, false);
+    View root = inflater.inflate(R.layout.activity_order_detail, parent, false);
     if (attachToParent) {
       // Throws when attachToParent is true but parent is null.
       parent.addView(root);
@@ -59,10 +60,10 @@ public final class ActivityOrderDetailBinding implements ViewBinding {
   @NonNull
   public static ActivityOrderDetailBinding bind(@NonNull View rootView) {
     // backgroud is checked first, so if both views are missing the error names backgroud.
-    SampleEmptyView backgroud = rootView.findViewById(2131296413);
+    SampleEmptyView backgroud = rootView.findViewById(R.id.backgroud);
     String missingId;
     if (backgroud != null) {
-      Sample1EmptyView empty = rootView.findViewById(2131296585);
+      Sample1EmptyView empty = rootView.findViewById(R.id.empty);
       if (empty != null) {
         return new ActivityOrderDetailBinding((FrameLayout) rootView, backgroud, empty);
       }

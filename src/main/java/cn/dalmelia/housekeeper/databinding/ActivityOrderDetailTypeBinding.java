@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.databinding;
 
+import cn.dalmelia.housekeeper.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,7 +36,7 @@ public final class ActivityOrderDetailTypeBinding implements ViewBinding {
   public static ActivityOrderDetailTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the parent's layout params without attaching; addView below is the only attach.
-    View root = inflater.inflate(2131492935, parent, false);
+    View root = inflater.inflate(R.layout.activity_order_detail_type, parent, false);
     if (attachToParent) {
       // Throws when attachToParent is true and parent is null.
       parent.addView(root);

@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.databinding;
 
+import cn.dalmelia.housekeeper.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,7 +36,7 @@ public final class ActivityOrderListBinding implements ViewBinding {
   public static ActivityOrderListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; the view is attached below, and only when requested.
-    View root = inflater.inflate(2131492936, parent, false);
+    View root = inflater.inflate(R.layout.activity_order_list, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws.
       parent.addView(root);

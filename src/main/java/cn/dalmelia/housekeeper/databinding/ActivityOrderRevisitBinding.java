@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.databinding;
 
+import cn.dalmelia.housekeeper.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,7 +50,7 @@ public final class ActivityOrderRevisitBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only; attaching happens below when the flag asks for
     // it.
-    View root = inflater.inflate(2131492937, parent, false);
+    View root = inflater.inflate(R.layout.activity_order_revisit, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true and parent is null.
       parent.addView(root);
@@ -60,10 +61,10 @@ public final class ActivityOrderRevisitBinding implements ViewBinding {
   @NonNull
   public static ActivityOrderRevisitBinding bind(@NonNull View rootView) {
     // empty is checked before tabLayout, so if both are missing the error names empty.
-    Sample1EmptyView empty = rootView.findViewById(2131296585);
+    Sample1EmptyView empty = rootView.findViewById(R.id.empty);
     String missingId;
     if (empty != null) {
-      RevisitOrderLayout tabLayout = rootView.findViewById(2131297354);
+      RevisitOrderLayout tabLayout = rootView.findViewById(R.id.tabLayout);
       if (tabLayout != null) {
         return new ActivityOrderRevisitBinding((LinearLayout) rootView, empty, tabLayout);
       }

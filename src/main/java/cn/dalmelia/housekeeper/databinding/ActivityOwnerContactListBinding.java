@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.databinding;
 
+import cn.dalmelia.housekeeper.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,7 +36,7 @@ public final class ActivityOwnerContactListBinding implements ViewBinding {
   public static ActivityOwnerContactListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the parent's layout params while leaving attachment to the flag below.
-    View root = inflater.inflate(2131492938, parent, false);
+    View root = inflater.inflate(R.layout.activity_owner_contact_list, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);

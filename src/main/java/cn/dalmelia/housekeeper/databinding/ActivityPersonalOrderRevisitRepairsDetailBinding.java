@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.databinding;
 
+import cn.dalmelia.housekeeper.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +44,7 @@ public final class ActivityPersonalOrderRevisitRepairsDetailBinding implements V
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching is left to the flag below, so the
     // view is never added twice.
-    View root = inflater.inflate(2131492940, parent, false);
+    View root = inflater.inflate(R.layout.activity_personal_order_revisit_repairs_detail, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws.
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class ActivityPersonalOrderRevisitRepairsDetailBinding implements V
   @NonNull
   public static ActivityPersonalOrderRevisitRepairsDetailBinding bind(@NonNull View rootView) {
     // Uses the same id as the public revisit detail binding, so both layouts must declare it.
-    Button repairsComplete = rootView.findViewById(2131297226);
+    Button repairsComplete = rootView.findViewById(R.id.repairsComplete);
     if (repairsComplete == null) {
       // Fails at bind time, naming the field, rather than later on first use.
       throw new NullPointerException("Missing required view with ID: ".concat("repairsComplete"));

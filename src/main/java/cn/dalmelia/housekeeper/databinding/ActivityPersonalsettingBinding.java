@@ -44,7 +44,7 @@ public final class ActivityPersonalsettingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false lets the parent supply layout params without attaching; attachment happens below only
     // on request.
-    View root = inflater.inflate(2131492941, parent, false);
+    View root = inflater.inflate(R.layout.activity_personalsetting, parent, false);
     if (attachToParent) {
       // Throws when attachToParent is true and parent is null.
       parent.addView(root);

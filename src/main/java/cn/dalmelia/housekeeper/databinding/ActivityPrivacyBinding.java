@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.databinding;
 
+import cn.dalmelia.housekeeper.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +41,7 @@ public final class ActivityPrivacyBinding implements ViewBinding {
   public static ActivityPrivacyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; the view is attached below, and only when asked.
-    View root = inflater.inflate(2131492942, parent, false);
+    View root = inflater.inflate(R.layout.activity_privacy, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws.
       parent.addView(root);
@@ -51,7 +52,7 @@ public final class ActivityPrivacyBinding implements ViewBinding {
   @NonNull
   public static ActivityPrivacyBinding bind(@NonNull View rootView) {
     // Searched only under this root, so the WebView must live inside this layout.
-    WebView webView = rootView.findViewById(2131297549);
+    WebView webView = rootView.findViewById(R.id.webView);
     if (webView == null) {
       // The error names the missing field, webView.
       throw new NullPointerException("Missing required view with ID: ".concat("webView"));

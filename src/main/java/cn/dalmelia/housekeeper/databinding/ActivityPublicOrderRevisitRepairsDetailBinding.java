@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.databinding;
 
+import cn.dalmelia.housekeeper.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +44,7 @@ public final class ActivityPublicOrderRevisitRepairsDetailBinding implements Vie
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the parent's layout params while leaving attachment to the flag below, so the
     // view is never added twice.
-    View root = inflater.inflate(2131492943, parent, false);
+    View root = inflater.inflate(R.layout.activity_public_order_revisit_repairs_detail, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true and parent is null.
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class ActivityPublicOrderRevisitRepairsDetailBinding implements Vie
   @NonNull
   public static ActivityPublicOrderRevisitRepairsDetailBinding bind(@NonNull View rootView) {
     // Uses the same id as the personal revisit detail binding, so both layouts must declare it.
-    Button repairsComplete = rootView.findViewById(2131297226);
+    Button repairsComplete = rootView.findViewById(R.id.repairsComplete);
     if (repairsComplete == null) {
       // Fails at bind time, naming the field, rather than later on first use.
       throw new NullPointerException("Missing required view with ID: ".concat("repairsComplete"));

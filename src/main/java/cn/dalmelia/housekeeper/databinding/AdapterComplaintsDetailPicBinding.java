@@ -47,9 +47,7 @@ public final class AdapterComplaintsDetailPicBinding implements ViewBinding {
         break missingId;
       }
 
-      // simpleDraweeView is looked up by a literal id, so it only matches while the generated
-      // resource id keeps this exact value.
-      id = 2131297297;
+      id = R.id.simpleDraweeView;
       missingId = "simpleDraweeView";
       SimpleDraweeView simpleDraweeView = rootView.findViewById(id);
       if (simpleDraweeView == null) {

@@ -90,9 +90,7 @@ public final class AdapterMessageBinding implements ViewBinding {
         break missingId;
       }
 
-      // title2 uses a literal id and matches only while the generated resource id stays this
-      // value; the order-detail binding uses the same literal.
-      id = 2131297400;
+      id = R.id.title2;
       missingId = "title2";
       TextView title2 = rootView.findViewById(id);
       if (title2 == null) {

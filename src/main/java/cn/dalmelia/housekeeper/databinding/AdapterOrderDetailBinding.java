@@ -56,9 +56,7 @@ public final class AdapterOrderDetailBinding implements ViewBinding {
     String missingId;
     // Six lookups run in field order; the first null ends the block and is reported.
     missingId: {
-      // downLine, subTitle, title2 and upLine use literal ids, so these lookups break silently if
-      // the generated ids change.
-      id = 2131296572;
+      id = R.id.downLine;
       missingId = "downLine";
       ImageView downLine = rootView.findViewById(id);
       if (downLine == null) {
@@ -72,7 +70,7 @@ public final class AdapterOrderDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131297347;
+      id = R.id.subTitle;
       missingId = "subTitle";
       TextView subTitle = rootView.findViewById(id);
       if (subTitle == null) {
@@ -87,15 +85,14 @@ public final class AdapterOrderDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      // This is the same literal id that AdapterMessageBinding uses for title2.
-      id = 2131297400;
+      id = R.id.title2;
       missingId = "title2";
       TextView title2 = rootView.findViewById(id);
       if (title2 == null) {
         break missingId;
       }
 
-      id = 2131297525;
+      id = R.id.upLine;
       missingId = "upLine";
       ImageView upLine = rootView.findViewById(id);
       if (upLine == null) {

@@ -47,9 +47,7 @@ public final class AdapterOrderDetailPicBinding implements ViewBinding {
         break missingId;
       }
 
-      // This literal id is the same one used by AdapterComplaintsDetailPicBinding, and it only
-      // matches while the generated id keeps this value.
-      id = 2131297297;
+      id = R.id.simpleDraweeView;
       missingId = "simpleDraweeView";
       SimpleDraweeView simpleDraweeView = rootView.findViewById(id);
       if (simpleDraweeView == null) {

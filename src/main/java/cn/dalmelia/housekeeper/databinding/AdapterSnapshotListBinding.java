@@ -65,7 +65,7 @@ public final class AdapterSnapshotListBinding implements ViewBinding {
     // Inflates with attachToParent false so the layout params come from parent but the view is not
     // added yet. That lets bind run on the new root before the caller decides whether to attach
     // it.
-    View root = inflater.inflate(2131492982, parent, false);
+    View root = inflater.inflate(R.layout.adapter_snapshot_list, parent, false);
     if (attachToParent) {
       // With attachToParent true and a null parent this throws, so callers must pass a parent
       // whenever they ask to attach.
@@ -87,19 +87,19 @@ public final class AdapterSnapshotListBinding implements ViewBinding {
       }
 
       missingId = "creator";
-      TextView creator = rootView.findViewById(2131296527);
+      TextView creator = rootView.findViewById(R.id.creator);
       if (creator == null) {
         break missingId;
       }
 
       missingId = "root";
-      LinearLayout root = rootView.findViewById(2131297248);
+      LinearLayout root = rootView.findViewById(R.id.root);
       if (root == null) {
         break missingId;
       }
 
       missingId = "status";
-      TextView status = rootView.findViewById(2131297337);
+      TextView status = rootView.findViewById(R.id.status);
       if (status == null) {
         break missingId;
       }

@@ -68,7 +68,7 @@ public final class AdapterTenementListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent supplies the layout params without attaching the view. Attaching happens only
     // in the next step, and only on request.
-    View root = inflater.inflate(2131492983, parent, false);
+    View root = inflater.inflate(R.layout.adapter_tenement_list, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true fails here. The one-argument inflate
       // always passes false, so it never reaches this.
@@ -84,31 +84,31 @@ public final class AdapterTenementListBinding implements ViewBinding {
     // layout missing several views reports only the earliest one.
     missingId: {
       missingId = "house";
-      TextView house = rootView.findViewById(2131296682);
+      TextView house = rootView.findViewById(R.id.house);
       if (house == null) {
         break missingId;
       }
 
       missingId = "name";
-      TextView name = rootView.findViewById(2131296832);
+      TextView name = rootView.findViewById(R.id.name);
       if (name == null) {
         break missingId;
       }
 
       missingId = "phone";
-      TextView phone = rootView.findViewById(2131296885);
+      TextView phone = rootView.findViewById(R.id.phone);
       if (phone == null) {
         break missingId;
       }
 
       missingId = "root";
-      RelativeLayout root = rootView.findViewById(2131297248);
+      RelativeLayout root = rootView.findViewById(R.id.root);
       if (root == null) {
         break missingId;
       }
 
       missingId = "status";
-      TextView status = rootView.findViewById(2131297337);
+      TextView status = rootView.findViewById(R.id.status);
       if (status == null) {
         break missingId;
       }

@@ -72,7 +72,7 @@ public final class AdapterVisitorListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated against parent for its layout params but left detached. The caller
     // chooses whether to attach it through attachToParent.
-    View root = inflater.inflate(2131492984, parent, false);
+    View root = inflater.inflate(R.layout.adapter_visitor_list, parent, false);
     if (attachToParent) {
       // This dereferences parent, so attachToParent true requires a non-null parent.
       parent.addView(root);
@@ -87,37 +87,37 @@ public final class AdapterVisitorListBinding implements ViewBinding {
     // the view that could not be found.
     missingId: {
       missingId = "address";
-      TextView address = rootView.findViewById(2131296390);
+      TextView address = rootView.findViewById(R.id.address);
       if (address == null) {
         break missingId;
       }
 
       missingId = "gender";
-      TextView gender = rootView.findViewById(2131296644);
+      TextView gender = rootView.findViewById(R.id.gender);
       if (gender == null) {
         break missingId;
       }
 
       missingId = "guards";
-      TextView guards = rootView.findViewById(2131296665);
+      TextView guards = rootView.findViewById(R.id.guards);
       if (guards == null) {
         break missingId;
       }
 
       missingId = "name";
-      TextView name = rootView.findViewById(2131296832);
+      TextView name = rootView.findViewById(R.id.name);
       if (name == null) {
         break missingId;
       }
 
       missingId = "person";
-      TextView person = rootView.findViewById(2131296877);
+      TextView person = rootView.findViewById(R.id.person);
       if (person == null) {
         break missingId;
       }
 
       missingId = "root";
-      LinearLayout root = rootView.findViewById(2131297248);
+      LinearLayout root = rootView.findViewById(R.id.root);
       if (root == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class AdapterWorkBinding implements ViewBinding {
   public static AdapterWorkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so bind can run on the item root itself rather than on parent.
-    View root = inflater.inflate(2131492985, parent, false);
+    View root = inflater.inflate(R.layout.adapter_work, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,7 +74,7 @@ public final class AdapterWorkBinding implements ViewBinding {
       }
 
       missingId = "root";
-      RelativeLayout root = rootView.findViewById(2131297248);
+      RelativeLayout root = rootView.findViewById(R.id.root);
       if (root == null) {
         break missingId;
       }

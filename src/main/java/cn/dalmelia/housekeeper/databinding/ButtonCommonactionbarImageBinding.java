@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.databinding;
 
+import cn.dalmelia.housekeeper.R;
 import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
@@ -41,7 +42,7 @@ public final class ButtonCommonactionbarImageBinding implements ViewBinding {
     }
     // The two-argument inflate attaches to parent. That is why bind searches parent for
     // buttonImage.
-    inflater.inflate(2131492988, parent);
+    inflater.inflate(R.layout.button_commonactionbar_image, parent);
     return bind(parent);
   }
 
@@ -50,7 +51,7 @@ public final class ButtonCommonactionbarImageBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "buttonImage";
-      ImageButton buttonImage = rootView.findViewById(2131296441);
+      ImageButton buttonImage = rootView.findViewById(R.id.buttonImage);
       if (buttonImage == null) {
         break missingId;
       }

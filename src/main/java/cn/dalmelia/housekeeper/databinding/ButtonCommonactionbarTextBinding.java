@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.databinding;
 
+import cn.dalmelia.housekeeper.R;
 import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
@@ -37,7 +38,7 @@ public final class ButtonCommonactionbarTextBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(2131492989, parent);
+    inflater.inflate(R.layout.button_commonactionbar_text, parent);
     // Binds against parent because the inflated content has already been attached there.
     return bind(parent);
   }
@@ -47,7 +48,7 @@ public final class ButtonCommonactionbarTextBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "buttonText";
-      Button buttonText = rootView.findViewById(2131296443);
+      Button buttonText = rootView.findViewById(R.id.buttonText);
       if (buttonText == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.databinding;
 
+import cn.dalmelia.housekeeper.R;
 import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
@@ -36,7 +37,7 @@ public final class ButtonSpinnerBinding implements ViewBinding {
   @NonNull
   public static ButtonSpinnerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492990, parent, false);
+    View root = inflater.inflate(R.layout.button_spinner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

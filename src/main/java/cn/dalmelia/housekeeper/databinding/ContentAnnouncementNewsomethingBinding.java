@@ -51,7 +51,7 @@ public final class ContentAnnouncementNewsomethingBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against parent for its layout params but left detached until attachToParent asks
     // for it.
-    View root = inflater.inflate(2131492992, parent, false);
+    View root = inflater.inflate(R.layout.content_announcement_newsomething, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -72,7 +72,7 @@ public final class ContentAnnouncementNewsomethingBinding implements ViewBinding
       }
 
       missingId = "picRecyclerView";
-      RecyclerView picRecyclerView = rootView.findViewById(2131296890);
+      RecyclerView picRecyclerView = rootView.findViewById(R.id.picRecyclerView);
       if (picRecyclerView == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.databinding;
 
+import cn.dalmelia.housekeeper.R;
 import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
@@ -61,7 +62,7 @@ public final class ContentAnnouncementNoticeBinding implements ViewBinding {
   public static ContentAnnouncementNoticeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached here, so the returned root can be added elsewhere when attachToParent is false.
-    View root = inflater.inflate(2131492993, parent, false);
+    View root = inflater.inflate(R.layout.content_announcement_notice, parent, false);
     if (attachToParent) {
       // Throws when attachToParent is true and parent is null.
       parent.addView(root);
@@ -76,25 +77,25 @@ public final class ContentAnnouncementNoticeBinding implements ViewBinding {
     // that is missing.
     missingId: {
       missingId = "menu";
-      RichEditorMenu menu = rootView.findViewById(2131296779);
+      RichEditorMenu menu = rootView.findViewById(R.id.menu);
       if (menu == null) {
         break missingId;
       }
 
       missingId = "richEditor";
-      RichEditor richEditor = rootView.findViewById(2131297237);
+      RichEditor richEditor = rootView.findViewById(R.id.richEditor);
       if (richEditor == null) {
         break missingId;
       }
 
       missingId = "richView";
-      FrameLayout richView = rootView.findViewById(2131297238);
+      FrameLayout richView = rootView.findViewById(R.id.richView);
       if (richView == null) {
         break missingId;
       }
 
       missingId = "title2";
-      EditText title2 = rootView.findViewById(2131297400);
+      EditText title2 = rootView.findViewById(R.id.title2);
       if (title2 == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class ContentAnnouncementSettingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Uses parent only for layout params. Attaching is a separate step so that bind sees the new
     // root.
-    View root = inflater.inflate(2131492994, parent, false);
+    View root = inflater.inflate(R.layout.content_announcement_setting, parent, false);
     if (attachToParent) {
       // A null parent here throws when attachToParent is true.
       parent.addView(root);
@@ -74,13 +74,13 @@ public final class ContentAnnouncementSettingBinding implements ViewBinding {
     // the exception.
     missingId: {
       missingId = "organization";
-      TextView organization = rootView.findViewById(2131296852);
+      TextView organization = rootView.findViewById(R.id.organization);
       if (organization == null) {
         break missingId;
       }
 
       missingId = "organizationButton";
-      LinearLayout organizationButton = rootView.findViewById(2131296853);
+      LinearLayout organizationButton = rootView.findViewById(R.id.organizationButton);
       if (organizationButton == null) {
         break missingId;
       }
@@ -92,7 +92,7 @@ public final class ContentAnnouncementSettingBinding implements ViewBinding {
       }
 
       missingId = "topButton";
-      LinearLayout topButton = rootView.findViewById(2131297411);
+      LinearLayout topButton = rootView.findViewById(R.id.topButton);
       if (topButton == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.databinding;
 
+import cn.dalmelia.housekeeper.R;
 import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
@@ -82,7 +83,7 @@ public final class ContentComplaintsDetailBinding implements ViewBinding {
   public static ContentComplaintsDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached from parent, with parent used only for layout params.
-    View root = inflater.inflate(2131492995, parent, false);
+    View root = inflater.inflate(R.layout.content_complaints_detail, parent, false);
     if (attachToParent) {
       // Attaching requires a non-null parent.
       parent.addView(root);
@@ -97,55 +98,55 @@ public final class ContentComplaintsDetailBinding implements ViewBinding {
     // exception, and the views after it are never looked up.
     missingId: {
       missingId = "accept";
-      Button accept = rootView.findViewById(2131296303);
+      Button accept = rootView.findViewById(R.id.accept);
       if (accept == null) {
         break missingId;
       }
 
       missingId = "check";
-      Button check = rootView.findViewById(2131296461);
+      Button check = rootView.findViewById(R.id.check);
       if (check == null) {
         break missingId;
       }
 
       missingId = "completed";
-      TextView completed = rootView.findViewById(2131296488);
+      TextView completed = rootView.findViewById(R.id.completed);
       if (completed == null) {
         break missingId;
       }
 
       missingId = "container";
-      FrameLayout container = rootView.findViewById(2131296511);
+      FrameLayout container = rootView.findViewById(R.id.container);
       if (container == null) {
         break missingId;
       }
 
       missingId = "pulltorefresh";
-      PullToRefreshListView pulltorefresh = rootView.findViewById(2131296930);
+      PullToRefreshListView pulltorefresh = rootView.findViewById(R.id.pulltorefresh);
       if (pulltorefresh == null) {
         break missingId;
       }
 
       missingId = "refuse";
-      Button refuse = rootView.findViewById(2131297217);
+      Button refuse = rootView.findViewById(R.id.refuse);
       if (refuse == null) {
         break missingId;
       }
 
       missingId = "refused";
-      TextView refused = rootView.findViewById(2131297218);
+      TextView refused = rootView.findViewById(R.id.refused);
       if (refused == null) {
         break missingId;
       }
 
       missingId = "reply";
-      Button reply = rootView.findViewById(2131297233);
+      Button reply = rootView.findViewById(R.id.reply);
       if (reply == null) {
         break missingId;
       }
 
       missingId = "transfer";
-      Button transfer = rootView.findViewById(2131297414);
+      Button transfer = rootView.findViewById(R.id.transfer);
       if (transfer == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.databinding;
 
+import cn.dalmelia.housekeeper.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,7 +37,7 @@ public final class ContentPaymentBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false, then adds the view by hand so the parent's layout params
     // still apply without attaching twice.
-    View root = inflater.inflate(2131493012, parent, false);
+    View root = inflater.inflate(R.layout.content_payment, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or this throws.
       parent.addView(root);
@@ -49,7 +50,7 @@ public final class ContentPaymentBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "empty";
-      Sample1EmptyView empty = rootView.findViewById(2131296585);
+      Sample1EmptyView empty = rootView.findViewById(R.id.empty);
       if (empty == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.databinding;
 
+import cn.dalmelia.housekeeper.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -93,7 +94,7 @@ public final class ContentPersonalsettingBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Passes parent only for layout params; attaching happens below so bind always receives the
     // inflated root itself.
-    View root = inflater.inflate(2131493013, parent, false);
+    View root = inflater.inflate(R.layout.content_personalsetting, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -110,13 +111,13 @@ public final class ContentPersonalsettingBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "gender";
-      TextView gender = rootView.findViewById(2131296644);
+      TextView gender = rootView.findViewById(R.id.gender);
       if (gender == null) {
         break missingId;
       }
 
       missingId = "genderContainer";
-      RelativeLayout genderContainer = rootView.findViewById(2131296645);
+      RelativeLayout genderContainer = rootView.findViewById(R.id.genderContainer);
       if (genderContainer == null) {
         break missingId;
       }
@@ -124,73 +125,73 @@ public final class ContentPersonalsettingBinding implements ViewBinding {
       missingId = "go";
       // go and go2 are both ImageViews under distinct IDs; swapping the IDs would bind without
       // error but wire the wrong views.
-      ImageView go = rootView.findViewById(2131296650);
+      ImageView go = rootView.findViewById(R.id.go);
       if (go == null) {
         break missingId;
       }
 
       missingId = "go2";
-      ImageView go2 = rootView.findViewById(2131296651);
+      ImageView go2 = rootView.findViewById(R.id.go2);
       if (go2 == null) {
         break missingId;
       }
 
       missingId = "name";
-      TextView name = rootView.findViewById(2131296832);
+      TextView name = rootView.findViewById(R.id.name);
       if (name == null) {
         break missingId;
       }
 
       missingId = "nameContainer";
-      RelativeLayout nameContainer = rootView.findViewById(2131296833);
+      RelativeLayout nameContainer = rootView.findViewById(R.id.nameContainer);
       if (nameContainer == null) {
         break missingId;
       }
 
       missingId = "organization";
-      TextView organization = rootView.findViewById(2131296852);
+      TextView organization = rootView.findViewById(R.id.organization);
       if (organization == null) {
         break missingId;
       }
 
       missingId = "organizationContainer";
-      RelativeLayout organizationContainer = rootView.findViewById(2131296854);
+      RelativeLayout organizationContainer = rootView.findViewById(R.id.organizationContainer);
       if (organizationContainer == null) {
         break missingId;
       }
 
       missingId = "passwordContainer";
-      RelativeLayout passwordContainer = rootView.findViewById(2131296870);
+      RelativeLayout passwordContainer = rootView.findViewById(R.id.passwordContainer);
       if (passwordContainer == null) {
         break missingId;
       }
 
       missingId = "phone";
-      TextView phone = rootView.findViewById(2131296885);
+      TextView phone = rootView.findViewById(R.id.phone);
       if (phone == null) {
         break missingId;
       }
 
       missingId = "phoneContainer";
-      RelativeLayout phoneContainer = rootView.findViewById(2131296886);
+      RelativeLayout phoneContainer = rootView.findViewById(R.id.phoneContainer);
       if (phoneContainer == null) {
         break missingId;
       }
 
       missingId = "picContainer";
-      RelativeLayout picContainer = rootView.findViewById(2131296889);
+      RelativeLayout picContainer = rootView.findViewById(R.id.picContainer);
       if (picContainer == null) {
         break missingId;
       }
 
       missingId = "position";
-      TextView position = rootView.findViewById(2131296905);
+      TextView position = rootView.findViewById(R.id.position);
       if (position == null) {
         break missingId;
       }
 
       missingId = "positionContainer";
-      RelativeLayout positionContainer = rootView.findViewById(2131296906);
+      RelativeLayout positionContainer = rootView.findViewById(R.id.positionContainer);
       if (positionContainer == null) {
         break missingId;
       }
@@ -198,13 +199,13 @@ public final class ContentPersonalsettingBinding implements ViewBinding {
       missingId = "simpleDraweeView";
       // simpleDraweeView is a Fresco view, so this layout needs Fresco initialised before
       // inflation.
-      SimpleDraweeView simpleDraweeView = rootView.findViewById(2131297297);
+      SimpleDraweeView simpleDraweeView = rootView.findViewById(R.id.simpleDraweeView);
       if (simpleDraweeView == null) {
         break missingId;
       }
 
       missingId = "textCircleView";
-      TextCircleView textCircleView = rootView.findViewById(2131297375);
+      TextCircleView textCircleView = rootView.findViewById(R.id.textCircleView);
       if (textCircleView == null) {
         break missingId;
       }

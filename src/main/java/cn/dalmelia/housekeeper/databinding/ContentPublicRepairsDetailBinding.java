@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.databinding;
 
+import cn.dalmelia.housekeeper.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,7 +63,7 @@ public final class ContentPublicRepairsDetailBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps the root returned here as the layout's own root, which
     // bind casts below.
-    View root = inflater.inflate(2131493014, parent, false);
+    View root = inflater.inflate(R.layout.content_public_repairs_detail, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -78,37 +79,37 @@ public final class ContentPublicRepairsDetailBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "confirm";
-      Button confirm = rootView.findViewById(2131296491);
+      Button confirm = rootView.findViewById(R.id.confirm);
       if (confirm == null) {
         break missingId;
       }
 
       missingId = "container";
-      FrameLayout container = rootView.findViewById(2131296511);
+      FrameLayout container = rootView.findViewById(R.id.container);
       if (container == null) {
         break missingId;
       }
 
       missingId = "msgContainer";
-      LinearLayout msgContainer = rootView.findViewById(2131296806);
+      LinearLayout msgContainer = rootView.findViewById(R.id.msgContainer);
       if (msgContainer == null) {
         break missingId;
       }
 
       missingId = "msgContent";
-      EditText msgContent = rootView.findViewById(2131296807);
+      EditText msgContent = rootView.findViewById(R.id.msgContent);
       if (msgContent == null) {
         break missingId;
       }
 
       missingId = "msgMsg";
-      ImageView msgMsg = rootView.findViewById(2131296808);
+      ImageView msgMsg = rootView.findViewById(R.id.msgMsg);
       if (msgMsg == null) {
         break missingId;
       }
 
       missingId = "msgSend";
-      ImageView msgSend = rootView.findViewById(2131296809);
+      ImageView msgSend = rootView.findViewById(R.id.msgSend);
       if (msgSend == null) {
         break missingId;
       }
@@ -116,7 +117,7 @@ public final class ContentPublicRepairsDetailBinding implements ViewBinding {
       missingId = "pulltorefresh";
       // The pull-to-refresh list comes from an external library; its class must match the one
       // declared in the layout or the assignment fails at runtime.
-      PullToRefreshListView pulltorefresh = rootView.findViewById(2131296930);
+      PullToRefreshListView pulltorefresh = rootView.findViewById(R.id.pulltorefresh);
       if (pulltorefresh == null) {
         break missingId;
       }

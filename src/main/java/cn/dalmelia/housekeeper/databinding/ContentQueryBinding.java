@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.databinding;
 
+import cn.dalmelia.housekeeper.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +40,7 @@ public final class ContentQueryBinding implements ViewBinding {
   public static ContentQueryBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Attaching is done manually after inflation so the returned root is always the inflated view.
-    View root = inflater.inflate(2131493015, parent, false);
+    View root = inflater.inflate(R.layout.content_query, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,13 +56,13 @@ public final class ContentQueryBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "empty";
-      Sample1EmptyView empty = rootView.findViewById(2131296585);
+      Sample1EmptyView empty = rootView.findViewById(R.id.empty);
       if (empty == null) {
         break missingId;
       }
 
       missingId = "tab";
-      RecyclerView tab = rootView.findViewById(2131297353);
+      RecyclerView tab = rootView.findViewById(R.id.tab);
       if (tab == null) {
         break missingId;
       }

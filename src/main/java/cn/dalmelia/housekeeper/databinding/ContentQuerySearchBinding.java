@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.databinding;
 
+import cn.dalmelia.housekeeper.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,7 +38,7 @@ public final class ContentQuerySearchBinding implements ViewBinding {
   public static ContentQuerySearchBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params only; the view is added below only when attachToParent is set.
-    View root = inflater.inflate(2131493016, parent, false);
+    View root = inflater.inflate(R.layout.content_query_search, parent, false);
     if (attachToParent) {
       // With attachToParent true and a null parent this throws a NullPointerException.
       parent.addView(root);
@@ -54,13 +55,13 @@ public final class ContentQuerySearchBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "querySearchContainer";
-      LinearLayout querySearchContainer = rootView.findViewById(2131296945);
+      LinearLayout querySearchContainer = rootView.findViewById(R.id.querySearchContainer);
       if (querySearchContainer == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
-      RecyclerView recyclerView = rootView.findViewById(2131297211);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }

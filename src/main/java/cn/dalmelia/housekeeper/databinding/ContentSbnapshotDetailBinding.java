@@ -98,7 +98,7 @@ public final class ContentSbnapshotDetailBinding implements ViewBinding {
   public static ContentSbnapshotDetailBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Inflated detached so that bind receives this layout's own root rather than the parent.
-    View root = inflater.inflate(2131493017, parent, false);
+    View root = inflater.inflate(R.layout.content_sbnapshot_detail, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -115,7 +115,7 @@ public final class ContentSbnapshotDetailBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "container";
-      FrameLayout container = rootView.findViewById(2131296511);
+      FrameLayout container = rootView.findViewById(R.id.container);
       if (container == null) {
         break missingId;
       }
@@ -129,37 +129,37 @@ public final class ContentSbnapshotDetailBinding implements ViewBinding {
       }
 
       missingId = "createContainer";
-      LinearLayout createContainer = rootView.findViewById(2131296525);
+      LinearLayout createContainer = rootView.findViewById(R.id.createContainer);
       if (createContainer == null) {
         break missingId;
       }
 
       missingId = "createTime";
-      TextView createTime = rootView.findViewById(2131296526);
+      TextView createTime = rootView.findViewById(R.id.createTime);
       if (createTime == null) {
         break missingId;
       }
 
       missingId = "creator";
-      TextView creator = rootView.findViewById(2131296527);
+      TextView creator = rootView.findViewById(R.id.creator);
       if (creator == null) {
         break missingId;
       }
 
       missingId = "description";
-      TextView description = rootView.findViewById(2131296544);
+      TextView description = rootView.findViewById(R.id.description);
       if (description == null) {
         break missingId;
       }
 
       missingId = "descriptionContainer";
-      LinearLayout descriptionContainer = rootView.findViewById(2131296545);
+      LinearLayout descriptionContainer = rootView.findViewById(R.id.descriptionContainer);
       if (descriptionContainer == null) {
         break missingId;
       }
 
       missingId = "idContainer";
-      RelativeLayout idContainer = rootView.findViewById(2131296686);
+      RelativeLayout idContainer = rootView.findViewById(R.id.idContainer);
       if (idContainer == null) {
         break missingId;
       }
@@ -167,43 +167,43 @@ public final class ContentSbnapshotDetailBinding implements ViewBinding {
       missingId = "phone";
       // phone here is an ImageView, while ContentPersonalsettingBinding binds the same ID as a
       // TextView; each layout must declare the type its binding expects.
-      ImageView phone = rootView.findViewById(2131296885);
+      ImageView phone = rootView.findViewById(R.id.phone);
       if (phone == null) {
         break missingId;
       }
 
       missingId = "picRecyclerView";
-      RecyclerView picRecyclerView = rootView.findViewById(2131296890);
+      RecyclerView picRecyclerView = rootView.findViewById(R.id.picRecyclerView);
       if (picRecyclerView == null) {
         break missingId;
       }
 
       missingId = "process";
-      Button process = rootView.findViewById(2131296911);
+      Button process = rootView.findViewById(R.id.process);
       if (process == null) {
         break missingId;
       }
 
       missingId = "processContainer";
-      LinearLayout processContainer = rootView.findViewById(2131296912);
+      LinearLayout processContainer = rootView.findViewById(R.id.processContainer);
       if (processContainer == null) {
         break missingId;
       }
 
       missingId = "processType";
-      TextView processType = rootView.findViewById(2131296913);
+      TextView processType = rootView.findViewById(R.id.processType);
       if (processType == null) {
         break missingId;
       }
 
       missingId = "processor";
-      TextView processor = rootView.findViewById(2131296914);
+      TextView processor = rootView.findViewById(R.id.processor);
       if (processor == null) {
         break missingId;
       }
 
       missingId = "repaireCode";
-      TextView repaireCode = rootView.findViewById(2131297220);
+      TextView repaireCode = rootView.findViewById(R.id.repaireCode);
       if (repaireCode == null) {
         break missingId;
       }
@@ -215,7 +215,7 @@ public final class ContentSbnapshotDetailBinding implements ViewBinding {
       }
 
       missingId = "status";
-      TextView status = rootView.findViewById(2131297337);
+      TextView status = rootView.findViewById(R.id.status);
       if (status == null) {
         break missingId;
       }

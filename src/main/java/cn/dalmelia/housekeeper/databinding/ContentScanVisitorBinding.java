@@ -77,7 +77,7 @@ public final class ContentScanVisitorBinding implements ViewBinding {
   public static ContentScanVisitorBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Attaching is done manually after inflation so bind always gets the inflated ScrollView root.
-    View root = inflater.inflate(2131493018, parent, false);
+    View root = inflater.inflate(R.layout.content_scan_visitor, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -93,43 +93,43 @@ public final class ContentScanVisitorBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "address";
-      TextView address = rootView.findViewById(2131296390);
+      TextView address = rootView.findViewById(R.id.address);
       if (address == null) {
         break missingId;
       }
 
       missingId = "compellation";
-      TextView compellation = rootView.findViewById(2131296487);
+      TextView compellation = rootView.findViewById(R.id.compellation);
       if (compellation == null) {
         break missingId;
       }
 
       missingId = "gender";
-      TextView gender = rootView.findViewById(2131296644);
+      TextView gender = rootView.findViewById(R.id.gender);
       if (gender == null) {
         break missingId;
       }
 
       missingId = "grayView";
-      LinearLayout grayView = rootView.findViewById(2131296660);
+      LinearLayout grayView = rootView.findViewById(R.id.grayView);
       if (grayView == null) {
         break missingId;
       }
 
       missingId = "guards";
-      TextView guards = rootView.findViewById(2131296665);
+      TextView guards = rootView.findViewById(R.id.guards);
       if (guards == null) {
         break missingId;
       }
 
       missingId = "guardsView";
-      LinearLayout guardsView = rootView.findViewById(2131296666);
+      LinearLayout guardsView = rootView.findViewById(R.id.guardsView);
       if (guardsView == null) {
         break missingId;
       }
 
       missingId = "name";
-      TextView name = rootView.findViewById(2131296832);
+      TextView name = rootView.findViewById(R.id.name);
       if (name == null) {
         break missingId;
       }
@@ -143,7 +143,7 @@ public final class ContentScanVisitorBinding implements ViewBinding {
       }
 
       missingId = "status";
-      TextView status = rootView.findViewById(2131297337);
+      TextView status = rootView.findViewById(R.id.status);
       if (status == null) {
         break missingId;
       }
@@ -157,19 +157,19 @@ public final class ContentScanVisitorBinding implements ViewBinding {
       }
 
       missingId = "timeView";
-      LinearLayout timeView = rootView.findViewById(2131297397);
+      LinearLayout timeView = rootView.findViewById(R.id.timeView);
       if (timeView == null) {
         break missingId;
       }
 
       missingId = "tip";
-      TextView tip = rootView.findViewById(2131297398);
+      TextView tip = rootView.findViewById(R.id.tip);
       if (tip == null) {
         break missingId;
       }
 
       missingId = "yellowView";
-      LinearLayout yellowView = rootView.findViewById(2131297565);
+      LinearLayout yellowView = rootView.findViewById(R.id.yellowView);
       if (yellowView == null) {
         break missingId;
       }

@@ -44,7 +44,7 @@ public final class FooterQuerysearchBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets the parent supply layout params; the add step
     // below then does the attach, so it happens at most once.
-    View root = inflater.inflate(2131493069, parent, false);
+    View root = inflater.inflate(R.layout.footer_querysearch, parent, false);
     if (attachToParent) {
       // Passing attachToParent true with a null parent throws here, since parent is only
       // dereferenced on this path.

@@ -65,7 +65,7 @@ public final class FragmentMessageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; attaching is left to the explicit add below so
     // the view is never added twice.
-    View root = inflater.inflate(2131493070, parent, false);
+    View root = inflater.inflate(R.layout.fragment_message, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true fails here with a NullPointerException.
       parent.addView(root);

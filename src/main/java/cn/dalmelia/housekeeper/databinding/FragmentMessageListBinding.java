@@ -45,7 +45,7 @@ public final class FragmentMessageListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation ignores attachToParent so that the attach happens only once, in the add step
     // below.
-    View root = inflater.inflate(2131493071, parent, false);
+    View root = inflater.inflate(R.layout.fragment_message_list, parent, false);
     if (attachToParent) {
       // Calling with attachToParent true and a null parent throws a NullPointerException here.
       parent.addView(root);

@@ -44,7 +44,7 @@ public final class FragmentOrderListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params during inflation; attaching is done at most once, by
     // the add below.
-    View root = inflater.inflate(2131493072, parent, false);
+    View root = inflater.inflate(R.layout.fragment_order_list, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true causes a NullPointerException here.
       parent.addView(root);

@@ -101,7 +101,7 @@ public final class FragmentPersonal2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params; the view is attached at most once, by the add
     // step below.
-    View root = inflater.inflate(2131493073, parent, false);
+    View root = inflater.inflate(R.layout.fragment_personal2, parent, false);
     if (attachToParent) {
       // Passing attachToParent true with a null parent throws a NullPointerException.
       parent.addView(root);
@@ -183,7 +183,7 @@ public final class FragmentPersonal2Binding implements ViewBinding {
 
       // This lookup uses a raw integer id rather than an R constant, so renaming or removing the
       // resource will not update it. A stale value ends in the missing-view error.
-      id = 2131297343;
+      id = R.id.stickyScrollView;
       StickyScrollView stickyScrollView = rootView.findViewById(id);
       if (stickyScrollView == null) {
         missingId = "stickyScrollView";

@@ -65,7 +65,7 @@ public final class FragmentWorkBinding implements ViewBinding {
   public static FragmentWorkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is deferred to the add below so that a single call cannot add the view twice.
-    View root = inflater.inflate(2131493074, parent, false);
+    View root = inflater.inflate(R.layout.fragment_work, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);

@@ -69,7 +69,7 @@ public final class HeaderComplaintsDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params; the add step below attaches the view at most
     // once.
-    View root = inflater.inflate(2131493077, parent, false);
+    View root = inflater.inflate(R.layout.header_complaints_detail, parent, false);
     if (attachToParent) {
       // Calling with attachToParent true and a null parent throws a NullPointerException.
       parent.addView(root);

@@ -63,7 +63,7 @@ public final class HeaderConsultingDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params during inflation; attaching happens once, in the add
     // below.
-    View root = inflater.inflate(2131493078, parent, false);
+    View root = inflater.inflate(R.layout.header_consulting_detail, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);

@@ -170,7 +170,7 @@ public final class HeaderOrderDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for layout params but attachment is always false here; attaching is
     // done by hand below so bind() sees the root itself rather than the parent.
-    View root = inflater.inflate(2131493079, parent, false);
+    View root = inflater.inflate(R.layout.header_order_detail, parent, false);
     // With attachToParent true a null parent throws a NullPointerException at addView, so callers
     // must pass a parent whenever they ask to attach.
     if (attachToParent) {
@@ -191,70 +191,70 @@ public final class HeaderOrderDetailBinding implements ViewBinding {
     // Leaving this labelled block early skips the return and reaches the throw; id and missingId
     // always hold the values of the last lookup tried, so the message names that view.
     missingId: {
-      id = 2131296270;
+      id = R.id.ID;
       missingId = "ID";
       TextView ID = rootView.findViewById(id);
       if (ID == null) {
         break missingId;
       }
 
-      id = 2131296390;
+      id = R.id.address;
       missingId = "address";
       TextView address = rootView.findViewById(id);
       if (address == null) {
         break missingId;
       }
 
-      id = 2131296391;
+      id = R.id.addressContainer;
       missingId = "addressContainer";
       LinearLayout addressContainer = rootView.findViewById(id);
       if (addressContainer == null) {
         break missingId;
       }
 
-      id = 2131296398;
+      id = R.id.appointment;
       missingId = "appointment";
       TextView appointment = rootView.findViewById(id);
       if (appointment == null) {
         break missingId;
       }
 
-      id = 2131296403;
+      id = R.id.assistor;
       missingId = "assistor";
       TextView assistor = rootView.findViewById(id);
       if (assistor == null) {
         break missingId;
       }
 
-      id = 2131296404;
+      id = R.id.assistorContainer;
       missingId = "assistorContainer";
       LinearLayout assistorContainer = rootView.findViewById(id);
       if (assistorContainer == null) {
         break missingId;
       }
 
-      id = 2131296406;
+      id = R.id.audioContainer;
       missingId = "audioContainer";
       AudioView audioContainer = rootView.findViewById(id);
       if (audioContainer == null) {
         break missingId;
       }
 
-      id = 2131296484;
+      id = R.id.comment;
       missingId = "comment";
       TextView comment = rootView.findViewById(id);
       if (comment == null) {
         break missingId;
       }
 
-      id = 2131296485;
+      id = R.id.commentContainer;
       missingId = "commentContainer";
       LinearLayout commentContainer = rootView.findViewById(id);
       if (commentContainer == null) {
         break missingId;
       }
 
-      id = 2131296486;
+      id = R.id.commentStar;
       missingId = "commentStar";
       RatingBarView commentStar = rootView.findViewById(id);
       if (commentStar == null) {
@@ -270,91 +270,91 @@ public final class HeaderOrderDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131296627;
+      id = R.id.fixor;
       missingId = "fixor";
       TextView fixor = rootView.findViewById(id);
       if (fixor == null) {
         break missingId;
       }
 
-      id = 2131296628;
+      id = R.id.fixorContainer;
       missingId = "fixorContainer";
       LinearLayout fixorContainer = rootView.findViewById(id);
       if (fixorContainer == null) {
         break missingId;
       }
 
-      id = 2131296857;
+      id = R.id.owner;
       missingId = "owner";
       TextView owner = rootView.findViewById(id);
       if (owner == null) {
         break missingId;
       }
 
-      id = 2131296858;
+      id = R.id.ownerContainer;
       missingId = "ownerContainer";
       LinearLayout ownerContainer = rootView.findViewById(id);
       if (ownerContainer == null) {
         break missingId;
       }
 
-      id = 2131296874;
+      id = R.id.pbm;
       missingId = "pbm";
       ImageView pbm = rootView.findViewById(id);
       if (pbm == null) {
         break missingId;
       }
 
-      id = 2131296885;
+      id = R.id.phone;
       missingId = "phone";
       ImageView phone = rootView.findViewById(id);
       if (phone == null) {
         break missingId;
       }
 
-      id = 2131296890;
+      id = R.id.picRecyclerView;
       missingId = "picRecyclerView";
       RecyclerView picRecyclerView = rootView.findViewById(id);
       if (picRecyclerView == null) {
         break missingId;
       }
 
-      id = 2131297221;
+      id = R.id.repaireCompletion;
       missingId = "repaireCompletion";
       TextView repaireCompletion = rootView.findViewById(id);
       if (repaireCompletion == null) {
         break missingId;
       }
 
-      id = 2131297222;
+      id = R.id.repaireContainer;
       missingId = "repaireContainer";
       LinearLayout repaireContainer = rootView.findViewById(id);
       if (repaireContainer == null) {
         break missingId;
       }
 
-      id = 2131297223;
+      id = R.id.repaireCost;
       missingId = "repaireCost";
       TextView repaireCost = rootView.findViewById(id);
       if (repaireCost == null) {
         break missingId;
       }
 
-      id = 2131297224;
+      id = R.id.repaireType;
       missingId = "repaireType";
       TextView repaireType = rootView.findViewById(id);
       if (repaireType == null) {
         break missingId;
       }
 
-      id = 2131297337;
+      id = R.id.status;
       missingId = "status";
       TextView status = rootView.findViewById(id);
       if (status == null) {
         break missingId;
       }
 
-      id = 2131297346;
+      id = R.id.subPicRecyclerView;
       missingId = "subPicRecyclerView";
       RecyclerView subPicRecyclerView = rootView.findViewById(id);
       if (subPicRecyclerView == null) {

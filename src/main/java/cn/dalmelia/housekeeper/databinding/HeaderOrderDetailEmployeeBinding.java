@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.databinding;
 
+import cn.dalmelia.housekeeper.R;
 import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
@@ -44,7 +45,7 @@ public final class HeaderOrderDetailEmployeeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is done by hand after inflation, so a null parent with attachToParent true fails
     // at addView.
-    View root = inflater.inflate(2131493080, parent, false);
+    View root = inflater.inflate(R.layout.header_order_detail_employee, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +58,7 @@ public final class HeaderOrderDetailEmployeeBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = 2131297290;
+      id = R.id.selected;
       missingId = "selected";
       TextView selected = rootView.findViewById(id);
       if (selected == null) {

@@ -162,7 +162,7 @@ public final class HeaderPersonalOrderRevisitDetailBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachment off, then adds the root by hand if asked, so bind() always receives
     // the layout root; attachToParent true with a null parent throws.
-    View root = inflater.inflate(2131493081, parent, false);
+    View root = inflater.inflate(R.layout.header_personal_order_revisit_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -179,56 +179,56 @@ public final class HeaderPersonalOrderRevisitDetailBinding implements ViewBindin
     int id;
     String missingId;
     missingId: {
-      id = 2131296270;
+      id = R.id.ID;
       missingId = "ID";
       TextView ID = rootView.findViewById(id);
       if (ID == null) {
         break missingId;
       }
 
-      id = 2131296390;
+      id = R.id.address;
       missingId = "address";
       TextView address = rootView.findViewById(id);
       if (address == null) {
         break missingId;
       }
 
-      id = 2131296391;
+      id = R.id.addressContainer;
       missingId = "addressContainer";
       LinearLayout addressContainer = rootView.findViewById(id);
       if (addressContainer == null) {
         break missingId;
       }
 
-      id = 2131296398;
+      id = R.id.appointment;
       missingId = "appointment";
       TextView appointment = rootView.findViewById(id);
       if (appointment == null) {
         break missingId;
       }
 
-      id = 2131296406;
+      id = R.id.audioContainer;
       missingId = "audioContainer";
       AudioView audioContainer = rootView.findViewById(id);
       if (audioContainer == null) {
         break missingId;
       }
 
-      id = 2131296484;
+      id = R.id.comment;
       missingId = "comment";
       TextView comment = rootView.findViewById(id);
       if (comment == null) {
         break missingId;
       }
 
-      id = 2131296485;
+      id = R.id.commentContainer;
       missingId = "commentContainer";
       LinearLayout commentContainer = rootView.findViewById(id);
       if (commentContainer == null) {
         break missingId;
       }
 
-      id = 2131296486;
+      id = R.id.commentStar;
       missingId = "commentStar";
       RatingBarView commentStar = rootView.findViewById(id);
       if (commentStar == null) {
@@ -246,105 +246,105 @@ public final class HeaderPersonalOrderRevisitDetailBinding implements ViewBindin
 
       // Shares its id with the public revisit header's etRevisitContent, so both layouts must keep
       // that id for either binding to succeed.
-      id = 2131296595;
+      id = R.id.et_revisit_content;
       missingId = "etRevisitContent";
       EditText etRevisitContent = rootView.findViewById(id);
       if (etRevisitContent == null) {
         break missingId;
       }
 
-      id = 2131296627;
+      id = R.id.fixor;
       missingId = "fixor";
       TextView fixor = rootView.findViewById(id);
       if (fixor == null) {
         break missingId;
       }
 
-      id = 2131296628;
+      id = R.id.fixorContainer;
       missingId = "fixorContainer";
       LinearLayout fixorContainer = rootView.findViewById(id);
       if (fixorContainer == null) {
         break missingId;
       }
 
-      id = 2131296857;
+      id = R.id.owner;
       missingId = "owner";
       TextView owner = rootView.findViewById(id);
       if (owner == null) {
         break missingId;
       }
 
-      id = 2131296858;
+      id = R.id.ownerContainer;
       missingId = "ownerContainer";
       LinearLayout ownerContainer = rootView.findViewById(id);
       if (ownerContainer == null) {
         break missingId;
       }
 
-      id = 2131296874;
+      id = R.id.pbm;
       missingId = "pbm";
       ImageView pbm = rootView.findViewById(id);
       if (pbm == null) {
         break missingId;
       }
 
-      id = 2131296885;
+      id = R.id.phone;
       missingId = "phone";
       ImageView phone = rootView.findViewById(id);
       if (phone == null) {
         break missingId;
       }
 
-      id = 2131296890;
+      id = R.id.picRecyclerView;
       missingId = "picRecyclerView";
       RecyclerView picRecyclerView = rootView.findViewById(id);
       if (picRecyclerView == null) {
         break missingId;
       }
 
-      id = 2131297221;
+      id = R.id.repaireCompletion;
       missingId = "repaireCompletion";
       TextView repaireCompletion = rootView.findViewById(id);
       if (repaireCompletion == null) {
         break missingId;
       }
 
-      id = 2131297222;
+      id = R.id.repaireContainer;
       missingId = "repaireContainer";
       LinearLayout repaireContainer = rootView.findViewById(id);
       if (repaireContainer == null) {
         break missingId;
       }
 
-      id = 2131297223;
+      id = R.id.repaireCost;
       missingId = "repaireCost";
       TextView repaireCost = rootView.findViewById(id);
       if (repaireCost == null) {
         break missingId;
       }
 
-      id = 2131297224;
+      id = R.id.repaireType;
       missingId = "repaireType";
       TextView repaireType = rootView.findViewById(id);
       if (repaireType == null) {
         break missingId;
       }
 
-      id = 2131297337;
+      id = R.id.status;
       missingId = "status";
       TextView status = rootView.findViewById(id);
       if (status == null) {
         break missingId;
       }
 
-      id = 2131297346;
+      id = R.id.subPicRecyclerView;
       missingId = "subPicRecyclerView";
       RecyclerView subPicRecyclerView = rootView.findViewById(id);
       if (subPicRecyclerView == null) {
         break missingId;
       }
 
-      id = 2131297495;
+      id = R.id.tv_revisit_content;
       missingId = "tvRevisitContent";
       TextView tvRevisitContent = rootView.findViewById(id);
       if (tvRevisitContent == null) {

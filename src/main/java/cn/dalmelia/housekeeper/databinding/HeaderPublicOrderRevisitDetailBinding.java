@@ -94,7 +94,7 @@ public final class HeaderPublicOrderRevisitDetailBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is always false during inflation, so the returned root is the layout itself and
     // bind() can cast it.
-    View root = inflater.inflate(2131493082, parent, false);
+    View root = inflater.inflate(R.layout.header_public_order_revisit_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -111,21 +111,21 @@ public final class HeaderPublicOrderRevisitDetailBinding implements ViewBinding 
     int id;
     String missingId;
     missingId: {
-      id = 2131296270;
+      id = R.id.ID;
       missingId = "ID";
       TextView ID = rootView.findViewById(id);
       if (ID == null) {
         break missingId;
       }
 
-      id = 2131296390;
+      id = R.id.address;
       missingId = "address";
       TextView address = rootView.findViewById(id);
       if (address == null) {
         break missingId;
       }
 
-      id = 2131296406;
+      id = R.id.audioContainer;
       missingId = "audioContainer";
       AudioView audioContainer = rootView.findViewById(id);
       if (audioContainer == null) {
@@ -141,42 +141,42 @@ public final class HeaderPublicOrderRevisitDetailBinding implements ViewBinding 
         break missingId;
       }
 
-      id = 2131296595;
+      id = R.id.et_revisit_content;
       missingId = "etRevisitContent";
       EditText etRevisitContent = rootView.findViewById(id);
       if (etRevisitContent == null) {
         break missingId;
       }
 
-      id = 2131296857;
+      id = R.id.owner;
       missingId = "owner";
       TextView owner = rootView.findViewById(id);
       if (owner == null) {
         break missingId;
       }
 
-      id = 2131296885;
+      id = R.id.phone;
       missingId = "phone";
       ImageView phone = rootView.findViewById(id);
       if (phone == null) {
         break missingId;
       }
 
-      id = 2131296890;
+      id = R.id.picRecyclerView;
       missingId = "picRecyclerView";
       RecyclerView picRecyclerView = rootView.findViewById(id);
       if (picRecyclerView == null) {
         break missingId;
       }
 
-      id = 2131297337;
+      id = R.id.status;
       missingId = "status";
       TextView status = rootView.findViewById(id);
       if (status == null) {
         break missingId;
       }
 
-      id = 2131297495;
+      id = R.id.tv_revisit_content;
       missingId = "tvRevisitContent";
       TextView tvRevisitContent = rootView.findViewById(id);
       if (tvRevisitContent == null) {

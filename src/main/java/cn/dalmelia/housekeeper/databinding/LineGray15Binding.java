@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.databinding;
 
+import cn.dalmelia.housekeeper.R;
 import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
@@ -35,7 +36,7 @@ public final class LineGray15Binding implements ViewBinding {
   public static LineGray15Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is given here as a raw resource id rather than through R.layout.
-    View root = inflater.inflate(2131493113, parent, false);
+    View root = inflater.inflate(R.layout.line_gray_15, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

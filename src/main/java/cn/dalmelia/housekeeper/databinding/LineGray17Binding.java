@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.databinding;
 
+import cn.dalmelia.housekeeper.R;
 import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
@@ -34,8 +35,7 @@ public final class LineGray17Binding implements ViewBinding {
   @NonNull
   public static LineGray17Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The layout is referenced by a literal resource id rather than an R.layout field.
-    View root = inflater.inflate(2131493114, parent, false);
+    View root = inflater.inflate(R.layout.line_gray_17, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.databinding;
 
+import cn.dalmelia.housekeeper.R;
 import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
@@ -35,8 +36,7 @@ public final class LineYellow15Binding implements ViewBinding {
   @NonNull
   public static LineYellow15Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The layout is given by a literal resource id rather than an R.layout field.
-    View root = inflater.inflate(2131493115, parent, false);
+    View root = inflater.inflate(R.layout.line_yellow_15, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.databinding;
 
+import cn.dalmelia.housekeeper.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,7 +54,7 @@ public final class RefreshLoadHeader2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the root is not added twice; the parent still supplies
     // layout params.
-    View root = inflater.inflate(2131493308, parent, false);
+    View root = inflater.inflate(R.layout.refresh_load_header2, parent, false);
     if (attachToParent) {
       // Only reached when attachToParent is true, so parent must not be null here.
       parent.addView(root);
@@ -69,19 +70,19 @@ public final class RefreshLoadHeader2Binding implements ViewBinding {
     // order.
     missingId: {
       missingId = "headerImage";
-      ImageView headerImage = (ImageView) rootView.findViewById(2131296670);
+      ImageView headerImage = (ImageView) rootView.findViewById(R.id.headerImage);
       if (headerImage == null) {
         break missingId;
       }
 
       missingId = "headerText";
-      TextView headerText = (TextView) rootView.findViewById(2131296671);
+      TextView headerText = (TextView) rootView.findViewById(R.id.headerText);
       if (headerText == null) {
         break missingId;
       }
 
       missingId = "headerView";
-      RelativeLayout headerView = (RelativeLayout) rootView.findViewById(2131296672);
+      RelativeLayout headerView = (RelativeLayout) rootView.findViewById(R.id.headerView);
       if (headerView == null) {
         break missingId;
       }

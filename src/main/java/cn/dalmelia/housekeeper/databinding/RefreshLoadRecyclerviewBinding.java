@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.databinding;
 
+import cn.dalmelia.housekeeper.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +43,7 @@ public final class RefreshLoadRecyclerviewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent while attaching later lets the root get the parent's layout params
     // without being added yet.
-    View root = inflater.inflate(2131493309, parent, false);
+    View root = inflater.inflate(R.layout.refresh_load_recyclerview, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -58,7 +59,7 @@ public final class RefreshLoadRecyclerviewBinding implements ViewBinding {
       missingId = "recyclerView";
       // The lookup also matches the root itself, since findViewById checks the view it is called
       // on.
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(2131297211);
+      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }

@@ -49,7 +49,7 @@ public final class TabMainBinding implements ViewBinding {
       boolean attachToParent) {
     // The inflater never attaches; attaching is done below only when asked, and needs a non-null
     // parent.
-    View root = inflater.inflate(2131493316, parent, false);
+    View root = inflater.inflate(R.layout.tab_main, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -48,7 +48,7 @@ public final class TabOrderlistBinding implements ViewBinding {
   public static TabOrderlistBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false and adding by hand keeps one code path for both attach cases.
-    View root = inflater.inflate(2131493317, parent, false);
+    View root = inflater.inflate(R.layout.tab_orderlist, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,7 +62,7 @@ public final class TabOrderlistBinding implements ViewBinding {
     missingId: {
       missingId = "line";
       // The line view is looked up first, so if both are absent the error names "line".
-      ImageView line = (ImageView) rootView.findViewById(2131296745);
+      ImageView line = (ImageView) rootView.findViewById(R.id.line);
       if (line == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class TabQueryBinding implements ViewBinding {
   public static TabQueryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // A null parent is allowed only when attachToParent is false.
-    View root = inflater.inflate(2131493318, parent, false);
+    View root = inflater.inflate(R.layout.tab_query, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,7 +74,7 @@ public final class TabQueryBinding implements ViewBinding {
       }
 
       missingId = "root";
-      LinearLayout root = (LinearLayout) rootView.findViewById(2131297248);
+      LinearLayout root = (LinearLayout) rootView.findViewById(R.id.root);
       if (root == null) {
         break missingId;
       }

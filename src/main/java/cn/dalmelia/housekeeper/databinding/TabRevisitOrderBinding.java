@@ -55,7 +55,7 @@ public final class TabRevisitOrderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; it is added to only when attachToParent is
     // true.
-    View root = inflater.inflate(2131493319, parent, false);
+    View root = inflater.inflate(R.layout.tab_revisit_order, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,7 +75,7 @@ public final class TabRevisitOrderBinding implements ViewBinding {
 
       missingId = "root";
       // The inner root shares its ID with the query tab's inner root.
-      LinearLayout root = (LinearLayout) rootView.findViewById(2131297248);
+      LinearLayout root = (LinearLayout) rootView.findViewById(R.id.root);
       if (root == null) {
         break missingId;
       }

@@ -42,7 +42,7 @@ public final class TabRevisitOrderSelectBinding implements ViewBinding {
   public static TabRevisitOrderSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent true the parent must be non-null, or addView throws.
-    View root = inflater.inflate(2131493320, parent, false);
+    View root = inflater.inflate(R.layout.tab_revisit_order_select, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

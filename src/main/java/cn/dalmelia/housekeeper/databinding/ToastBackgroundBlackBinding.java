@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.databinding;
 
+import cn.dalmelia.housekeeper.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class ToastBackgroundBlackBinding implements ViewBinding {
   public static ToastBackgroundBlackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the view; it is added below only when asked.
-    View root = inflater.inflate(2131493335, parent, false);
+    View root = inflater.inflate(R.layout.toast_background_black, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +57,7 @@ public final class ToastBackgroundBlackBinding implements ViewBinding {
       missingId = "toastContent";
       // This text view shares its ID with the transparent toast layout, so either layout works
       // with the same lookup.
-      TextView toastContent = (TextView) rootView.findViewById(2131297405);
+      TextView toastContent = (TextView) rootView.findViewById(R.id.toast_content);
       if (toastContent == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.databinding;
 
+import cn.dalmelia.housekeeper.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class ToastBackgroundBlackTransparentBinding implements ViewBinding
   public static ToastBackgroundBlackTransparentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // A null parent is allowed only when attachToParent is false.
-    View root = inflater.inflate(2131493336, parent, false);
+    View root = inflater.inflate(R.layout.toast_background_black_transparent, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class ToastBackgroundBlackTransparentBinding implements ViewBinding
     missingId: {
       missingId = "toastContent";
       // If the view is absent, bind throws instead of returning a binding with a null field.
-      TextView toastContent = (TextView) rootView.findViewById(2131297405);
+      TextView toastContent = (TextView) rootView.findViewById(R.id.toast_content);
       if (toastContent == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class ViewAudioBinding implements ViewBinding {
   public static ViewAudioBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false and adding by hand means addView runs at most once.
-    View root = inflater.inflate(2131493339, parent, false);
+    View root = inflater.inflate(R.layout.view_audio, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,20 +73,20 @@ public final class ViewAudioBinding implements ViewBinding {
       // Lookups run in the order audioContainer, play, progress, time; the first absent one is the
       // one named in the error.
       missingId = "audioContainer";
-      FrameLayout audioContainer = (FrameLayout) rootView.findViewById(2131296406);
+      FrameLayout audioContainer = (FrameLayout) rootView.findViewById(R.id.audioContainer);
       if (audioContainer == null) {
         break missingId;
       }
 
       missingId = "play";
-      ImageButton play = (ImageButton) rootView.findViewById(2131296896);
+      ImageButton play = (ImageButton) rootView.findViewById(R.id.play);
       if (play == null) {
         break missingId;
       }
 
       missingId = "progress";
       // The cast fails if the view with this ID is not a TouchSeekBar.
-      TouchSeekBar progress = (TouchSeekBar) rootView.findViewById(2131296915);
+      TouchSeekBar progress = (TouchSeekBar) rootView.findViewById(R.id.progress);
       if (progress == null) {
         break missingId;
       }

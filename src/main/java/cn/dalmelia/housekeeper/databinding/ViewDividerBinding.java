@@ -40,7 +40,7 @@ public final class ViewDividerBinding implements ViewBinding {
   public static ViewDividerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent true the parent must be non-null, or addView throws.
-    View root = inflater.inflate(2131493340, parent, false);
+    View root = inflater.inflate(R.layout.view_divider, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

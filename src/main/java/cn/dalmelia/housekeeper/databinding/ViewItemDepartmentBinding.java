@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.databinding;
 
+import cn.dalmelia.housekeeper.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,7 +36,7 @@ public final class ViewItemDepartmentBinding implements ViewBinding {
   public static ViewItemDepartmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is never attached by the inflater; it is added below only on request.
-    View root = inflater.inflate(2131493342, parent, false);
+    View root = inflater.inflate(R.layout.view_item_department, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

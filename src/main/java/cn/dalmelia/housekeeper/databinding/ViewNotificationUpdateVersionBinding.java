@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.databinding;
 
+import cn.dalmelia.housekeeper.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,7 +53,7 @@ public final class ViewNotificationUpdateVersionBinding implements ViewBinding {
   public static ViewNotificationUpdateVersionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by hand below, so it happens at most once.
-    View root = inflater.inflate(2131493344, parent, false);
+    View root = inflater.inflate(R.layout.view_notification_update_version, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,20 +68,20 @@ public final class ViewNotificationUpdateVersionBinding implements ViewBinding {
       // Lookups run in the order icon, tip, progress bar; the first absent one is named in the
       // error.
       missingId = "ivUpdateIcon";
-      ImageView ivUpdateIcon = (ImageView) rootView.findViewById(2131296730);
+      ImageView ivUpdateIcon = (ImageView) rootView.findViewById(R.id.iv_update_icon);
       if (ivUpdateIcon == null) {
         break missingId;
       }
 
       missingId = "tvUpdateVersionTip";
-      TextView tvUpdateVersionTip = (TextView) rootView.findViewById(2131297506);
+      TextView tvUpdateVersionTip = (TextView) rootView.findViewById(R.id.tv_update_version_tip);
       if (tvUpdateVersionTip == null) {
         break missingId;
       }
 
       missingId = "updateVersionProgressBar";
       // The cast fails if the view with this ID is not a ProgressBar.
-      ProgressBar updateVersionProgressBar = (ProgressBar) rootView.findViewById(2131297526);
+      ProgressBar updateVersionProgressBar = (ProgressBar) rootView.findViewById(R.id.update_version_progress_bar);
       if (updateVersionProgressBar == null) {
         break missingId;
       }

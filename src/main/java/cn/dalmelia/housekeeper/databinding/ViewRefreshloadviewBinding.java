@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.databinding;
 
+import cn.dalmelia.housekeeper.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class ViewRefreshloadviewBinding implements ViewBinding {
   public static ViewRefreshloadviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // A null parent is allowed only when attachToParent is false.
-    View root = inflater.inflate(2131493345, parent, false);
+    View root = inflater.inflate(R.layout.view_refreshloadview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +52,7 @@ public final class ViewRefreshloadviewBinding implements ViewBinding {
   @NonNull
   public static ViewRefreshloadviewBinding bind(@NonNull View rootView) {
     // findViewById checks the root first, so a root carrying this ID satisfies the lookup.
-    RefreshLoadView refreshLoadView = (RefreshLoadView) rootView.findViewById(2131297215);
+    RefreshLoadView refreshLoadView = (RefreshLoadView) rootView.findViewById(R.id.refreshLoadView);
     if (refreshLoadView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("refreshLoadView"));
     }

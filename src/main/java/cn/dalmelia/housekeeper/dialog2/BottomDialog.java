@@ -59,12 +59,12 @@ public class BottomDialog extends AppCompatDialog {
         Window window = getWindow();
         window.setBackgroundDrawableResource(android.R.color.transparent);
         setCanceledOnTouchOutside(true);
-        setContentView(2131493052);
+        setContentView(R.layout.dialog_appbottom);
 
         // The cast requires an Activity context. The window animation and background are applied
         // before the attributes are set, so the sheet animates in.
         WindowManager windowManager = ((Activity) context).getWindowManager();
-        window.setWindowAnimations(2131886843);
+        window.setWindowAnimations(R.style.AnimBottom);
         window.setBackgroundDrawableResource(android.R.color.transparent);
 
         // 设置dialog的宽度为屏幕宽度，并显示在底部
@@ -92,7 +92,7 @@ public class BottomDialog extends AppCompatDialog {
      * are added.
      */
     public void addMiddleButton(CharSequence text, final DialogInterface.OnClickListener listener) {
-        View middleButtonLayout = layoutInflater.inflate(2131492987, null);
+        View middleButtonLayout = layoutInflater.inflate(R.layout.button_appbottom, null);
         LinearLayout middleButtonContainer = middleButtonLayout.findViewById(R.id.middle_button_container);
         Button middleButton = middleButtonLayout.findViewById(R.id.middle_button);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, DensityUtils.dp2px(56.0F));

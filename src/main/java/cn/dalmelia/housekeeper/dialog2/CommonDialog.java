@@ -86,7 +86,7 @@ public class CommonDialog extends AppCompatDialog {
         Window window = getWindow();
         window.setBackgroundDrawableResource(android.R.color.transparent);
         setCanceledOnTouchOutside(true);
-        setContentView(2131493051);
+        setContentView(R.layout.dialog_appalert);
 
         // The cast requires an Activity context; any other Context, such as the application
         // context, throws ClassCastException here.
@@ -99,21 +99,21 @@ public class CommonDialog extends AppCompatDialog {
         window.setAttributes(layoutParams);
 
         topDivider = findViewById(R.id.top_divider);
-        titleView = findViewById(2131297400);
+        titleView = findViewById(R.id.title2);
         titleContainer = findViewById(R.id.title_container);
         messageView = findViewById(R.id.message);
         iconView = findViewById(cn.dalmelia.housekeeper.R.id.icon);
-        customViewContainer = findViewById(2131297536);
+        customViewContainer = findViewById(R.id.viewContainer);
         messageContainer = findViewById(R.id.messageContainer);
-        buttonContainer = findViewById(2131296701);
-        listContainer = findViewById(2131296388);
-        negativeButton = findViewById(2131296837);
+        buttonContainer = findViewById(R.id.itemContainer);
+        listContainer = findViewById(R.id.adapterContainer);
+        negativeButton = findViewById(R.id.negative);
         leftDivider = findViewById(R.id.button_divider_1);
-        neutralButton = findViewById(2131296838);
+        neutralButton = findViewById(R.id.neutral);
         rightDivider = findViewById(R.id.button_divider_2);
-        positiveButton = findViewById(2131296907);
+        positiveButton = findViewById(R.id.positive);
         buttonPanel = findViewById(R.id.buttonSectionContainer);
-        listView = findViewById(2131296750);
+        listView = findViewById(R.id.listView);
 
         // Everything starts GONE so that a dialog with only a message, for example, shows no empty
         // title bar or button strip.
@@ -135,8 +135,8 @@ public class CommonDialog extends AppCompatDialog {
      * buttonPanel.
      */
     public void addMiddleButton(CharSequence text, final DialogInterface.OnClickListener listener) {
-        topDivider.setBackgroundResource(2131230835);
-        View middleButtonLayout = layoutInflater.inflate(2131492987, null);
+        topDivider.setBackgroundResource(R.drawable.appalert_background_aqure);
+        View middleButtonLayout = layoutInflater.inflate(R.layout.button_appbottom, null);
         LinearLayout middleButtonContainer = middleButtonLayout.findViewById(R.id.middle_button_container);
         Button middleButton = middleButtonLayout.findViewById(R.id.middle_button);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, DensityUtils.dp2px(56.0F));
@@ -305,7 +305,7 @@ public class CommonDialog extends AppCompatDialog {
 
             if (hasNeutralButton) {
                 neutralButton.setVisibility(View.VISIBLE);
-                neutralButton.setBackgroundResource(2131230836);
+                neutralButton.setBackgroundResource(R.drawable.appalert_down);
             }
 
             if (hasPositiveButton) {
@@ -321,7 +321,7 @@ public class CommonDialog extends AppCompatDialog {
             if (!hasNegativeButton) {
                 neutralButton.setVisibility(View.VISIBLE);
                 positiveButton.setVisibility(View.VISIBLE);
-                neutralButton.setBackgroundResource(2131230839);
+                neutralButton.setBackgroundResource(R.drawable.appalert_negative);
                 rightDivider.setVisibility(View.VISIBLE);
             }
 
@@ -334,7 +334,7 @@ public class CommonDialog extends AppCompatDialog {
             if (!hasPositiveButton) {
                 negativeButton.setVisibility(View.VISIBLE);
                 neutralButton.setVisibility(View.VISIBLE);
-                neutralButton.setBackgroundResource(2131230845);
+                neutralButton.setBackgroundResource(R.drawable.appalert_positive);
                 leftDivider.setVisibility(View.VISIBLE);
             }
         } else if (buttonCount == 3) {
@@ -499,7 +499,7 @@ public class CommonDialog extends AppCompatDialog {
         private int selectedPosition = 0;
 
         public SingleChoiceAdapter(Context context, Dialog dialog, String[] options, DialogInterface.OnMultiChoiceClickListener listener) {
-            super(context, 2131492981, options);
+            super(context, R.layout.adapter_single_choice, options);
             this.listener = listener;
             this.dialog = dialog;
         }
@@ -514,7 +514,7 @@ public class CommonDialog extends AppCompatDialog {
             // instead of relying on the state left in a recycled view.
             if (convertView == null) {
                 holder = new CommonDialog.SingleChoiceAdapter.ViewHolder();
-                view = inflater.inflate(2131492981, null);
+                view = inflater.inflate(R.layout.adapter_single_choice, null);
                 holder.rowView = view.findViewById(R.id.item_dialog_selection_row);
                 holder.labelView = view.findViewById(cn.dalmelia.housekeeper.R.id.text);
                 holder.checkIcon = view.findViewById(R.id.check_icon);
@@ -526,9 +526,9 @@ public class CommonDialog extends AppCompatDialog {
             holder.labelView.setText(StringUtils.convert(option));
 
             if (position == selectedPosition) {
-                holder.checkIcon.setImageResource(2131231475);
+                holder.checkIcon.setImageResource(R.drawable.tick_green);
             } else {
-                holder.checkIcon.setImageResource(2131231474);
+                holder.checkIcon.setImageResource(R.drawable.tick_gray);
             }
 
             holder.rowView.setOnClickListener(new View.OnClickListener() {

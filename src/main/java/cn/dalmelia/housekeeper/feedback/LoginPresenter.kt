@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.feedback
 
+import cn.dalmelia.housekeeper.R
 import cn.dalmelia.housekeeper.common.mvp.BasePresenter2
 import cn.dalmelia.housekeeper.common.utils.ResourceUtils
 import cn.dalmelia.housekeeper.data.entity.response.Login_login2Entity
@@ -26,23 +27,23 @@ class LoginPresenter : BasePresenter2<LoginActionView>(), LoginContract {
                                 view?.login_login(true, null)
                             }
                             -1 -> {
-                                view?.login_login(false, ResourceUtils.getString(2131820768))
+                                view?.login_login(false, ResourceUtils.getString(R.string.login_empty_password))
                             }
                             -2 -> {
-                                view?.login_login(false, ResourceUtils.getString(2131820769))
+                                view?.login_login(false, ResourceUtils.getString(R.string.login_empty_username))
                             }
                             5001 -> {
-                                view?.login_login(false, ResourceUtils.getString(2131820767))
+                                view?.login_login(false, ResourceUtils.getString(R.string.login_account_not_exist))
                             }
                             else -> {
-                                view?.login_login(false, ResourceUtils.getString(2131821676))
+                                view?.login_login(false, ResourceUtils.getString(R.string.text_request_fail))
                             }
                         }
                     }
                 }, Action1<Throwable> {
                     // Any network or parse error is reported as a failed login, with no check that
                     // the view is still attached beyond the safe call.
-                    view?.login_login(false, ResourceUtils.getString(2131821675))
+                    view?.login_login(false, ResourceUtils.getString(R.string.text_login_network_error))
                 })
     }
 }

@@ -40,8 +40,8 @@ public class DialogFactory {
         return new CommonDialog.CommonDialogBuilder(context)
                 .setCancelable(false)
                 .setCanceledOnTouchOutside(false)
-                .setMessage(2131820875)
-                .setNegativeButton(2131820876, listener)
+                .setMessage(R.string.order_allocate_success)
+                .setNegativeButton(R.string.order_allocate_success_ok, listener)
                 .show();
     }
 
@@ -81,9 +81,9 @@ public class DialogFactory {
     public static CommonDialog showComplaintsDetailRefuseDialog(Context context, DialogInterface.OnClickListener listener1, OnEditListener listener2) {
         // The view is inflated with a null parent because the dialog supplies its own container
         // through setCustomView.
-        View v = ResourceUtils.getInflater().inflate(2131493055, null);
-        final EditText et_input = v.findViewById(2131296697);
-        final TextView tv_count = v.findViewById(2131297561);
+        View v = ResourceUtils.getInflater().inflate(R.layout.dialog_complaints_detail_refuse, null);
+        final EditText et_input = v.findViewById(R.id.input);
+        final TextView tv_count = v.findViewById(R.id.words);
         et_input.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -117,7 +117,7 @@ public class DialogFactory {
                             // submit is up to that listener.
                             listener2.onEdit(dialog, et_input.getText().toString());
                         } else {
-                            ToastManager.showShort(2131820632);
+                            ToastManager.showShort(R.string.complaints_refuse_reason_empty);
                         }
                     }
                 });
@@ -137,9 +137,9 @@ public class DialogFactory {
     public static CommonDialog showConsultingDetailIgnoreDialog(Context context, DialogInterface.OnClickListener listener1, OnEditListener listener2) {
         // Same flow as the refuse dialog, with a different layout and its own toast for empty
         // input.
-        View v = ResourceUtils.getInflater().inflate(2131493057, null);
-        final EditText et_input = v.findViewById(2131296697);
-        final TextView tv_count = v.findViewById(2131297561);
+        View v = ResourceUtils.getInflater().inflate(R.layout.dialog_consulting_detail_ignore, null);
+        final EditText et_input = v.findViewById(R.id.input);
+        final TextView tv_count = v.findViewById(R.id.words);
         et_input.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -169,7 +169,7 @@ public class DialogFactory {
                         if (et_input.getText() != null && !StringUtils.isNull(et_input.getText().toString())) {
                             listener2.onEdit(dialog, et_input.getText().toString());
                         } else {
-                            ToastManager.showShort(2131820663);
+                            ToastManager.showShort(R.string.consulting_ignore_reason_empty);
                         }
                     }
                 });
@@ -187,7 +187,7 @@ public class DialogFactory {
         // Plain two-button confirmation; unlike the success dialogs it can be cancelled, and then
         // neither listener runs.
         return new CommonDialog.CommonDialogBuilder(context)
-                .setMessage(2131820820)
+                .setMessage(R.string.message_delete_confirm)
                 .setNegativeButton(2131820676, listener)
                 .setPositiveButton(2131820677, listener2)
                 .show();
@@ -201,7 +201,7 @@ public class DialogFactory {
      */
     public static CommonDialog showDispatchAbandonDialog(Context context, DialogInterface.OnClickListener listener, DialogInterface.OnClickListener listener2) {
         return new CommonDialog.CommonDialogBuilder(context)
-                .setMessage(2131820691)
+                .setMessage(R.string.dispatch_abandon_confirm)
                 .setNegativeButton(2131820676, listener)
                 .setPositiveButton(2131820677, listener2)
                 .show();
@@ -217,8 +217,8 @@ public class DialogFactory {
         return new CommonDialog.CommonDialogBuilder(context)
                 .setCancelable(false)
                 .setCanceledOnTouchOutside(false)
-                .setMessage(2131821003)
-                .setNeutralButton(2131821002, listener)
+                .setMessage(R.string.order_dispatch_success_message)
+                .setNeutralButton(R.string.order_dispatch_success_ok, listener)
                 .show();
     }
 
@@ -232,8 +232,8 @@ public class DialogFactory {
         // Carries both a title and a message, unlike the other confirmation dialogs that set only
         // a message.
         return new CommonDialog.CommonDialogBuilder(context)
-                .setTitle(2131820762)
-                .setMessage(2131820761)
+                .setTitle(R.string.login_error_dialog_title)
+                .setMessage(R.string.login_error_dialog_message)
                 .setNegativeButton(2131820676, listener1)
                 .setPositiveButton(2131820677, listener2)
                 .show();
@@ -250,7 +250,7 @@ public class DialogFactory {
         return new CommonDialog.CommonDialogBuilder(context)
                 .setCancelable(false)
                 .setCanceledOnTouchOutside(false)
-                .setMessage(2131820774)
+                .setMessage(R.string.login_token_invalid)
                 .setNeutralButton(2131820677, listener)
                 .show();
     }
@@ -265,7 +265,7 @@ public class DialogFactory {
         // In this bottom sheet the cancel action is a separate cancel button and the confirm
         // action is a middle button.
         return new BottomDialog.BottomDialogBuilder(context)
-                .setMessage(2131820775)
+                .setMessage(R.string.logout_confirm)
                 .setCancelButton(2131820676, listener1)
                 .addMiddleButton(2131820677, listener2)
                 .show();
@@ -279,8 +279,8 @@ public class DialogFactory {
      */
     public static CommonDialog showMessageDialog(Context context, DialogInterface.OnClickListener listener1, DialogInterface.OnClickListener listener2) {
         return new CommonDialog.CommonDialogBuilder(context)
-                .addMiddleButton(2131820826, listener1)
-                .addMiddleButton(2131820813, listener2)
+                .addMiddleButton(R.string.message_work, listener1)
+                .addMiddleButton(R.string.message_announcement, listener2)
                 .show();
     }
 
@@ -293,9 +293,9 @@ public class DialogFactory {
     public static CommonDialog showNoHelpDialog(Context context, DialogInterface.OnClickListener listener, OnEditListener listener2) {
         // Unlike the other input dialogs, the input field is looked up through a resource id from
         // the chat library's R class.
-        View v = ResourceUtils.getInflater().inflate(2131493061, null);
+        View v = ResourceUtils.getInflater().inflate(R.layout.dialog_order_nohelp, null);
         final EditText et_input = v.findViewById(R.id.content);
-        final TextView tv_count = v.findViewById(2131297561);
+        final TextView tv_count = v.findViewById(R.id.words);
         et_input.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -318,7 +318,7 @@ public class DialogFactory {
         CommonDialog.CommonDialogBuilder dialogBuilder = new CommonDialog.CommonDialogBuilder(context)
                 .setCancelable(false)
                 .setCanceledOnTouchOutside(false)
-                .setTitle(2131820996)
+                .setTitle(R.string.order_no_help_title)
                 .setCustomView(v)
                 .setNegativeButton(2131820676, listener)
                 .setPositiveButton(2131820677, new DialogInterface.OnClickListener() {
@@ -329,7 +329,7 @@ public class DialogFactory {
                         if (et_input.getText() != null && !StringUtils.isNull(et_input.getText().toString())) {
                             listener2.onEdit(dialog, et_input.getText().toString());
                         } else {
-                            ToastManager.showShort(2131820997);
+                            ToastManager.showShort(R.string.order_no_help_reason_empty);
                         }
                     }
                 });
@@ -346,9 +346,9 @@ public class DialogFactory {
     public static CommonDialog showOrderDetailAllocateDescriptionDialog(Activity activity, DialogInterface.OnClickListener listener, OnEditListener listener2) {
         // Takes an Activity rather than a Context because the delayed task below needs it to reach
         // the input method service.
-        View v = ResourceUtils.getInflater().inflate(2131493060, null);
-        final EditText et_input = v.findViewById(2131296697);
-        final TextView tv_count = v.findViewById(2131297561);
+        View v = ResourceUtils.getInflater().inflate(R.layout.dialog_order_detail_allocate_description, null);
+        final EditText et_input = v.findViewById(R.id.input);
+        final TextView tv_count = v.findViewById(R.id.words);
         et_input.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -374,7 +374,7 @@ public class DialogFactory {
                         if (et_input.getText() != null && !StringUtils.isNull(et_input.getText().toString())) {
                             listener2.onEdit(dialog, et_input.getText().toString());
                         } else {
-                            ToastManager.showShort(2131820882);
+                            ToastManager.showShort(R.string.order_allocate_description_empty);
                         }
                     }
                 });
@@ -408,8 +408,8 @@ public class DialogFactory {
      */
     public static BottomDialog showOrderDetailAssistTypeDialog(Context context, DialogInterface.OnClickListener listener1, DialogInterface.OnClickListener listener2) {
         return new BottomDialog.BottomDialogBuilder(context)
-                .addMiddleButton(2131820892, listener1)
-                .addMiddleButton(2131820891, listener2)
+                .addMiddleButton(R.string.order_assist_type_assist, listener1)
+                .addMiddleButton(R.string.order_assist_type_allocate, listener2)
                 .show();
     }
 
@@ -440,7 +440,7 @@ public class DialogFactory {
         // listener2 then listener3.
         return new BottomDialog.BottomDialogBuilder(context)
                 .setCancelButton(2131820676, listener1)
-                .addMiddleButton(2131821024, listener2)
+                .addMiddleButton(R.string.personal_setting_pick_photo, listener2)
                 .addMiddleButton(2131820685, listener3)
                 .show();
     }
@@ -455,8 +455,8 @@ public class DialogFactory {
         // The positive button reuses the label of the second option in the avatar sheet rather
         // than a generic confirm label.
         return new CommonDialog.CommonDialogBuilder(context)
-                .setIcon(2131231049)
-                .setMessage(2131821025)
+                .setIcon(R.drawable.personal_picture)
+                .setMessage(R.string.personal_setting_recover_confirm)
                 .setNegativeButton(2131820676, listener1)
                 .setPositiveButton(2131820685, listener2)
                 .show();
@@ -486,9 +486,9 @@ public class DialogFactory {
         return new CommonDialog.CommonDialogBuilder(context)
                 .setCancelable(false)
                 .setCanceledOnTouchOutside(false)
-                .setMessage(2131821000)
-                .setNegativeButton(2131821001, listener1)
-                .setPositiveButton(2131820999, listener2)
+                .setMessage(R.string.order_rob_success_message)
+                .setNegativeButton(R.string.order_rob_go, listener1)
+                .setPositiveButton(R.string.order_rob_later, listener2)
                 .show();
     }
 
@@ -500,7 +500,7 @@ public class DialogFactory {
      */
     public static CommonDialog showSnapshotAbandon(Context context, DialogInterface.OnClickListener listener, DialogInterface.OnClickListener listener2) {
         return new CommonDialog.CommonDialogBuilder(context)
-                .setMessage(2131821567)
+                .setMessage(R.string.snapshot_abandon_confirm)
                 .setNegativeButton(2131820676, listener)
                 .setPositiveButton(2131820677, listener2)
                 .show();
@@ -516,9 +516,9 @@ public class DialogFactory {
     public static BottomDialog showSnapshotType(Context context, DialogInterface.OnClickListener listener, DialogInterface.OnClickListener listener2, DialogInterface.OnClickListener listener3) {
         // Three options shown in the order of the parameters: listener, listener2, listener3.
         return new BottomDialog.BottomDialogBuilder(context)
-                .addMiddleButton(2131821583, listener)
-                .addMiddleButton(2131821568, listener2)
-                .addMiddleButton(2131821584, listener3)
+                .addMiddleButton(R.string.snapshot_method_repair, listener)
+                .addMiddleButton(R.string.snapshot_method_on_site, listener2)
+                .addMiddleButton(R.string.snapshot_method_other, listener3)
                 .show();
             }
 
@@ -561,10 +561,10 @@ public class DialogFactory {
         // The four options follow the parameter order, and listener5 is wired to the cancel
         // button.
         return new BottomDialog.BottomDialogBuilder(context)
-                .addMiddleButton(2131821647, listener1)
-                .addMiddleButton(2131821648, listener2)
-                .addMiddleButton(2131821649, listener3)
-                .addMiddleButton(2131821650, listener4)
+                .addMiddleButton(R.string.tenement_papers_id_card, listener1)
+                .addMiddleButton(R.string.tenement_papers_officer, listener2)
+                .addMiddleButton(R.string.tenement_papers_passport, listener3)
+                .addMiddleButton(R.string.tenement_papers_taiwan, listener4)
                 .setCancelButton(2131820676, listener5)
                 .show();
             }
@@ -577,8 +577,8 @@ public class DialogFactory {
      */
     public static BottomDialog showTenementStatusDialog(Context context, DialogInterface.OnClickListener listener, DialogInterface.OnClickListener listener2, DialogInterface.OnClickListener listener3) {
         return new BottomDialog.BottomDialogBuilder(context)
-                .addMiddleButton(2131821656, listener)
-                .addMiddleButton(2131821657, listener2)
+                .addMiddleButton(R.string.tenement_status_unsigned, listener)
+                .addMiddleButton(R.string.tenement_status_signed, listener2)
                 .setCancelButton(2131820676, listener3)
                 .show();
     }

@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.presenter;
 
+import cn.dalmelia.housekeeper.R;
 import cn.dalmelia.housekeeper.common.mvp.BasePresenter2;
 import cn.dalmelia.housekeeper.common.utils.ResourceUtils;
 import cn.dalmelia.housekeeper.common.utils.UuidUtils;
@@ -44,7 +45,7 @@ public class LoseItemCreatePresenter extends BasePresenter2<LostCreateView> impl
             // as the failure text.
             if (StringUtils.isNull(sessionId)) {
                 if (view != null) {
-                    view.property_loseitem_create(false, ResourceUtils.getString(2131821677));
+                    view.property_loseitem_create(false, ResourceUtils.getString(R.string.text_session_invalid));
                 }
 
             } else {
@@ -70,7 +71,7 @@ public class LoseItemCreatePresenter extends BasePresenter2<LostCreateView> impl
                             uploadImages(entity.getData().getQNToken(), images, lostAddress, lostContent, lostDeadline, lostTime);
                         } else {
                             if (view != null) {
-                                view.property_loseitem_create(false, ResourceUtils.getString(2131821678));
+                                view.property_loseitem_create(false, ResourceUtils.getString(R.string.text_upload_token_failed));
                             }
                         }
                     }
@@ -78,7 +79,7 @@ public class LoseItemCreatePresenter extends BasePresenter2<LostCreateView> impl
                     @Override
                     public void call(Throwable throwable) {
                         if (view != null) {
-                            view.property_loseitem_create(false, ResourceUtils.getString(2131821678));
+                            view.property_loseitem_create(false, ResourceUtils.getString(R.string.text_upload_token_failed));
                         }
                     }
                 });

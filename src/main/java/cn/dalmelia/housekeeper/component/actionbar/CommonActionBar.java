@@ -55,7 +55,7 @@ public class CommonActionBar extends LinearLayout {
         inflater = LayoutInflater.from(context);
         // Inflated without a parent so that addView below can set a MATCH_PARENT width and a
         // height taken from a dimension resource.
-        rootView = inflater.inflate(2131492872, null);
+        rootView = inflater.inflate(R.layout.ab_common, null);
         rootView.setBackgroundColor(ContextCompat.getColor(context, R.color.material_grey_900));
         addView(rootView, new LayoutParams(LayoutParams.MATCH_PARENT, (int) ResourceUtils.getDimension(2131165188)));
         initViews();
@@ -124,7 +124,7 @@ public class CommonActionBar extends LinearLayout {
     public void setRightImageResource(int rightImageResourceId) {
         // Inflating with true attaches the button to rightContainer. It is detached below because
         // addView throws for a child that already has a parent.
-        rightButton = (ImageButton) inflater.inflate(2131492988, rightContainer, true).findViewById(R.id.btn);
+        rightButton = (ImageButton) inflater.inflate(R.layout.button_commonactionbar_image, rightContainer, true).findViewById(R.id.btn);
         rightButton.setImageResource(rightImageResourceId);
         if (rightButton.getParent() != null) {
             ((ViewGroup) rightButton.getParent()).removeAllViews();
@@ -197,11 +197,11 @@ public class CommonActionBar extends LinearLayout {
     }
 
     private void initLeftButton() {
-        leftButton = (ImageButton) inflater.inflate(2131492988, leftContainer, true).findViewById(R.id.btn);
+        leftButton = (ImageButton) inflater.inflate(R.layout.button_commonactionbar_image, leftContainer, true).findViewById(R.id.btn);
     }
 
     private void initRightTextView() {
         // Attached to rightContainer and shown by default until setRightView replaces it.
-        rightTextView = (TextView) inflater.inflate(2131492989, rightContainer, true).findViewById(R.id.rc_txt);
+        rightTextView = (TextView) inflater.inflate(R.layout.button_commonactionbar_text, rightContainer, true).findViewById(R.id.rc_txt);
     }
 }

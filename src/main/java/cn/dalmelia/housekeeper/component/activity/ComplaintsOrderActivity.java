@@ -157,7 +157,7 @@ public class ComplaintsOrderActivity extends TBaseActivity implements ComplaintR
                         time.setText(result);
                     }
                 });
-        popupWindow.setAnimationStyle(2131886843);
+        popupWindow.setAnimationStyle(R.style.AnimBottom);
         popupWindow.showAtLocation(timeButton, Gravity.BOTTOM, 0, 0);
         popupWindow.update();
     }

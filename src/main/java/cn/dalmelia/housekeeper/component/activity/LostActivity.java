@@ -38,8 +38,8 @@ public class LostActivity extends TBaseActivity {
     private Fragment[] tabFragments = new Fragment[]{FragmentFactory.newLostListFragment(1),
             FragmentFactory.newLostListFragment(2)};
     // The same labels the list rows show for status 0 and status 1.
-    private String[] tabTitles = new String[]{ResourceUtils.getString(2131820799),
-            ResourceUtils.getString(2131820798)};
+    private String[] tabTitles = new String[]{ResourceUtils.getString(R.string.lost_status_waiting),
+            ResourceUtils.getString(R.string.lost_status_claimed)};
 
     private View setActionBarCustomView(int index) {
         View view = LayoutInflater.from(this).inflate(R.layout.tabs_custom_view, null);

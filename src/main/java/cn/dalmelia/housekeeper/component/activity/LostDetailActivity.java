@@ -158,17 +158,17 @@ public class LostDetailActivity extends TBaseActivity {
     private void bindLostItem(final LostBean bean) {
         // Status 0 waits for its owner and can be claimed; status 1 is claimed.
         if (0 == bean.getStatus()) {
-            status.setText(2131820799);
+            status.setText(R.string.lost_status_waiting);
             claim.setVisibility(View.VISIBLE);
         } else if (1 == bean.getStatus()) {
-            status.setText(2131820798);
+            status.setText(R.string.lost_status_claimed);
             claim.setVisibility(View.GONE);
         } else {
             status.setText("");
             claim.setVisibility(View.GONE);
         }
 
-        content.setText(ResourceUtils.getString(2131820793) + StringUtils.convert(bean.getLoseItemName())
+        content.setText(ResourceUtils.getString(R.string.lost_item_name_prefix) + StringUtils.convert(bean.getLoseItemName())
                 + "\n" + StringUtils.convert(bean.getLoseItemDesc()));
 
         pickedPerson.setText(StringUtils.convert(bean.getPickUserName()));

@@ -25,7 +25,7 @@ public class MessageDetailActivity extends TBaseActivity implements MessageDetai
 
     @Override
     public int getContentView() {
-        return 2131492923;
+        return R.layout.activity_message_detail;
     }
 
     @Override
@@ -64,7 +64,7 @@ public class MessageDetailActivity extends TBaseActivity implements MessageDetai
     public void afterOnCreate() {
         super.afterOnCreate();
         applyDefaultStyle();
-        setTitle(2131820814);
+        setTitle(R.string.message_detail_title);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.component.activity;
 
+import cn.dalmelia.housekeeper.R;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -27,7 +28,7 @@ public class MessageListActivity extends PullToRefreshActivity<BaseJsonEntity> i
 
     @Override
     public int getContentView() {
-        return 2131493071;
+        return R.layout.fragment_message_list;
     }
 
     @Override
@@ -44,7 +45,7 @@ public class MessageListActivity extends PullToRefreshActivity<BaseJsonEntity> i
     public void afterOnCreate() {
         super.afterOnCreate();
         applyDefaultStyle();
-        setTitleRes(2131820819);
+        setTitleRes(R.string.message_list_title);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.component.activity;
 
+import cn.dalmelia.housekeeper.R;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -21,26 +22,26 @@ import cn.dalmelia.module_common.util.StringUtils;
  */
 public class ModifyPasswordActivity extends TBaseActivity implements PasswordEditView {
 
-	@BindView(2131296791)
+	@BindView(R.id.modifyPasswordOriginal)
 	EditText modifyPasswordOriginal;
-	@BindView(2131296793)
+	@BindView(R.id.modifyPasswordPassword)
 	EditText modifyPasswordPassword;
-	@BindView(2131296795)
+	@BindView(R.id.modifyPasswordRepetition)
 	EditText modifyPasswordRepetition;
-	@BindView(2131296792)
+	@BindView(R.id.modifyPasswordOriginalLine)
 	CheckBox modifyPasswordOriginalLine;
-	@BindView(2131296794)
+	@BindView(R.id.modifyPasswordPasswordLine)
 	CheckBox modifyPasswordPasswordLine;
-	@BindView(2131296796)
+	@BindView(R.id.modifyPasswordRepetitionLine)
 	CheckBox modifyPasswordRepetitionLine;
-	@BindView(2131296797)
+	@BindView(R.id.modifyPasswordSubmit)
 	Button modifyPasswordSubmit;
 
 	private UserEditPasswordPresenter presenter = new UserEditPasswordPresenter();
 
 	@Override
 	public int getContentView() {
-		return 2131492924;
+		return R.layout.activity_modifypassword;
 	}
 
     @Override
@@ -57,7 +58,7 @@ public class ModifyPasswordActivity extends TBaseActivity implements PasswordEdi
 	public void afterOnCreate() {
 		super.afterOnCreate();
 		applyDefaultStyle();
-		setTitleRes(2131820832);
+		setTitleRes(R.string.modify_password_title);
 	}
 
 	@Override
@@ -145,20 +146,20 @@ public class ModifyPasswordActivity extends TBaseActivity implements PasswordEdi
 	 */
 	private boolean validateInput() {
 		if (isModifyPasswordOriginalEmpty()) {
-			ToastManager.showShort(2131820833);
+			ToastManager.showShort(R.string.modify_password_original_empty);
 			return false;
 		}
 		if (isModifyPasswordPasswordEmpty()) {
-			ToastManager.showShort(2131820835);
+			ToastManager.showShort(R.string.modify_password_password_empty);
 			return false;
 		}
 		if (isModifyPasswordRepetitionEmpty()) {
-			ToastManager.showShort(2131820838);
+			ToastManager.showShort(R.string.modify_password_repetition_empty);
 			return false;
 		}
 		// Exact comparison; a trailing space makes the two entries differ.
 		if (!getModifyPasswordPassword().equals(getModifyPasswordRepetition())) {
-			ToastManager.showShort(2131820834);
+			ToastManager.showShort(R.string.modify_password_not_same);
 			return false;
 		}
 		return true;
@@ -174,13 +175,13 @@ public class ModifyPasswordActivity extends TBaseActivity implements PasswordEdi
 			// the back stack.
 			AuthFacade.logout();
 			ActivityNavigator.startLoginActivity(this);
-			ToastManager.showShort(2131820837);
+			ToastManager.showShort(R.string.modify_password_success);
 		} else {
 			// Any non-empty server message shows a fixed resource string, not the message itself.
 			if (!StringUtils.isNull(msg))
-				ToastManager.showShort(2131821676);
+				ToastManager.showShort(R.string.text_request_fail);
 			else
-				ToastManager.showShort(2131820836);
+				ToastManager.showShort(R.string.modify_password_failed);
 		}
 	}
 }

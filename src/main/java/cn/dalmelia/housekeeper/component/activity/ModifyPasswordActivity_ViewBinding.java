@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.component.activity;
 
+import cn.dalmelia.housekeeper.R;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -23,13 +24,13 @@ public class ModifyPasswordActivity_ViewBinding implements Unbinder {
 
     // The ids are raw numbers and must stay in step with the @BindView values in
     // ModifyPasswordActivity.
-    target.modifyPasswordOriginal = Utils.findRequiredViewAsType(source, 2131296791, "field 'modifyPasswordOriginal'", EditText.class);
-    target.modifyPasswordPassword = Utils.findRequiredViewAsType(source, 2131296793, "field 'modifyPasswordPassword'", EditText.class);
-    target.modifyPasswordRepetition = Utils.findRequiredViewAsType(source, 2131296795, "field 'modifyPasswordRepetition'", EditText.class);
-    target.modifyPasswordOriginalLine = Utils.findRequiredViewAsType(source, 2131296792, "field 'modifyPasswordOriginalLine'", CheckBox.class);
-    target.modifyPasswordPasswordLine = Utils.findRequiredViewAsType(source, 2131296794, "field 'modifyPasswordPasswordLine'", CheckBox.class);
-    target.modifyPasswordRepetitionLine = Utils.findRequiredViewAsType(source, 2131296796, "field 'modifyPasswordRepetitionLine'", CheckBox.class);
-    target.modifyPasswordSubmit = Utils.findRequiredViewAsType(source, 2131296797, "field 'modifyPasswordSubmit'", Button.class);
+    target.modifyPasswordOriginal = Utils.findRequiredViewAsType(source, R.id.modifyPasswordOriginal, "field 'modifyPasswordOriginal'", EditText.class);
+    target.modifyPasswordPassword = Utils.findRequiredViewAsType(source, R.id.modifyPasswordPassword, "field 'modifyPasswordPassword'", EditText.class);
+    target.modifyPasswordRepetition = Utils.findRequiredViewAsType(source, R.id.modifyPasswordRepetition, "field 'modifyPasswordRepetition'", EditText.class);
+    target.modifyPasswordOriginalLine = Utils.findRequiredViewAsType(source, R.id.modifyPasswordOriginalLine, "field 'modifyPasswordOriginalLine'", CheckBox.class);
+    target.modifyPasswordPasswordLine = Utils.findRequiredViewAsType(source, R.id.modifyPasswordPasswordLine, "field 'modifyPasswordPasswordLine'", CheckBox.class);
+    target.modifyPasswordRepetitionLine = Utils.findRequiredViewAsType(source, R.id.modifyPasswordRepetitionLine, "field 'modifyPasswordRepetitionLine'", CheckBox.class);
+    target.modifyPasswordSubmit = Utils.findRequiredViewAsType(source, R.id.modifyPasswordSubmit, "field 'modifyPasswordSubmit'", Button.class);
   }
 
   @Override

@@ -145,7 +145,7 @@ public class OrderDetailActivity extends PullToRefreshActivity<RepairStatusesBea
         presenter.property_repairs_conformBookTime( value, order.getRepairCode());
       }
     });
-    wheelSelectorPopup.setAnimationStyle(2131886843);
+    wheelSelectorPopup.setAnimationStyle(R.style.AnimBottom);
     wheelSelectorPopup.showAtLocation(getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
     wheelSelectorPopup.update();
 
@@ -244,7 +244,7 @@ public class OrderDetailActivity extends PullToRefreshActivity<RepairStatusesBea
 
   @Override
   public int getContentView() {
-    return 2131492928;
+    return R.layout.activity_order_detail;
   }
 
   public void showAllocateSuccessDialog() {
@@ -341,7 +341,7 @@ public class OrderDetailActivity extends PullToRefreshActivity<RepairStatusesBea
     switch (orderType) {
       case 2:
       case 5:
-        setTitleRes(2131820965);
+        setTitleRes(R.string.order_detail_title);
         if (order != null) {
           if ("102".equals(order.getRepairStatus())
               ||"109".equals(order.getRepairStatus())
@@ -353,7 +353,7 @@ public class OrderDetailActivity extends PullToRefreshActivity<RepairStatusesBea
                 || "203".equals(order.getHelpStatus())
                 || "204".equals(order.getHelpStatus())) {
               rightTextButton.setVisibility(View.VISIBLE);
-              rightTextButton.setText(2131820898);
+              rightTextButton.setText(R.string.order_detail_assisting);
               // Clearing the listener drops any reload action left from an earlier type, so in
               // this state the button only shows text.
               rightTextButton.setOnClickListener(null);
@@ -366,9 +366,9 @@ public class OrderDetailActivity extends PullToRefreshActivity<RepairStatusesBea
         }
         break;
       case 9:
-        setTitleRes(2131820967);
+        setTitleRes(R.string.order_detail_title_rob);
         rightTextButton.setVisibility(View.VISIBLE);
-        rightTextButton.setText(2131820936);
+        rightTextButton.setText(R.string.order_next);
         rightTextButton.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -377,9 +377,9 @@ public class OrderDetailActivity extends PullToRefreshActivity<RepairStatusesBea
         });
         break;
       case 10:
-        setTitleRes(2131820966);
+        setTitleRes(R.string.order_detail_title_dispatch);
         rightTextButton.setVisibility(View.VISIBLE);
-        rightTextButton.setText(2131820936);
+        rightTextButton.setText(R.string.order_next);
         rightTextButton.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -388,9 +388,9 @@ public class OrderDetailActivity extends PullToRefreshActivity<RepairStatusesBea
         });
         break;
       case 11:
-        setTitleRes(2131820968);
+        setTitleRes(R.string.order_detail_title_center);
         rightTextButton.setVisibility(View.VISIBLE);
-        rightTextButton.setText(2131820936);
+        rightTextButton.setText(R.string.order_next);
         rightTextButton.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -399,9 +399,9 @@ public class OrderDetailActivity extends PullToRefreshActivity<RepairStatusesBea
         });
         break;
       case 12:
-        setTitleRes(2131820968);
+        setTitleRes(R.string.order_detail_title_center);
         rightTextButton.setVisibility(View.VISIBLE);
-        rightTextButton.setText(2131820936);
+        rightTextButton.setText(R.string.order_next);
         rightTextButton.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -410,11 +410,11 @@ public class OrderDetailActivity extends PullToRefreshActivity<RepairStatusesBea
         });
         break;
       case 7:
-        setTitleRes(2131820965);
+        setTitleRes(R.string.order_detail_title);
         rightTextButton.setVisibility(View.GONE);
         break;
       default:
-        setTitleRes(2131820965);
+        setTitleRes(R.string.order_detail_title);
         rightTextButton.setVisibility(View.GONE);
         break;
     }
@@ -448,7 +448,7 @@ public class OrderDetailActivity extends PullToRefreshActivity<RepairStatusesBea
    */
   private View createHeaderView() {
     if (headerView == null) {
-      headerView = inflater.inflate(2131493079, null);
+      headerView = inflater.inflate(R.layout.header_order_detail, null);
       expandArrow = headerView.findViewById(R.id.up);
       statusIcon = (ImageView) headerView.findViewById(R.id.status_icon);
       repairIdText = (TextView) headerView.findViewById(R.id.id);
@@ -626,9 +626,9 @@ public class OrderDetailActivity extends PullToRefreshActivity<RepairStatusesBea
     if (success) {
       refreshDetail();
       if(presenter.remark.equals("1")){
-        ToastManager.showShort( 2131820983);
+        ToastManager.showShort( R.string.order_book_time_success);
       }else if(presenter.remark.equals("2")){
-        ToastManager.showShort(2131820985);
+        ToastManager.showShort(R.string.order_rebook_time_success);
       }
       EventPoster.postFixedTaskEvent();
     } else {
@@ -636,9 +636,9 @@ public class OrderDetailActivity extends PullToRefreshActivity<RepairStatusesBea
         ToastManager.showShort( errorMes);
       } else {
         if(presenter.remark.equals("1")){
-          ToastManager.showShort( 2131820982);
+          ToastManager.showShort( R.string.order_book_time_failed);
         }else if(presenter.remark.equals("2")){
-          ToastManager.showShort( 2131820984);
+          ToastManager.showShort( R.string.order_rebook_time_failed);
         }
       }
 
@@ -653,9 +653,9 @@ public class OrderDetailActivity extends PullToRefreshActivity<RepairStatusesBea
     repairsComplete.setEnabled(enabled);
     repairsComplete.setClickable(enabled);
     if (enabled) {
-      repairsComplete.setBackgroundResource(2131230874);
+      repairsComplete.setBackgroundResource(R.drawable.btn_yellow);
     } else {
-      repairsComplete.setBackgroundResource(2131230851);
+      repairsComplete.setBackgroundResource(R.drawable.background_gray);
     }
   }
 
@@ -712,17 +712,17 @@ public class OrderDetailActivity extends PullToRefreshActivity<RepairStatusesBea
       case 9:
         container.setVisibility(View.VISIBLE);
         repairsRob.setVisibility(View.VISIBLE);
-        repairsRob.setBackgroundResource(2131230874);
+        repairsRob.setBackgroundResource(R.drawable.btn_yellow);
         break;
       case 12:
         container.setVisibility(View.VISIBLE);
         repairsRob.setVisibility(View.VISIBLE);
-        repairsRob.setBackgroundResource(2131230874);
+        repairsRob.setBackgroundResource(R.drawable.btn_yellow);
         break;
       case 10:
         container.setVisibility(View.VISIBLE);
         repairsDispatch.setVisibility(View.VISIBLE);
-        repairsDispatch.setBackgroundResource(2131230874);
+        repairsDispatch.setBackgroundResource(R.drawable.btn_yellow);
         break;
       case 11:
         container.setVisibility(View.VISIBLE);
@@ -730,8 +730,8 @@ public class OrderDetailActivity extends PullToRefreshActivity<RepairStatusesBea
         repairsDispatch.setVisibility(View.VISIBLE);
         // Type 11 shows both buttons with different backgrounds, while the other types give their
         // single button the same background.
-        repairsRob.setBackgroundResource(2131230868);
-        repairsDispatch.setBackgroundResource(2131230874);
+        repairsRob.setBackgroundResource(R.drawable.btn_gray);
+        repairsDispatch.setBackgroundResource(R.drawable.btn_yellow);
         break;
     }
   }
@@ -772,10 +772,10 @@ public class OrderDetailActivity extends PullToRefreshActivity<RepairStatusesBea
     if (orderType == 9 || orderType == 11 || orderType == 12) {
       if ("TYPE_INDOOR".equals(data.getpBm())) {
         statusIcon.setVisibility(View.VISIBLE);
-        statusIcon.setImageResource(2131231040);
+        statusIcon.setImageResource(R.drawable.order_indoor);
       } else if ("TYPE_OUTDOOR".equals(data.getpBm())) {
         statusIcon.setVisibility(View.VISIBLE);
-        statusIcon.setImageResource(2131231042);
+        statusIcon.setImageResource(R.drawable.order_outdoor);
       } else {
         statusIcon.setVisibility(View.GONE);
       }
@@ -793,47 +793,47 @@ public class OrderDetailActivity extends PullToRefreshActivity<RepairStatusesBea
       case 2:
       case 5:
         if ("101".equals(data.getRepairStatus())) {
-          statusText.setText(2131820947);
+          statusText.setText(R.string.order_status_101);
         } else if ("102".equals(data.getRepairStatus())) {
-          statusText.setText(2131820948);
+          statusText.setText(R.string.order_status_102);
         } else if ("109".equals(data.getRepairStatus())) {
-          statusText.setText(2131820955);
+          statusText.setText(R.string.order_status_109);
         } else if ("103".equals(data.getRepairStatus())) {
-          statusText.setText(2131820949);
+          statusText.setText(R.string.order_status_103);
         } else if ("104".equals(data.getRepairStatus())) {
-          statusText.setText(2131820950);
+          statusText.setText(R.string.order_status_104);
         } else if ("105".equals(data.getRepairStatus())) {
-          statusText.setText(2131820951);
+          statusText.setText(R.string.order_status_105);
         } else if ("106".equals(data.getRepairStatus())) {
-          statusText.setText(2131820952);
+          statusText.setText(R.string.order_status_106);
         } else if ("110".equals(data.getRepairStatus())) {
-          statusText.setText(2131820956);
+          statusText.setText(R.string.order_status_110);
         } else if ("107".equals(data.getRepairStatus())) {
-          statusText.setText(2131820953);
+          statusText.setText(R.string.order_status_107);
         } else if ("108".equals(data.getRepairStatus())) {
-          statusText.setText(2131820954);
+          statusText.setText(R.string.order_status_108);
         } else {
           statusText.setText("");
         }
         break;
       case 3:
         if ("202".equals(data.getHelpStatus())) {
-          statusText.setText(2131820964);
+          statusText.setText(R.string.order_help_status_assist_202);
         } else if ("203".equals(data.getHelpStatus())) {
-          statusText.setText(2131820962);
+          statusText.setText(R.string.order_help_status_assist_203);
         } else if ("204".equals(data.getHelpStatus())) {
-          statusText.setText(2131820961);
+          statusText.setText(R.string.order_help_status_assist_204);
         } else {
           statusText.setText("");
         }
         break;
       case 4:
         if ("201".equals(data.getHelpStatus())) {
-          statusText.setText(2131820963);
+          statusText.setText(R.string.order_help_status_allocate_201);
         } else if ("202".equals(data.getHelpStatus())) {
-          statusText.setText(2131820960);
+          statusText.setText(R.string.order_help_status_allocate_202);
         } else if ("204".equals(data.getHelpStatus())) {
-          statusText.setText(2131820959);
+          statusText.setText(R.string.order_help_status_allocate_204);
         } else {
           statusText.setText("");
         }
@@ -1015,7 +1015,7 @@ public class OrderDetailActivity extends PullToRefreshActivity<RepairStatusesBea
   public void property_repairs_endRepair_2(boolean success, String errorMes) {
     dismissProgressDialog();
     if (success) {
-      ToastManager.showShort(2131820908);
+      ToastManager.showShort(R.string.order_complete_success);
       setCompleteEnabled(false);
       refreshDetail();
       EventPoster.postFixedTaskEvent();
@@ -1023,7 +1023,7 @@ public class OrderDetailActivity extends PullToRefreshActivity<RepairStatusesBea
       if (!StringUtils.isNull(errorMes)) {
         ToastManager.showShort(errorMes);
       } else {
-        ToastManager.showShort(2131820907);
+        ToastManager.showShort(R.string.order_complete_failed);
       }
     }
   }
@@ -1056,10 +1056,10 @@ public class OrderDetailActivity extends PullToRefreshActivity<RepairStatusesBea
   public void onMessage(OrderDetailAllocateEvent event) {
     // After a successful allocation this screen closes, because the order has moved on.
     if (event.getCode() == 200) {
-      ToastManager.showShort(2131820972);
+      ToastManager.showShort(R.string.order_allocate_done);
       finish();
     } else {
-      ToastManager.showShort(2131820971);
+      ToastManager.showShort(R.string.order_allocate_failed);
     }
   }
 
@@ -1067,10 +1067,10 @@ public class OrderDetailActivity extends PullToRefreshActivity<RepairStatusesBea
   public void property_repairs_distributeHelpUser( int code) {
     dismissFullScreenProgressDialog();
       if(code==200){
-        ToastManager.showShort( 2131820970);
+        ToastManager.showShort( R.string.order_distribute_help_success);
         refreshDetail();
       }else {
-        ToastManager.showShort( 2131820969);
+        ToastManager.showShort( R.string.order_distribute_help_failed);
       }
   }
 
@@ -1109,10 +1109,10 @@ public class OrderDetailActivity extends PullToRefreshActivity<RepairStatusesBea
   public void property_repairs_grabRepair( int code) {
     dismissFullScreenProgressDialog();
     if (code == 200) {
-      ToastManager.showShort(2131820989);
+      ToastManager.showShort(R.string.order_grab_success);
       showRobSuccessDialog();
     } else {
-      ToastManager.showShort(2131820988);
+      ToastManager.showShort(R.string.order_grab_failed);
     }
   }
 
@@ -1120,10 +1120,10 @@ public class OrderDetailActivity extends PullToRefreshActivity<RepairStatusesBea
   public void property_repairs_notNeedHelp( int code) {
     dismissFullScreenProgressDialog();
     if (code == 200) {
-      ToastManager.showShort(2131820980);
+      ToastManager.showShort(R.string.order_no_help_success);
       refreshDetail();
     } else {
-      ToastManager.showShort(2131820979);
+      ToastManager.showShort(R.string.order_no_help_failed);
     }
   }
 
@@ -1135,10 +1135,10 @@ public class OrderDetailActivity extends PullToRefreshActivity<RepairStatusesBea
   public void property_repairs_lockHelp( boolean success) {
     dismissFullScreenProgressDialog();
     if (success) {
-      ToastManager.showShort(2131820977);
+      ToastManager.showShort(R.string.order_lock_help_success);
       ActivityNavigator.startOrderDetailEmployeeActivity(activity,333);
     } else {
-      ToastManager.showShort(2131820976);
+      ToastManager.showShort(R.string.order_lock_help_failed);
     }
   }
 
@@ -1155,10 +1155,10 @@ public class OrderDetailActivity extends PullToRefreshActivity<RepairStatusesBea
   public void property_repairs_lockRepair( boolean success) {
     dismissFullScreenProgressDialog();
     if (success) {
-      ToastManager.showShort( 2131820978);
+      ToastManager.showShort( R.string.order_lock_repair_success);
       ActivityNavigator.startOrderDetailAllocateActivity(activity, order);
     } else {
-      ToastManager.showShort( 2131820975);
+      ToastManager.showShort( R.string.order_lock_repair_failed);
     }
   }
 }

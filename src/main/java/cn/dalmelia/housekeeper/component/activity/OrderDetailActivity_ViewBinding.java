@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.component.activity;
 
+import cn.dalmelia.housekeeper.R;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -24,18 +25,18 @@ public class OrderDetailActivity_ViewBinding implements Unbinder {
   public OrderDetailActivity_ViewBinding(OrderDetailActivity target, View source) {
     this.target = target;
 
-    // These raw ids must match the layout; a missing one or the wrong type throws at bind time.
-    target.backgroud = Utils.findRequiredViewAsType(source, 2131296413, "field 'backgroud'", SampleEmptyView.class);
-    target.empty = Utils.findRequiredViewAsType(source, 2131296585, "field 'empty'", Sample1EmptyView.class);
-    target.container = Utils.findRequiredViewAsType(source, 2131296511, "field 'container'", FrameLayout.class);
-    target.repairsComplete = Utils.findRequiredViewAsType(source, 2131297226, "field 'repairsComplete'", Button.class);
-    target.repairsConfirm = Utils.findRequiredViewAsType(source, 2131297227, "field 'repairsConfirm'", Button.class);
-    target.repairsNoassist = Utils.findRequiredViewAsType(source, 2131297229, "field 'repairsNoassist'", Button.class);
-    target.repairsAllocate = Utils.findRequiredViewAsType(source, 2131297225, "field 'repairsAllocate'", Button.class);
-    target.repairsRob = Utils.findRequiredViewAsType(source, 2131297230, "field 'repairsRob'", Button.class);
-    target.repairsDispatch = Utils.findRequiredViewAsType(source, 2131297228, "field 'repairsDispatch'", Button.class);
-    target.repairsTime = Utils.findRequiredViewAsType(source, 2131297231, "field 'repairsTime'", Button.class);
-    target.repairsTimeSec = Utils.findRequiredViewAsType(source, 2131297232, "field 'repairsTimeSec'", Button.class);
+    // These ids must match the layout; a missing one or the wrong type throws at bind time.
+    target.backgroud = Utils.findRequiredViewAsType(source, R.id.backgroud, "field 'backgroud'", SampleEmptyView.class);
+    target.empty = Utils.findRequiredViewAsType(source, R.id.empty, "field 'empty'", Sample1EmptyView.class);
+    target.container = Utils.findRequiredViewAsType(source, R.id.container, "field 'container'", FrameLayout.class);
+    target.repairsComplete = Utils.findRequiredViewAsType(source, R.id.repairsComplete, "field 'repairsComplete'", Button.class);
+    target.repairsConfirm = Utils.findRequiredViewAsType(source, R.id.repairsConfirm, "field 'repairsConfirm'", Button.class);
+    target.repairsNoassist = Utils.findRequiredViewAsType(source, R.id.repairsNoassist, "field 'repairsNoassist'", Button.class);
+    target.repairsAllocate = Utils.findRequiredViewAsType(source, R.id.repairsAllocate, "field 'repairsAllocate'", Button.class);
+    target.repairsRob = Utils.findRequiredViewAsType(source, R.id.repairsRob, "field 'repairsRob'", Button.class);
+    target.repairsDispatch = Utils.findRequiredViewAsType(source, R.id.repairsDispatch, "field 'repairsDispatch'", Button.class);
+    target.repairsTime = Utils.findRequiredViewAsType(source, R.id.repairsTime, "field 'repairsTime'", Button.class);
+    target.repairsTimeSec = Utils.findRequiredViewAsType(source, R.id.repairsTimeSec, "field 'repairsTimeSec'", Button.class);
   }
 
   @Override

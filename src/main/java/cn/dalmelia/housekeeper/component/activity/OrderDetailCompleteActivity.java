@@ -73,7 +73,7 @@ public class OrderDetailCompleteActivity extends TBaseActivity implements Repair
 
     @Override
     public int getContentView() {
-        return 2131492931;
+        return R.layout.activity_order_detail_complete;
     }
 
     @Override
@@ -104,8 +104,8 @@ public class OrderDetailCompleteActivity extends TBaseActivity implements Repair
     public void afterOnCreate() {
         super.afterOnCreate();
         applyDefaultStyle();
-        setTitleRes(2131820905);
-        setRightTextRes(2131820901);
+        setTitleRes(R.string.order_complete_title);
+        setRightTextRes(R.string.order_complete_submit);
         setRightTextClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,14 +266,14 @@ public class OrderDetailCompleteActivity extends TBaseActivity implements Repair
     public void property_repairs_endRepair(boolean res, String msg) {
         dismissProgressDialog();
         if (res) {
-            ToastManager.showShort(2131820908);
+            ToastManager.showShort(R.string.order_complete_success);
             EventPoster.postFixedTaskEvent();
             finish();
         } else {
             if (!StringUtils.isNull(msg)){
                 ToastManager.showShort(msg);
             }else{
-                ToastManager.showShort(2131820907);
+                ToastManager.showShort(R.string.order_complete_failed);
 
             }
 
@@ -360,12 +360,12 @@ public class OrderDetailCompleteActivity extends TBaseActivity implements Repair
      */
     private boolean bindTitleViews() {
         if (StringUtils.isNull(getType())) {
-            ToastManager.showShort(2131820909);
+            ToastManager.showShort(R.string.order_complete_type_empty);
             return false;
         }
 
         if (StringUtils.isNull(getCompletion())) {
-            ToastManager.showShort(2131820906);
+            ToastManager.showShort(R.string.order_complete_completion_empty);
             return false;
         }
 

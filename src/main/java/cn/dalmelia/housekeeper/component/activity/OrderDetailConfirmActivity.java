@@ -59,9 +59,9 @@ public class OrderDetailConfirmActivity extends TBaseActivity implements RepairC
 
     @BindView(R.id.et_cost)
     EditText mEyCost;        //收费编辑框
-    @BindView(2131296452)
+    @BindView(R.id.cb_need)
     CheckBox mCbNeed;         //需要收费
-    @BindView(2131296453)
+    @BindView(R.id.cb_no_need)
     CheckBox mCbNoNeed;      //无需收费
     @BindView(R.id.rl_pay_input)
     RelativeLayout mRLPayInput;     //收费布局
@@ -71,7 +71,7 @@ public class OrderDetailConfirmActivity extends TBaseActivity implements RepairC
 
     @Override
     public int getContentView() {
-        return 2131492932;
+        return R.layout.activity_order_detail_confirm;
     }
 
     @Override
@@ -96,8 +96,8 @@ public class OrderDetailConfirmActivity extends TBaseActivity implements RepairC
     public void afterOnCreate() {
         super.afterOnCreate();
         applyDefaultStyle();
-        setTitleRes(2131820918);
-        setRightTextRes(2131820912);
+        setTitleRes(R.string.order_confirm_title);
+        setRightTextRes(R.string.order_confirm_submit);
         setRightTextClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class OrderDetailConfirmActivity extends TBaseActivity implements RepairC
                 time.setText(result);
             }
         });
-        selector.setAnimationStyle(2131886843);
+        selector.setAnimationStyle(R.style.AnimBottom);
         selector.showAtLocation(timeContainer, Gravity.BOTTOM, 0, 0);
         selector.update();
     }
@@ -235,10 +235,10 @@ public class OrderDetailConfirmActivity extends TBaseActivity implements RepairC
     @Override
     public void property_repairs_conformRepair(boolean res) {
         if (res) {
-            ToastManager.showShort(2131820924);
+            ToastManager.showShort(R.string.order_confirm_success);
             finish();
         } else {
-            ToastManager.showShort(2131820922);
+            ToastManager.showShort(R.string.order_confirm_failed);
         }
 
         EventPoster.postOrderDetailConfirmEvent(res);
@@ -288,26 +288,26 @@ public class OrderDetailConfirmActivity extends TBaseActivity implements RepairC
      */
     private boolean bindTitleViews() {
         if (StringUtils.isNull(getFix())) {
-            ToastManager.showShort(2131820923);
+            ToastManager.showShort(R.string.order_confirm_fix_empty);
             return false;
         }
         if (getFix().equals(ResourceUtils.getString(2131820690))) {
             if (StringUtils.isNull(getTime())) {
-                ToastManager.showShort(2131820925);
+                ToastManager.showShort(R.string.order_confirm_time_empty);
                 return false;
             } else {
                 if (mCbNoNeed.isChecked()) {
                     return true;
                 } else {
                     if (TextUtils.isEmpty(getCost())) {     //收费为空
-                        ToastManager.showShort(2131820919);
+                        ToastManager.showShort(R.string.order_confirm_cost_empty);
                         return false;
                     } else {
                         // Input starting with "." is rejected before parsing, so ".5" never
                         // reaches Double.parseDouble.
                         String trim = getCost().trim();
                         if (trim.startsWith(".")) {  //输入的费用内容以.开头
-                            ToastManager.showShort(2131820920);
+                            ToastManager.showShort(R.string.order_confirm_cost_invalid);
                             return false;
                         } else {
                             // Text that fails to parse stays 0.0 and is rejected by the minimum
@@ -321,7 +321,7 @@ public class OrderDetailConfirmActivity extends TBaseActivity implements RepairC
                             // The cost must be at least 0.01; zero and negative values get the
                             // same toast as the leading dot.
                             if (cost2 < 0.01) {    //小于0.01
-                                ToastManager.showShort(2131820920);
+                                ToastManager.showShort(R.string.order_confirm_cost_invalid);
                                 return false;
                             }
                             return true;
@@ -331,7 +331,7 @@ public class OrderDetailConfirmActivity extends TBaseActivity implements RepairC
             }
         } else if (getFix().equals(ResourceUtils.getString(2131820684))) {
             if (StringUtils.isNull(getDescription())) {
-                ToastManager.showShort(2131820921);
+                ToastManager.showShort(R.string.order_confirm_description_empty);
                 return false;
             }
             return true;
@@ -344,7 +344,7 @@ public class OrderDetailConfirmActivity extends TBaseActivity implements RepairC
             timeContainer.setVisibility(View.VISIBLE);
             costContainer.setVisibility(View.VISIBLE);
             descriptionView.setVisibility(View.GONE);
-            description.setHint(2131820915);
+            description.setHint(R.string.order_confirm_hint_fix);
             // Switching back to the first mode keeps the payment input hidden when "no charge" was
             // already chosen.
             if (mCbNoNeed.isChecked()) {
@@ -356,7 +356,7 @@ public class OrderDetailConfirmActivity extends TBaseActivity implements RepairC
             timeContainer.setVisibility(View.GONE);
             costContainer.setVisibility(View.GONE);
             descriptionView.setVisibility(View.VISIBLE);
-            description.setHint(2131820914);
+            description.setHint(R.string.order_confirm_hint_no_fix);
             mRLPayInput.setVisibility(View.GONE);
 
         }

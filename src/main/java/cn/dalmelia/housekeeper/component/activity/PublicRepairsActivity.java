@@ -106,7 +106,7 @@ public class PublicRepairsActivity extends TBaseActivity implements ActivityView
             // status live in pages and are shown by the pager.
             tabHost.addTab(tabSpec, pageClasses[i], null);
             pages.add(pageFragments[i]);
-            tabHost.getTabWidget().getChildAt(i).setBackgroundResource(2131099779);
+            tabHost.getTabWidget().getChildAt(i).setBackgroundResource(R.color.geometryBackgroudWhite);
         }
 
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {

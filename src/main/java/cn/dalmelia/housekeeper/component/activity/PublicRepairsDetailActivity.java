@@ -59,7 +59,7 @@ public class PublicRepairsDetailActivity extends PullToRefreshActivity<RepairSte
     SampleEmptyView backgroud;
     @BindView(R.id.empty)
     Sample1EmptyView empty;
-    @BindView(2131296511)
+    @BindView(R.id.container)
     FrameLayout container;
     @BindView(R.id.confirm)
     Button confirm;

@@ -29,7 +29,7 @@ public class PublicRepairsDetailActivity_ViewBinding implements Unbinder {
     // view has the wrong type.
     target.backgroud = Utils.findRequiredViewAsType(source, R.id.audio_player, "field 'backgroud'", SampleEmptyView.class);
     target.empty = Utils.findRequiredViewAsType(source, R.id.empty, "field 'empty'", Sample1EmptyView.class);
-    target.container = Utils.findRequiredViewAsType(source, 2131296511, "field 'container'", FrameLayout.class);
+    target.container = Utils.findRequiredViewAsType(source, R.id.container, "field 'container'", FrameLayout.class);
     target.confirm = Utils.findRequiredViewAsType(source, R.id.confirm, "field 'confirm'", Button.class);
     target.msgContainer = Utils.findRequiredView(source, R.id.msg_container, "field 'msgContainer'");
     target.msgMsg = Utils.findRequiredViewAsType(source, R.id.msg_msg, "field 'msgMsg'", ImageView.class);

@@ -27,35 +27,35 @@ public class ScanVisitorActivity extends TBaseActivity implements InvitationActi
     @BindView(R.id.scrollView)
     ScrollView scrollView;
 
-    @BindView(2131297565)
+    @BindView(R.id.yellowView)
     View yellowView;
-    @BindView(2131297337)
+    @BindView(R.id.status)
     TextView status;
-    @BindView(2131296390)
+    @BindView(R.id.address)
     TextView address;
-    @BindView(2131296487)
+    @BindView(R.id.compellation)
     TextView compellation;
-    @BindView(2131296644)
+    @BindView(R.id.gender)
     TextView gender;
-    @BindView(2131296832)
+    @BindView(R.id.name)
     TextView name;
-    @BindView(2131297397)
+    @BindView(R.id.timeView)
     View timeView;
     @BindView(cn.dalmelia.housekeeper.R.id.time)
     TextView time;
-    @BindView(2131296666)
+    @BindView(R.id.guardsView)
     View guardsView;
-    @BindView(2131296665)
+    @BindView(R.id.guards)
     TextView guards;
 
-    @BindView(2131296660)
+    @BindView(R.id.grayView)
     View grayView;
-    @BindView(2131297398)
+    @BindView(R.id.tip)
     TextView tip;
 
-    @BindView(2131296426)
+    @BindView(R.id.bottomView)
     View bottomView;
-    @BindView(2131296491)
+    @BindView(R.id.confirm)
     Button confirm;
 
     private InvitationPresenter2 presenter = new InvitationPresenter2();
@@ -74,7 +74,7 @@ public class ScanVisitorActivity extends TBaseActivity implements InvitationActi
             // Only status 0 shows the confirm button; statuses 1 and 2 and any unknown value hide
             // it, and an unknown value leaves the status text empty.
             if (invitation.getInvitationStatus() == 0) {
-                status.setText(2131821564);
+                status.setText(R.string.scan_visitor_status_waiting);
                 bottomView.setVisibility(View.VISIBLE);
                 // The listener reads the invitation field at click time, so after a refresh it
                 // confirms the newest bean.
@@ -88,10 +88,10 @@ public class ScanVisitorActivity extends TBaseActivity implements InvitationActi
                     }
                 });
             } else if (1 == invitation.getInvitationStatus()) {
-                status.setText(2131821560);
+                status.setText(R.string.scan_visitor_status_passed);
                 bottomView.setVisibility(View.GONE);
             } else if (2 == invitation.getInvitationStatus()) {
-                status.setText(2131821559);
+                status.setText(R.string.scan_visitor_status_expired);
                 bottomView.setVisibility(View.GONE);
             } else {
                 status.setText("");
@@ -110,9 +110,9 @@ public class ScanVisitorActivity extends TBaseActivity implements InvitationActi
             compellation.setText(StringUtils.convert(invitation.getVisitorName()));
 
             if (1 == invitation.getGender()) {
-                gender.setText(2131821702);
+                gender.setText(R.string.visitor_gender_male);
             } else if (2 == invitation.getGender()) {
-                gender.setText(2131821699);
+                gender.setText(R.string.visitor_gender_female);
             } else {
                 gender.setText("");
             }
@@ -132,7 +132,7 @@ public class ScanVisitorActivity extends TBaseActivity implements InvitationActi
         } else {
             yellowView.setVisibility(View.GONE);
             grayView.setVisibility(View.VISIBLE);
-            tip.setText(2131821558);
+            tip.setText(R.string.scan_visitor_not_found);
             bottomView.setVisibility(View.GONE);
         }
     }
@@ -151,12 +151,12 @@ public class ScanVisitorActivity extends TBaseActivity implements InvitationActi
     public void afterOnCreate() {
         super.afterOnCreate();
         applyDefaultStyle();
-        setTitleRes(2131821561);
+        setTitleRes(R.string.scan_visitor_title);
     }
 
     @Override
     public int getContentView() {
-        return 2131492948;
+        return R.layout.activity_scan_visitor;
     }
 
     @Override
@@ -193,11 +193,11 @@ public class ScanVisitorActivity extends TBaseActivity implements InvitationActi
     @Override
     public void invitation_confirmInvitation(boolean isSuccess) {
         if (isSuccess) {
-            ToastManager.showShort(2131821563);
+            ToastManager.showShort(R.string.scan_visitor_confirm_success);
             presenter.invitation_getInvitation(String.valueOf(invitation.getInvitationId()));
         } else {
             dismissFullScreenProgressDialog();
-            ToastManager.showShort(2131821562);
+            ToastManager.showShort(R.string.scan_visitor_confirm_failed);
         }
     }
 

@@ -42,14 +42,14 @@ public class SnapshotActivity extends TBaseActivity implements SpareView {
      */
     private Fragment[] tabFragments = new Fragment[]{FragmentFactory.newSnapshotListFragment(1),
             FragmentFactory.newSnapshotListFragment(2)};
-    private String[] tabTitles = new String[]{ResourceUtils.getString(2131821603),
-            ResourceUtils.getString(2131821600)};
+    private String[] tabTitles = new String[]{ResourceUtils.getString(R.string.snapshot_status_waiting),
+            ResourceUtils.getString(R.string.snapshot_status_done)};
 
     private ReportPresenter2 presenter = new ReportPresenter2();
     private int type;
 
     private View setActionBarCustomView(int index) {
-        View view = LayoutInflater.from(this).inflate(2131493317, null);
+        View view = LayoutInflater.from(this).inflate(R.layout.tab_orderlist, null);
         TextView tv = (TextView) view.findViewById(R.id.text);
         tv.setText(tabTitles[index]);
         return view;
@@ -69,8 +69,8 @@ public class SnapshotActivity extends TBaseActivity implements SpareView {
     public void afterOnCreate() {
         super.afterOnCreate();
         applyDefaultStyle();
-        setTitleRes(2131821602);
-        setRightImageRes(2131231457);
+        setTitleRes(R.string.snapshot_title);
+        setRightImageRes(R.drawable.snapshot_create);
         setRightImageClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class SnapshotActivity extends TBaseActivity implements SpareView {
 
     @Override
     public int getContentView() {
-        return 2131492936;
+        return R.layout.activity_order_list;
     }
 
     @Override
@@ -103,7 +103,7 @@ public class SnapshotActivity extends TBaseActivity implements SpareView {
             tabHost.addTab(tabSpec, tabClasses[i], null);
             fragmentList.add(tabFragments[i]);
             // getChildAt(i) works because the tab was just added at index i.
-            tabHost.getTabWidget().getChildAt(i).setBackgroundResource(2131099779);
+            tabHost.getTabWidget().getChildAt(i).setBackgroundResource(R.color.geometryBackgroudWhite);
         }
 
         viewPager.setAdapter(new androidx.fragment.app.FragmentPagerAdapter(getSupportFragmentManager()) {

@@ -67,8 +67,8 @@ public class SnapshotCreateActivity extends TBaseActivity implements SnapshotCre
     public void afterOnCreate() {
         super.afterOnCreate();
         applyDefaultStyle();
-        setTitleRes(2131821571);
-        setRightTextRes(2131821570);
+        setTitleRes(R.string.snapshot_create_title);
+        setRightTextRes(R.string.snapshot_create_publish);
         setRightTextClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class SnapshotCreateActivity extends TBaseActivity implements SnapshotCre
 
     @Override
     public int getContentView() {
-        return 2131492949;
+        return R.layout.activity_snapshot_create;
     }
 
     @Override
@@ -166,10 +166,10 @@ public class SnapshotCreateActivity extends TBaseActivity implements SnapshotCre
 
     private boolean bindTitleViews() {
         if (StringUtils.isNull(getContent())) {
-            ToastManager.showShort(2131821572);
+            ToastManager.showShort(R.string.snapshot_create_content_empty);
             return false;
         } else if (paths.size() <= 1) {
-            ToastManager.showShort(2131821573);
+            ToastManager.showShort(R.string.snapshot_create_pic_empty);
             return false;
         }
         return true;
@@ -232,13 +232,13 @@ public class SnapshotCreateActivity extends TBaseActivity implements SnapshotCre
         if (success) {
             EventPoster.postSnapshotCreateEvent();
 
-            ToastManager.showShort(2131821590);
+            ToastManager.showShort(R.string.snapshot_create_success);
             finish();
         } else {
             if (!StringUtils.isNull(msg)) {
                 ToastManager.showShort(msg);
             } else {
-                ToastManager.showShort(2131821589);
+                ToastManager.showShort(R.string.snapshot_create_failed);
             }
         }
     }

@@ -108,7 +108,7 @@ public class SnapshotDetailActivity extends TBaseActivity implements SnapshotDet
     public void afterOnCreate() {
         super.afterOnCreate();
         applyDefaultStyle();
-        setTitleRes(2131821582);
+        setTitleRes(R.string.snapshot_detail_title);
     }
 
     @Override
@@ -118,7 +118,7 @@ public class SnapshotDetailActivity extends TBaseActivity implements SnapshotDet
 
     @Override
     public int getContentView() {
-        return 2131492950;
+        return R.layout.activity_snapshot_detail;
     }
 
     @Override
@@ -221,27 +221,27 @@ public class SnapshotDetailActivity extends TBaseActivity implements SnapshotDet
     private void bindSnapshotData(final SnapshotBean bean) {
         // Status "0" and "1" map to two labels; any other value clears the text.
         if ("0".equals(bean.getStatus())) {
-            status.setText(2131821603);
+            status.setText(R.string.snapshot_status_waiting);
         } else if ("1".equals(bean.getStatus())) {
-            status.setText(2131821600);
+            status.setText(R.string.snapshot_status_done);
         } else {
             status.setText("");
         }
         content.setText(StringUtils.convert(bean.getContent()));
-        creator.setText(ResourceUtils.getString(2131821576) + StringUtils.convert(bean.getReleaseUserName()));
-        createTime.setText(ResourceUtils.getString(2131821575) + StringUtils.convert(bean.getReleaseTime()));
+        creator.setText(ResourceUtils.getString(R.string.snapshot_detail_creator) + StringUtils.convert(bean.getReleaseUserName()));
+        createTime.setText(ResourceUtils.getString(R.string.snapshot_detail_create_time) + StringUtils.convert(bean.getReleaseTime()));
 
         if (!StringUtils.isNull(bean.getProcessType())) {
             processContainer.setVisibility(View.VISIBLE);
-            processor.setText(ResourceUtils.getString(2131821580) + StringUtils.convert(bean.getProcessUserName()));
+            processor.setText(ResourceUtils.getString(R.string.snapshot_detail_processor) + StringUtils.convert(bean.getProcessUserName()));
             if ("0".equals(bean.getProcessType())) {
-                processType.setText(ResourceUtils.getString(2131821579) + ResourceUtils.getString(2131821583));
+                processType.setText(ResourceUtils.getString(R.string.snapshot_detail_process_type) + ResourceUtils.getString(R.string.snapshot_method_repair));
             } else if ("1".equals(bean.getProcessType())) {
-                processType.setText(ResourceUtils.getString(2131821579) + ResourceUtils.getString(2131821568));
+                processType.setText(ResourceUtils.getString(R.string.snapshot_detail_process_type) + ResourceUtils.getString(R.string.snapshot_method_on_site));
             } else if ("2".equals(bean.getProcessType())) {
-                processType.setText(ResourceUtils.getString(2131821579) + ResourceUtils.getString(2131821584));
+                processType.setText(ResourceUtils.getString(R.string.snapshot_detail_process_type) + ResourceUtils.getString(R.string.snapshot_method_other));
             } else {
-                processType.setText(ResourceUtils.getString(2131821579));
+                processType.setText(ResourceUtils.getString(R.string.snapshot_detail_process_type));
             }
         } else {
             processContainer.setVisibility(View.GONE);
@@ -262,7 +262,7 @@ public class SnapshotDetailActivity extends TBaseActivity implements SnapshotDet
 
         if (!StringUtils.isNull(bean.getRepairCode())) {
             idContainer.setVisibility(View.VISIBLE);
-            repaireCode.setText(ResourceUtils.getString(2131821581) + StringUtils.convert(bean.getRepairCode()));
+            repaireCode.setText(ResourceUtils.getString(R.string.snapshot_detail_repair_code) + StringUtils.convert(bean.getRepairCode()));
             idContainer.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -278,7 +278,7 @@ public class SnapshotDetailActivity extends TBaseActivity implements SnapshotDet
 
         if (!StringUtils.isNull(bean.getProcessRemark())) {
             descriptionContainer.setVisibility(View.VISIBLE);
-            description.setText(ResourceUtils.getString(2131821577) + StringUtils.convert(bean.getProcessRemark()));
+            description.setText(ResourceUtils.getString(R.string.snapshot_detail_description) + StringUtils.convert(bean.getProcessRemark()));
         } else {
             descriptionContainer.setVisibility(View.GONE);
         }

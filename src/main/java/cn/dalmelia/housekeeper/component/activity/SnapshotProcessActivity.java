@@ -87,20 +87,20 @@ public class SnapshotProcessActivity extends TBaseActivity implements SnapshotPr
      */
     private boolean bindTitleViews() {
         if (StringUtils.isNull(getMethod())) {
-            ToastManager.showShort(2131821595);
+            ToastManager.showShort(R.string.snapshot_process_method_empty);
             return false;
         }
         if (StringUtils.isNull(getDescription())) {
-            ToastManager.showShort(2131821593);
+            ToastManager.showShort(R.string.snapshot_process_description_empty);
             return false;
         }
-        if (ResourceUtils.getString(2131821583).equals(getMethod())) {
+        if (ResourceUtils.getString(R.string.snapshot_method_repair).equals(getMethod())) {
             if (StringUtils.isNull(getType())) {
-                ToastManager.showShort(2131821598);
+                ToastManager.showShort(R.string.snapshot_process_type_empty);
                 return false;
             }
             if (StringUtils.isNull(getTime())) {
-                ToastManager.showShort(2131821597);
+                ToastManager.showShort(R.string.snapshot_process_time_empty);
                 return false;
             }
         }
@@ -163,7 +163,7 @@ public class SnapshotProcessActivity extends TBaseActivity implements SnapshotPr
      * Type and time rows are visible only for the 2131821583 method, matching the validation rule.
      */
     private void updateMethodVisibility() {
-        if (ResourceUtils.getString(2131821583).equals(getMethod())) {
+        if (ResourceUtils.getString(R.string.snapshot_method_repair).equals(getMethod())) {
             typeContainer.setVisibility(View.VISIBLE);
             timeContainer.setVisibility(View.VISIBLE);
         } else {
@@ -176,8 +176,8 @@ public class SnapshotProcessActivity extends TBaseActivity implements SnapshotPr
     public void afterOnCreate() {
         super.afterOnCreate();
         applyDefaultStyle();
-        setTitleRes(2131821592);
-        setRightTextRes(2131821588);
+        setTitleRes(R.string.snapshot_process_title);
+        setRightTextRes(R.string.snapshot_process_submit);
         setRightTextClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,11 +185,11 @@ public class SnapshotProcessActivity extends TBaseActivity implements SnapshotPr
                     String processType = "";
                     // Maps the selected method label back to a code "0", "1" or "2"; an unmatched
                     // label sends an empty code.
-                    if (ResourceUtils.getString(2131821583).equals(getMethod())) {
+                    if (ResourceUtils.getString(R.string.snapshot_method_repair).equals(getMethod())) {
                         processType = "0";
-                    } else if (ResourceUtils.getString(2131821568).equals(getMethod())) {
+                    } else if (ResourceUtils.getString(R.string.snapshot_method_on_site).equals(getMethod())) {
                         processType = "1";
-                    } else if (ResourceUtils.getString(2131821584).equals(getMethod())) {
+                    } else if (ResourceUtils.getString(R.string.snapshot_method_other).equals(getMethod())) {
                         processType = "2";
                     }
 
@@ -208,7 +208,7 @@ public class SnapshotProcessActivity extends TBaseActivity implements SnapshotPr
 
     @Override
     public int getContentView() {
-        return 2131492951;
+        return R.layout.activity_snapshot_process;
     }
 
     public String getDescription() {
@@ -307,7 +307,7 @@ public class SnapshotProcessActivity extends TBaseActivity implements SnapshotPr
                 time.setText(result);
             }
         });
-        popupWindow.setAnimationStyle(2131886843);
+        popupWindow.setAnimationStyle(R.style.AnimBottom);
         popupWindow.showAtLocation(timeContainer, Gravity.BOTTOM, 0, 0);
         popupWindow.update();
     }
@@ -320,12 +320,12 @@ public class SnapshotProcessActivity extends TBaseActivity implements SnapshotPr
     @Override
     public void property_snapshot_processSnapshot(boolean success) {
         if (success) {
-            ToastManager.showShort(2131821596);
+            ToastManager.showShort(R.string.snapshot_process_success);
             // Notifies the detail screen to reload before this screen closes.
             EventPoster.postSnapshotProcessEvent();
             finish();
         } else {
-            ToastManager.showShort(2131821594);
+            ToastManager.showShort(R.string.snapshot_process_failed);
         }
     }
 
@@ -347,21 +347,21 @@ public class SnapshotProcessActivity extends TBaseActivity implements SnapshotPr
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
-                method.setText(2131821583);
+                method.setText(R.string.snapshot_method_repair);
                 updateMethodVisibility();
             }
         }, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
-                method.setText(2131821568);
+                method.setText(R.string.snapshot_method_on_site);
                 updateMethodVisibility();
             }
         }, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
-                method.setText(2131821584);
+                method.setText(R.string.snapshot_method_other);
                 updateMethodVisibility();
             }
         });

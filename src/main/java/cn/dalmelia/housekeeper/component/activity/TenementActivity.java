@@ -50,9 +50,9 @@ public class TenementActivity extends TBaseActivity implements IdleView {
             FragmentFactory.newTenementListFragment(3)
     };
     private String[] tabTitles = {
-            ResourceUtils.getString(2131821624),
-            ResourceUtils.getString(2131821653),
-            ResourceUtils.getString(2131821652)
+            ResourceUtils.getString(R.string.tenement_tab_all),
+            ResourceUtils.getString(R.string.tenement_tab_unsigned),
+            ResourceUtils.getString(R.string.tenement_tab_signed)
     };
 
     private RepairPresenter presenter = new RepairPresenter();
@@ -63,7 +63,7 @@ public class TenementActivity extends TBaseActivity implements IdleView {
     }
 
     private View setActionBarCustomView(int pos) {
-        View view = LayoutInflater.from(this).inflate(2131493317, null);
+        View view = LayoutInflater.from(this).inflate(R.layout.tab_orderlist, null);
         TextView t = view.findViewById(R.id.text);
         t.setText(tabTitles[pos]);
         return view;
@@ -85,8 +85,8 @@ public class TenementActivity extends TBaseActivity implements IdleView {
     public void afterOnCreate() {
         super.afterOnCreate();
         applyDefaultStyle();
-        setTitleRes(2131821659);
-        setRightImageRes(2131231457);
+        setTitleRes(R.string.tenement_title);
+        setRightImageRes(R.drawable.snapshot_create);
         setRightImageClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,14 +97,14 @@ public class TenementActivity extends TBaseActivity implements IdleView {
 
     @Override
     public int getContentView() {
-        return 2131492936;
+        return R.layout.activity_order_list;
     }
 
     @Override
     public void initView() {
         super.initView();
         tabHost = findViewById(android.R.id.tabhost);
-        viewPager = findViewById(2131297538);
+        viewPager = findViewById(R.id.viewPager);
         // A limit of 2 keeps all three pages alive at once, so switching tabs does not recreate a
         // list.
         viewPager.setOffscreenPageLimit(2);
@@ -123,7 +123,7 @@ public class TenementActivity extends TBaseActivity implements IdleView {
             fragments.add(tabFragments[i]);
             // getChildAt(i) only works after the tab for i has been added to the widget.
             tabHost.getTabWidget().getChildAt(i)
-                    .setBackgroundResource(2131099779);
+                    .setBackgroundResource(R.color.geometryBackgroudWhite);
         }
 
         viewPager.setAdapter(new androidx.fragment.app.FragmentPagerAdapter(getSupportFragmentManager()) {

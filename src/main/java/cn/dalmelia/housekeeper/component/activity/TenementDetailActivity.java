@@ -29,27 +29,27 @@ public class TenementDetailActivity extends TBaseActivity implements TenantDetai
     @BindView(R.id.scrollView)
     ScrollView scrollView;
 
-    @BindView(2131296832)
+    @BindView(R.id.name)
     TextView name;
-    @BindView(2131296644)
+    @BindView(R.id.gender)
     TextView gender;
-    @BindView(2131296885)
+    @BindView(R.id.phone)
     TextView phone;
-    @BindView(2131296862)
+    @BindView(R.id.papers)
     TextView papers;
-    @BindView(2131296849)
+    @BindView(R.id.numbers)
     TextView numbers;
-    @BindView(2131296682)
+    @BindView(R.id.house)
     TextView house;
-    @BindView(2131297337)
+    @BindView(R.id.status)
     TextView status;
-    @BindView(2131297332)
+    @BindView(R.id.startTime)
     TextView startTime;
-    @BindView(2131296587)
+    @BindView(R.id.endTime)
     TextView endTime;
-    @BindView(2131296857)
+    @BindView(R.id.owner)
     TextView owner;
-    @BindView(2131296859)
+    @BindView(R.id.ownerPhone)
     TextView ownerPhone;
 
     private TenementBean tenement;
@@ -79,8 +79,8 @@ public class TenementDetailActivity extends TBaseActivity implements TenantDetai
     public void afterOnCreate() {
         super.afterOnCreate();
         applyDefaultStyle();
-        setTitleRes(2131821627);
-        setRightTextRes(2131821628);
+        setTitleRes(R.string.tenement_detail_title);
+        setRightTextRes(R.string.tenement_detail_edit);
         setRightTextClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +91,7 @@ public class TenementDetailActivity extends TBaseActivity implements TenantDetai
 
     @Override
     public int getContentView() {
-        return 2131492952;
+        return R.layout.activity_tenement_detail;
     }
 
     @Override
@@ -142,28 +142,28 @@ public class TenementDetailActivity extends TBaseActivity implements TenantDetai
         name.setText(StringUtils.convert(tenementBean.getTmName()));
         // Sex codes 1 and 2 map to labels; any other value shows an empty field.
         if (tenementBean.getTmSex() == 1)
-            gender.setText(ResourceUtils.getString(2131821702));
+            gender.setText(ResourceUtils.getString(R.string.visitor_gender_male));
         else if (tenementBean.getTmSex() == 2)
-            gender.setText(ResourceUtils.getString(2131821699));
+            gender.setText(ResourceUtils.getString(R.string.visitor_gender_female));
         else gender.setText("");
         phone.setText(StringUtils.convert(tenementBean.getTmPhone()));
         // Card types 1 to 4 each have a label; other values leave the field empty.
         if (tenementBean.getTmCardType() == 1)
-            papers.setText(ResourceUtils.getString(2131821647));
+            papers.setText(ResourceUtils.getString(R.string.tenement_papers_id_card));
         else if (tenementBean.getTmCardType() == 2)
-            papers.setText(ResourceUtils.getString(2131821648));
+            papers.setText(ResourceUtils.getString(R.string.tenement_papers_officer));
         else if (tenementBean.getTmCardType() == 3)
-            papers.setText(ResourceUtils.getString(2131821649));
+            papers.setText(ResourceUtils.getString(R.string.tenement_papers_passport));
         else if (tenementBean.getTmCardType() == 4)
-            papers.setText(ResourceUtils.getString(2131821650));
+            papers.setText(ResourceUtils.getString(R.string.tenement_papers_taiwan));
         else papers.setText("");
         numbers.setText(StringUtils.convert(tenementBean.getTmCardNo()));
         house.setText(StringUtils.convert(tenementBean.getTmAssets()));
         // Only status codes 1 and 2 have labels; other values show blank.
         if (tenementBean.getTmStatus() == 1)
-            status.setText(ResourceUtils.getString(2131821656));
+            status.setText(ResourceUtils.getString(R.string.tenement_status_unsigned));
         else if (tenementBean.getTmStatus() == 2)
-            status.setText(ResourceUtils.getString(2131821657));
+            status.setText(ResourceUtils.getString(R.string.tenement_status_signed));
         else status.setText("");
         // Any failure formatting the time, such as a missing value, shows an empty field instead
         // of crashing.

@@ -26,17 +26,17 @@ public class TenementDetailActivity_ViewBinding implements Unbinder {
     // findRequiredViewAsType throws if a view is missing or of the wrong type, naming the field in
     // the message.
     target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
-    target.name = Utils.findRequiredViewAsType(source, 2131296832, "field 'name'", TextView.class);
-    target.gender = Utils.findRequiredViewAsType(source, 2131296644, "field 'gender'", TextView.class);
-    target.phone = Utils.findRequiredViewAsType(source, 2131296885, "field 'phone'", TextView.class);
-    target.papers = Utils.findRequiredViewAsType(source, 2131296862, "field 'papers'", TextView.class);
-    target.numbers = Utils.findRequiredViewAsType(source, 2131296849, "field 'numbers'", TextView.class);
-    target.house = Utils.findRequiredViewAsType(source, 2131296682, "field 'house'", TextView.class);
-    target.status = Utils.findRequiredViewAsType(source, 2131297337, "field 'status'", TextView.class);
-    target.startTime = Utils.findRequiredViewAsType(source, 2131297332, "field 'startTime'", TextView.class);
-    target.endTime = Utils.findRequiredViewAsType(source, 2131296587, "field 'endTime'", TextView.class);
-    target.owner = Utils.findRequiredViewAsType(source, 2131296857, "field 'owner'", TextView.class);
-    target.ownerPhone = Utils.findRequiredViewAsType(source, 2131296859, "field 'ownerPhone'", TextView.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
+    target.gender = Utils.findRequiredViewAsType(source, R.id.gender, "field 'gender'", TextView.class);
+    target.phone = Utils.findRequiredViewAsType(source, R.id.phone, "field 'phone'", TextView.class);
+    target.papers = Utils.findRequiredViewAsType(source, R.id.papers, "field 'papers'", TextView.class);
+    target.numbers = Utils.findRequiredViewAsType(source, R.id.numbers, "field 'numbers'", TextView.class);
+    target.house = Utils.findRequiredViewAsType(source, R.id.house, "field 'house'", TextView.class);
+    target.status = Utils.findRequiredViewAsType(source, R.id.status, "field 'status'", TextView.class);
+    target.startTime = Utils.findRequiredViewAsType(source, R.id.startTime, "field 'startTime'", TextView.class);
+    target.endTime = Utils.findRequiredViewAsType(source, R.id.endTime, "field 'endTime'", TextView.class);
+    target.owner = Utils.findRequiredViewAsType(source, R.id.owner, "field 'owner'", TextView.class);
+    target.ownerPhone = Utils.findRequiredViewAsType(source, R.id.ownerPhone, "field 'ownerPhone'", TextView.class);
   }
 
   @Override

@@ -106,35 +106,35 @@ public class TenementEditActivity extends TBaseActivity implements TenantRoomVie
      */
     private boolean bindTitleViews() {
         if (StringUtils.isNull(getName())) {
-            ToastManager.showShort(2131821664);
+            ToastManager.showShort(R.string.tenement_name_empty);
             return false;
         }
         if (StringUtils.isNull(getPhone())) {
-            ToastManager.showShort(2131821669);
+            ToastManager.showShort(R.string.tenement_phone_empty);
             return false;
         }
         if (StringUtils.isNull(getNumbers())) {
-            ToastManager.showShort(2131821665);
+            ToastManager.showShort(R.string.tenement_numbers_empty);
             return false;
         }
         if (StringUtils.isNull(getHouse())) {
-            ToastManager.showShort(2131821663);
+            ToastManager.showShort(R.string.tenement_house_empty);
             return false;
         }
         if (StringUtils.isNull(getStartTime())) {
-            ToastManager.showShort(2131821671);
+            ToastManager.showShort(R.string.tenement_start_time_empty);
             return false;
         }
         if (StringUtils.isNull(getEndTime())) {
-            ToastManager.showShort(2131821662);
+            ToastManager.showShort(R.string.tenement_end_time_empty);
             return false;
         }
         if (StringUtils.isNull(getOwner())) {
-            ToastManager.showShort(2131821666);
+            ToastManager.showShort(R.string.tenement_owner_empty);
             return false;
         }
         if (StringUtils.isNull(getOwnerPhone())) {
-            ToastManager.showShort(2131821668);
+            ToastManager.showShort(R.string.tenement_owner_phone_empty);
             return false;
         }
         return true;
@@ -165,11 +165,11 @@ public class TenementEditActivity extends TBaseActivity implements TenantRoomVie
         super.afterOnCreate();
         applyDefaultStyle();
         if (type == 2) {
-            setTitleRes(2131821626);
+            setTitleRes(R.string.tenement_create_title);
         } else if (type == 1) {
-            setTitleRes(2131821629);
+            setTitleRes(R.string.tenement_edit_title);
         }
-        setRightTextRes(2131821625);
+        setRightTextRes(R.string.tenement_edit_save);
         setRightTextClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +220,7 @@ public class TenementEditActivity extends TBaseActivity implements TenantRoomVie
 
     @Override
     public int getContentView() {
-        return 2131492953;
+        return R.layout.activity_tenement_edit;
     }
 
     public String getEndTime() {
@@ -232,10 +232,10 @@ public class TenementEditActivity extends TBaseActivity implements TenantRoomVie
      * initView sets from tmSex. Any other text, including empty, is sent as 1.
      */
     public int getGender() {
-        if (ResourceUtils.getString(2131821702).equals(ViewUtil.getText(gender))) {
+        if (ResourceUtils.getString(R.string.visitor_gender_male).equals(ViewUtil.getText(gender))) {
             return 1;
         }
-        if (ResourceUtils.getString(2131821699).equals(ViewUtil.getText(gender))) {
+        if (ResourceUtils.getString(R.string.visitor_gender_female).equals(ViewUtil.getText(gender))) {
             return 2;
         }
         return 1;
@@ -266,16 +266,16 @@ public class TenementEditActivity extends TBaseActivity implements TenantRoomVie
      * text falls back to 1.
      */
     public int getPapers() {
-        if (ResourceUtils.getString(2131821647).equals(ViewUtil.getText(papers))) {
+        if (ResourceUtils.getString(R.string.tenement_papers_id_card).equals(ViewUtil.getText(papers))) {
             return 1;
         }
-        if (ResourceUtils.getString(2131821648).equals(ViewUtil.getText(papers))) {
+        if (ResourceUtils.getString(R.string.tenement_papers_officer).equals(ViewUtil.getText(papers))) {
             return 2;
         }
-        if (ResourceUtils.getString(2131821649).equals(ViewUtil.getText(papers))) {
+        if (ResourceUtils.getString(R.string.tenement_papers_passport).equals(ViewUtil.getText(papers))) {
             return 3;
         }
-        if (ResourceUtils.getString(2131821650).equals(ViewUtil.getText(papers))) {
+        if (ResourceUtils.getString(R.string.tenement_papers_taiwan).equals(ViewUtil.getText(papers))) {
             return 4;
         }
         return 1;
@@ -293,10 +293,10 @@ public class TenementEditActivity extends TBaseActivity implements TenantRoomVie
      * Codes 1 and 2 follow initView's mapping from tmStatus. Unmatched text falls back to 1.
      */
     public int getStatus() {
-        if (ResourceUtils.getString(2131821656).equals(ViewUtil.getText(status))) {
+        if (ResourceUtils.getString(R.string.tenement_status_unsigned).equals(ViewUtil.getText(status))) {
             return 1;
         }
-        if (ResourceUtils.getString(2131821657).equals(ViewUtil.getText(status))) {
+        if (ResourceUtils.getString(R.string.tenement_status_signed).equals(ViewUtil.getText(status))) {
             return 2;
         }
         return 1;
@@ -310,35 +310,35 @@ public class TenementEditActivity extends TBaseActivity implements TenantRoomVie
         // assumes the intent carried a non-null bean.
         if (type == 2) {
             gender.setText(2131820683);
-            papers.setText(2131821647);
-            status.setText(2131821656);
+            papers.setText(R.string.tenement_papers_id_card);
+            status.setText(R.string.tenement_status_unsigned);
         } else if (type == 1) {
             name.setText(StringUtils.convert(tenement.getTmName()));
             if (tenement.getTmSex() == 1) {
-                gender.setText(ResourceUtils.getString(2131821702));
+                gender.setText(ResourceUtils.getString(R.string.visitor_gender_male));
             } else if (tenement.getTmSex() == 2) {
-                gender.setText(ResourceUtils.getString(2131821699));
+                gender.setText(ResourceUtils.getString(R.string.visitor_gender_female));
             } else {
                 gender.setText("");
             }
             phone.setText(StringUtils.convert(tenement.getTmPhone()));
             if (tenement.getTmCardType() == 1) {
-                papers.setText(ResourceUtils.getString(2131821647));
+                papers.setText(ResourceUtils.getString(R.string.tenement_papers_id_card));
             } else if (tenement.getTmCardType() == 2) {
-                papers.setText(ResourceUtils.getString(2131821648));
+                papers.setText(ResourceUtils.getString(R.string.tenement_papers_officer));
             } else if (tenement.getTmCardType() == 3) {
-                papers.setText(ResourceUtils.getString(2131821649));
+                papers.setText(ResourceUtils.getString(R.string.tenement_papers_passport));
             } else if (tenement.getTmCardType() == 4) {
-                papers.setText(ResourceUtils.getString(2131821650));
+                papers.setText(ResourceUtils.getString(R.string.tenement_papers_taiwan));
             } else {
                 papers.setText("");
             }
             numbers.setText(StringUtils.convert(tenement.getTmCardNo()));
             house.setText(StringUtils.convert(tenement.getTmAssets()));
             if (tenement.getTmStatus() == 1) {
-                status.setText(ResourceUtils.getString(2131821656));
+                status.setText(ResourceUtils.getString(R.string.tenement_status_unsigned));
             } else if (tenement.getTmStatus() == 2) {
-                status.setText(ResourceUtils.getString(2131821657));
+                status.setText(ResourceUtils.getString(R.string.tenement_status_signed));
             } else {
                 status.setText("");
             }
@@ -385,7 +385,7 @@ public class TenementEditActivity extends TBaseActivity implements TenantRoomVie
                 if (list != null && list.size() > 0) {
                     openFourthWheelSelector(list);
                 } else {
-                    ToastManager.showShort(2131821670);
+                    ToastManager.showShort(R.string.tenement_room_loading);
                 }
             }
         });
@@ -409,7 +409,7 @@ public class TenementEditActivity extends TBaseActivity implements TenantRoomVie
                 if (!StringUtils.isNull(jdRoomId) && !StringUtils.isNull(getHouse())) {
                     presenter.property_tenantManagemen_findOwnerInfoByRoomId(jdRoomId);
                 } else {
-                    ToastManager.showShort(2131821663);
+                    ToastManager.showShort(R.string.tenement_house_empty);
                 }
             }
         });
@@ -476,7 +476,7 @@ public class TenementEditActivity extends TBaseActivity implements TenantRoomVie
                 }
             }
         });
-        popupWindow.setAnimationStyle(2131886843);
+        popupWindow.setAnimationStyle(R.style.AnimBottom);
         popupWindow.showAtLocation(houseView, Gravity.BOTTOM, 0, 0);
         popupWindow.update();//刷新状态
     }
@@ -490,7 +490,7 @@ public class TenementEditActivity extends TBaseActivity implements TenantRoomVie
             owners.addAll(list);
             chooseOwner();
         } else {
-            ToastManager.showShort(2131821667);
+            ToastManager.showShort(R.string.tenement_owner_not_found);
         }
     }
 
@@ -502,7 +502,7 @@ public class TenementEditActivity extends TBaseActivity implements TenantRoomVie
             if (!StringUtils.isNull(errorMsg)) {
                 ToastManager.showShort(errorMsg);
             } else {
-                ToastManager.showShort(2131821661);
+                ToastManager.showShort(R.string.tenement_save_success);
             }
             EventPoster.postTenementCreatEvent();
             finish();
@@ -510,7 +510,7 @@ public class TenementEditActivity extends TBaseActivity implements TenantRoomVie
             if (!StringUtils.isNull(errorMsg)) {
                 ToastManager.showShort(errorMsg);
             } else {
-                ToastManager.showShort(2131821660);
+                ToastManager.showShort(R.string.tenement_save_failed);
             }
         }
     }
@@ -622,25 +622,25 @@ public class TenementEditActivity extends TBaseActivity implements TenantRoomVie
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 dialogInterface.dismiss();
-                papers.setText(2131821647);
+                papers.setText(R.string.tenement_papers_id_card);
             }
         }, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 dialogInterface.dismiss();
-                papers.setText(2131821648);
+                papers.setText(R.string.tenement_papers_officer);
             }
         }, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 dialogInterface.dismiss();
-                papers.setText(2131821649);
+                papers.setText(R.string.tenement_papers_passport);
             }
         }, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 dialogInterface.dismiss();
-                papers.setText(2131821650);
+                papers.setText(R.string.tenement_papers_taiwan);
             }
         }, new DialogInterface.OnClickListener() {
             @Override
@@ -655,13 +655,13 @@ public class TenementEditActivity extends TBaseActivity implements TenantRoomVie
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 dialogInterface.dismiss();
-                status.setText(2131821656);
+                status.setText(R.string.tenement_status_unsigned);
             }
         }, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 dialogInterface.dismiss();
-                status.setText(2131821657);
+                status.setText(R.string.tenement_status_signed);
             }
         }, new DialogInterface.OnClickListener() {
             @Override

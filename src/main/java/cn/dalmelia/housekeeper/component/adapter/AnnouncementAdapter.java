@@ -64,7 +64,7 @@ public class AnnouncementAdapter extends RecyclerView.Adapter<AnnouncementAdapte
     @Override
     public AnnouncementViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        View view = inflater.inflate(2131492957, parent, false);
+        View view = inflater.inflate(R.layout.adapter_announcement_notice, parent, false);
 
         return new AnnouncementViewHolder(view);
     }
@@ -78,11 +78,11 @@ public class AnnouncementAdapter extends RecyclerView.Adapter<AnnouncementAdapte
 
         public AnnouncementViewHolder(View convertView) {
             super(convertView);
-            rootView = convertView.findViewById(2131297248);
-            titleText = convertView.findViewById(2131297400);
+            rootView = convertView.findViewById(R.id.root);
+            titleText = convertView.findViewById(R.id.title2);
             // Looked up but never kept, since this row shows no content text.
             TextView contentText = convertView.findViewById(R.id.content);
-            authorText = convertView.findViewById(2131296921);
+            authorText = convertView.findViewById(R.id.publisher);
             timeText = convertView.findViewById(cn.dalmelia.housekeeper.R.id.time);
         }
     }

@@ -64,7 +64,7 @@ public class ChoiceDialogAdapter extends RecyclerView.Adapter<ChoiceDialogAdapte
 
     @Override
     public ChoiceViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = this.inflater.inflate(2131492958, parent, false);
+        View view = this.inflater.inflate(R.layout.adapter_common_replying, parent, false);
         return new ChoiceViewHolder(view);
     }
 
@@ -75,9 +75,9 @@ public class ChoiceDialogAdapter extends RecyclerView.Adapter<ChoiceDialogAdapte
 
         public ChoiceViewHolder(View item) {
             super(item);
-            container = item.findViewById(2131297248);
+            container = item.findViewById(R.id.root);
             text = (TextView) item.findViewById(R.id.text);
-            indexText = (TextView) item.findViewById(2131296848);
+            indexText = (TextView) item.findViewById(R.id.number);
         }
     }
 }

@@ -74,7 +74,7 @@ public class ComplaintAdapter extends RecyclerView.Adapter<ComplaintAdapter.Comp
     @Override
     public ComplaintViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Uses the same layout id as ConsultingAdapter, so both holders look up the same view ids.
-        View view = this.inflater.inflate(2131492973, parent, false);
+        View view = this.inflater.inflate(R.layout.adapter_order_list, parent, false);
         return new ComplaintViewHolder(view);
     }
 
@@ -90,14 +90,14 @@ public class ComplaintAdapter extends RecyclerView.Adapter<ComplaintAdapter.Comp
 
         public ComplaintViewHolder(View itemView) {
             super(itemView);
-            container = itemView.findViewById(2131297248);
-            user = (TextView) itemView.findViewById(2131297528);
+            container = itemView.findViewById(R.id.root);
+            user = (TextView) itemView.findViewById(R.id.userAndID);
             content = (TextView) itemView.findViewById(R.id.content);
-            info = (TextView) itemView.findViewById(2131296390);
-            label = (TextView) itemView.findViewById(2131297337);
-            image = (ImageView) itemView.findViewById(2131297338);
+            info = (TextView) itemView.findViewById(R.id.address);
+            label = (TextView) itemView.findViewById(R.id.status);
+            image = (ImageView) itemView.findViewById(R.id.statusPic);
             time = (TextView) itemView.findViewById(cn.dalmelia.housekeeper.R.id.time);
-            button = (Button) itemView.findViewById(2131296439);
+            button = (Button) itemView.findViewById(R.id.button);
         }
     }
 }

@@ -19,7 +19,7 @@ import java.util.List;
 public class ComplaintMsgAdapter extends BaseListAdapter<ComplaintMsgBean> {
 
     public ComplaintMsgAdapter(Context context, List<ComplaintMsgBean> complaintMsgList) {
-        super(context, 2131492959, complaintMsgList);
+        super(context, R.layout.adapter_complaints_detail, complaintMsgList);
     }
 
     @Override
@@ -33,9 +33,9 @@ public class ComplaintMsgAdapter extends BaseListAdapter<ComplaintMsgBean> {
         if (convertView == null) {
             holder = new ComplaintMsgViewHolder();
 
-            rowView = this.inflater.inflate(2131492959, null);
-            rowView.findViewById(2131297248);
-            holder.sender = (TextView) rowView.findViewById(2131296832);
+            rowView = this.inflater.inflate(R.layout.adapter_complaints_detail, null);
+            rowView.findViewById(R.id.root);
+            holder.sender = (TextView) rowView.findViewById(R.id.name);
             holder.time = (TextView) rowView.findViewById(R.id.time);
             holder.content = (TextView) rowView.findViewById(cn.dalmelia.housekeeper.R.id.content);
 

@@ -20,7 +20,7 @@ import java.util.List;
 public class ConsultMsgAdapter extends BaseListAdapter<ConsultMsgBean> {
 
     public ConsultMsgAdapter(Context context, List<ConsultMsgBean> consultMsgList) {
-        super(context, 2131492959, consultMsgList);
+        super(context, R.layout.adapter_complaints_detail, consultMsgList);
     }
 
     @Override
@@ -32,9 +32,9 @@ public class ConsultMsgAdapter extends BaseListAdapter<ConsultMsgBean> {
         if (convertView == null) {
             holder = new ConsultMsgViewHolder();
 
-            rowView = this.inflater.inflate(2131492959, null);
-            rowView.findViewById(2131297248);
-            holder.sender = (TextView) rowView.findViewById(2131296832);
+            rowView = this.inflater.inflate(R.layout.adapter_complaints_detail, null);
+            rowView.findViewById(R.id.root);
+            holder.sender = (TextView) rowView.findViewById(R.id.name);
             holder.time = (TextView) rowView.findViewById(R.id.time);
             holder.content = (TextView) rowView.findViewById(cn.dalmelia.housekeeper.R.id.content);
 

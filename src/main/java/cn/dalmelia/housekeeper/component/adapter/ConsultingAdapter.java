@@ -68,7 +68,7 @@ public class ConsultingAdapter extends RecyclerView.Adapter<ConsultingAdapter.Co
     public ConsultingViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // This is the layout shared with ComplaintAdapter, so the view ids in the holder must
         // match it.
-        View view = this.inflater.inflate(2131492973, parent, false);
+        View view = this.inflater.inflate(R.layout.adapter_order_list, parent, false);
         return new ConsultingViewHolder(view);
     }
 
@@ -84,14 +84,14 @@ public class ConsultingAdapter extends RecyclerView.Adapter<ConsultingAdapter.Co
 
         public ConsultingViewHolder(View view) {
             super(view);
-            container = view.findViewById(2131297248);
-            user = (TextView) view.findViewById(2131297528);
+            container = view.findViewById(R.id.root);
+            user = (TextView) view.findViewById(R.id.userAndID);
             content = (TextView) view.findViewById(R.id.content);
-            info = (TextView) view.findViewById(2131296390);
-            label = (TextView) view.findViewById(2131297337);
-            image = (ImageView) view.findViewById(2131297338);
+            info = (TextView) view.findViewById(R.id.address);
+            label = (TextView) view.findViewById(R.id.status);
+            image = (ImageView) view.findViewById(R.id.statusPic);
             time = (TextView) view.findViewById(cn.dalmelia.housekeeper.R.id.time);
-            button = (Button) view.findViewById(2131296439);
+            button = (Button) view.findViewById(R.id.button);
         }
     }
 }

@@ -103,10 +103,10 @@ public class EditableListAdapter extends RecyclerView.Adapter<EditableListAdapte
         EditableItemViewHolder holder = null;
 
         if (viewType == EditableListItem.TYPE_ITEM) {
-            view = inflater.inflate(2131492978, viewGroup, false);
+            view = inflater.inflate(R.layout.adapter_querysearch, viewGroup, false);
             holder = new EditableItemViewHolder(view, EditableListItem.TYPE_ITEM);
         } else if (viewType == EditableListItem.TYPE_CLEAR) {
-            view = inflater.inflate(2131493069, viewGroup, false);
+            view = inflater.inflate(R.layout.footer_querysearch, viewGroup, false);
             holder = new EditableItemViewHolder(view, EditableListItem.TYPE_CLEAR);
         }
 
@@ -134,11 +134,11 @@ public class EditableListAdapter extends RecyclerView.Adapter<EditableListAdapte
             super(view);
 
             if (viewType == EditableListItem.TYPE_ITEM) {
-                container = view.findViewById(2131297248);
+                container = view.findViewById(R.id.root);
                 textView = (TextView) view.findViewById(R.id.text);
                 deleteButton = (ImageButton) view.findViewById(cn.dalmelia.housekeeper.R.id.image);
             } else if (viewType == EditableListItem.TYPE_CLEAR) {
-                actionButton = (Button) view.findViewById(2131296439);
+                actionButton = (Button) view.findViewById(R.id.button);
             }
         }
     }

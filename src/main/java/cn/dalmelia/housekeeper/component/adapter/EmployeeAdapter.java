@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.component.adapter;
 
+import cn.dalmelia.housekeeper.R;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,7 +38,7 @@ public class EmployeeAdapter extends BaseListAdapter<EmployeeBean> {
     private AdapterView.OnItemClickListener itemClickListener;
 
     public EmployeeAdapter(Context context, List<EmployeeBean> data, boolean single) {
-        super(context, 2131492967, data);
+        super(context, R.layout.adapter_order_detail_employee, data);
         singleSelect = single;
         // Every position starts unchecked so the click handler can unbox the flag without a null
         // check.
@@ -63,14 +64,14 @@ public class EmployeeAdapter extends BaseListAdapter<EmployeeBean> {
 
         if (null == convertView) {
             vh = new EmployeeViewHolder();
-            v = inflater.inflate(2131492967, null);
-            vh.itemLayout = v.findViewById(2131297248);
-            vh.avatar = v.findViewById(2131296411);
-            vh.name = v.findViewById(2131296832);
-            vh.detail = v.findViewById(2131296544);
-            ImageView arrow = v.findViewById(2131296734);
-            vh.checkedIcon = v.findViewById(2131296681);
-            vh.detailButton = v.findViewById(2131296650);
+            v = inflater.inflate(R.layout.adapter_order_detail_employee, null);
+            vh.itemLayout = v.findViewById(R.id.root);
+            vh.avatar = v.findViewById(R.id.avatar);
+            vh.name = v.findViewById(R.id.name);
+            vh.detail = v.findViewById(R.id.description);
+            ImageView arrow = v.findViewById(R.id.label);
+            vh.checkedIcon = v.findViewById(R.id.hooked);
+            vh.detailButton = v.findViewById(R.id.go);
             v.setTag(vh);
         } else {
             v = convertView;

@@ -22,7 +22,7 @@ import java.util.List;
 public class EmployeeTaskAdapter extends BaseListAdapter<EmployeeTaskBean> {
 
 	public EmployeeTaskAdapter(Context context, List<EmployeeTaskBean> data) {
-		super(context, 2131492968, data);
+		super(context, R.layout.adapter_order_detail_employee_task, data);
 	}
 
 	@Override
@@ -34,8 +34,8 @@ public class EmployeeTaskAdapter extends BaseListAdapter<EmployeeTaskBean> {
 
 		if (null == convertView) {
 			vh = new EmployeeTaskViewHolder();
-			v = inflater.inflate(2131492968, null);
-			vh.title = (TextView) v.findViewById(2131296832);
+			v = inflater.inflate(R.layout.adapter_order_detail_employee_task, null);
+			vh.title = (TextView) v.findViewById(R.id.name);
 			vh.time = (TextView) v.findViewById(R.id.time);
 			v.setTag(vh);
 		} else {

@@ -37,10 +37,10 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
         public ImagePickerViewHolder(View view) {
             super(view);
 
-            container = view.findViewById(2131297248);
+            container = view.findViewById(R.id.root);
 
             imageView = (ImageView) view.findViewById(R.id.image);
-            deleteButton = view.findViewById(2131296542);
+            deleteButton = view.findViewById(R.id.delete);
         }
     }
 
@@ -83,7 +83,7 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
             // The delete button is hidden here and shown in the other branch, so a recycled holder
             // never keeps the wrong state.
             holder.deleteButton.setVisibility(View.GONE);
-            holder.imageView.setImageResource(2131230884);
+            holder.imageView.setImageResource(R.drawable.complaintsreplying_plus);
 
             holder.container.setOnClickListener(new View.OnClickListener() {
 
@@ -127,7 +127,7 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
     public ImagePickerViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
         View view = null;
 
-        view = inflater.inflate(2131492977, viewGroup, false);
+        view = inflater.inflate(R.layout.adapter_pic, viewGroup, false);
 
         ImagePickerViewHolder holder = new ImagePickerViewHolder(view);
 

@@ -40,9 +40,9 @@ public class InvitationAdapter extends RecyclerView.Adapter<InvitationAdapter.In
         holder.visitorName.setText(StringUtils.convert(invitation.getVisitorName()));
         // Gender codes 1 and 2 map to two resource strings. Any other value shows an empty string.
         if (invitation.getGender() == 1) {
-            holder.gender.setText(ResourceUtils.getString(2131821702));
+            holder.gender.setText(ResourceUtils.getString(R.string.visitor_gender_male));
         } else if (invitation.getGender() == 2) {
-            holder.gender.setText(ResourceUtils.getString(2131821699));
+            holder.gender.setText(ResourceUtils.getString(R.string.visitor_gender_female));
         } else {
             holder.gender.setText("");
         }
@@ -61,7 +61,7 @@ public class InvitationAdapter extends RecyclerView.Adapter<InvitationAdapter.In
 
     @Override
     public InvitationViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = this.inflater.inflate(2131492984, parent, false);
+        View view = this.inflater.inflate(R.layout.adapter_visitor_list, parent, false);
         return new InvitationViewHolder(view);
     }
 
@@ -78,13 +78,13 @@ public class InvitationAdapter extends RecyclerView.Adapter<InvitationAdapter.In
          */
         public InvitationViewHolder(View item) {
             super(item);
-            item.findViewById(2131297248);
-            visitorName = (TextView) item.findViewById(2131296877);
-            gender = (TextView) item.findViewById(2131296644);
-            username = (TextView) item.findViewById(2131296832);
-            room = (TextView) item.findViewById(2131296390);
+            item.findViewById(R.id.root);
+            visitorName = (TextView) item.findViewById(R.id.person);
+            gender = (TextView) item.findViewById(R.id.gender);
+            username = (TextView) item.findViewById(R.id.name);
+            room = (TextView) item.findViewById(R.id.address);
             effectiveTime = (TextView) item.findViewById(R.id.time);
-            employeeName = (TextView) item.findViewById(2131296665);
+            employeeName = (TextView) item.findViewById(R.id.guards);
         }
     }
 }

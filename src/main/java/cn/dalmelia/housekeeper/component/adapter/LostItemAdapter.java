@@ -46,14 +46,14 @@ public class LostItemAdapter extends RecyclerView.Adapter<LostItemAdapter.LostIt
         final LostBean lostItem = lostItems.get(position);
         // The item name is appended to a localized prefix; a null name is concatenated as is, not
         // converted.
-        holder.title.setText(ResourceUtils.getString(2131820793) + lostItem.getLoseItemName());
+        holder.title.setText(ResourceUtils.getString(R.string.lost_item_name_prefix) + lostItem.getLoseItemName());
         holder.description.setText(StringUtils.convert(lostItem.getLoseItemDesc()));
         // Only status 0 and 1 get a label; any other status clears the text so a recycled holder
         // keeps no stale label.
         if (0 == lostItem.getStatus()) {
-            holder.status.setText(2131820799);
+            holder.status.setText(R.string.lost_status_waiting);
         } else if (1 == lostItem.getStatus()) {
-            holder.status.setText(2131820798);
+            holder.status.setText(R.string.lost_status_claimed);
         } else {
             holder.status.setText("");
         }
@@ -75,7 +75,7 @@ public class LostItemAdapter extends RecyclerView.Adapter<LostItemAdapter.LostIt
 
     @Override
     public LostItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View v = inflater.inflate(2131492963, parent, false);
+        View v = inflater.inflate(R.layout.adapter_lost_list, parent, false);
         LostItemViewHolder vh = new LostItemViewHolder(v);
         return vh;
     }
@@ -90,9 +90,9 @@ public class LostItemAdapter extends RecyclerView.Adapter<LostItemAdapter.LostIt
 
         public LostItemViewHolder(View v) {
             super(v);
-            itemLayout = v.findViewById(2131297248);
-            title = v.findViewById(2131297389);
-            status = v.findViewById(2131297337);
+            itemLayout = v.findViewById(R.id.root);
+            title = v.findViewById(R.id.thing);
+            status = v.findViewById(R.id.status);
             description = v.findViewById(R.id.content);
             time = v.findViewById(cn.dalmelia.housekeeper.R.id.time);
         }

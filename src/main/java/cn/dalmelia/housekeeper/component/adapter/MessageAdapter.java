@@ -22,7 +22,7 @@ public class MessageAdapter extends BaseListAdapter<MessageBean> {
     private AdapterView.OnItemClickListener itemClickListener;
 
     public MessageAdapter(Context context, List<MessageBean> data) {
-        super(context, 2131492965, data);
+        super(context, R.layout.adapter_message_list, data);
     }
 
     @Override
@@ -36,11 +36,11 @@ public class MessageAdapter extends BaseListAdapter<MessageBean> {
         // the view tag.
         if (null == convertView) {
             vh = new MessageAdapter.MessageViewHolder();
-            v = inflater.inflate(2131492965, null);
-            v.findViewById(2131297248);
+            v = inflater.inflate(R.layout.adapter_message_list, null);
+            v.findViewById(R.id.root);
             vh.time = v.findViewById(R.id.time);
             vh.content = v.findViewById(cn.dalmelia.housekeeper.R.id.content);
-            vh.clickableView = v.findViewById(2131296552);
+            vh.clickableView = v.findViewById(R.id.detail);
             v.setTag(vh);
         } else {
             v = convertView;

@@ -91,7 +91,7 @@ public class MessageTypeAdapter extends RecyclerView.Adapter<MessageTypeAdapter.
 
     @Override
     public MessageTypeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View v = inflater.inflate(2131492964, parent, false);
+        View v = inflater.inflate(R.layout.adapter_message, parent, false);
         MessageTypeViewHolder vh = new MessageTypeViewHolder(v);
         return vh;
     }
@@ -107,11 +107,11 @@ public class MessageTypeAdapter extends RecyclerView.Adapter<MessageTypeAdapter.
 
         public MessageTypeViewHolder(View v) {
             super(v);
-            itemLayout = v.findViewById(2131297248);
-            icon = v.findViewById(2131296888);
-            badge = v.findViewById(2131296524);
-            title = v.findViewById(2131297400);
-            content = v.findViewById(2131297398);
+            itemLayout = v.findViewById(R.id.root);
+            icon = v.findViewById(R.id.pic);
+            badge = v.findViewById(R.id.count);
+            title = v.findViewById(R.id.title2);
+            content = v.findViewById(R.id.tip);
             time = v.findViewById(R.id.time);
         }
     }

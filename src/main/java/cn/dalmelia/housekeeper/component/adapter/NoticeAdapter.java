@@ -198,7 +198,7 @@ public class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.NoticeView
 
     @Override
     public NoticeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = inflater.inflate(2131492956, parent, false);
+        View view = inflater.inflate(R.layout.adapter_announcement_newsomething, parent, false);
         return new NoticeViewHolder(view);
     }
 
@@ -220,18 +220,18 @@ public class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.NoticeView
         public NoticeViewHolder(View itemView) {
             super(itemView);
             // The result of this lookup is discarded.
-            itemView.findViewById(2131297248);
+            itemView.findViewById(R.id.root);
             contentText = itemView.findViewById(R.id.content);
             firstImage = itemView.findViewById(R.id.top);
-            firstRow = itemView.findViewById(2131296785);
-            secondImage = itemView.findViewById(2131296786);
-            thirdImage = itemView.findViewById(2131296787);
-            fourthImage = itemView.findViewById(2131296788);
+            firstRow = itemView.findViewById(R.id.middle);
+            secondImage = itemView.findViewById(R.id.middle1st);
+            thirdImage = itemView.findViewById(R.id.middle2nd);
+            fourthImage = itemView.findViewById(R.id.middle3th);
             secondRow = itemView.findViewById(R.id.bottom);
-            fifthImage = itemView.findViewById(2131296423);
-            sixthImage = itemView.findViewById(2131296424);
-            seventhImage = itemView.findViewById(2131296425);
-            authorText = itemView.findViewById(2131296921);
+            fifthImage = itemView.findViewById(R.id.bottom1st);
+            sixthImage = itemView.findViewById(R.id.bottom2nd);
+            seventhImage = itemView.findViewById(R.id.bottom3th);
+            authorText = itemView.findViewById(R.id.publisher);
             timeText = itemView.findViewById(cn.dalmelia.housekeeper.R.id.time);
         }
     }

@@ -21,7 +21,7 @@ import java.util.List;
 public class OrderAdapter extends BaseListAdapter<OrderBean> {
 
     public OrderAdapter(Context context, List<OrderBean> orderList) {
-        super(context, 2131492962, orderList);
+        super(context, R.layout.adapter_fixed_warn, orderList);
     }
 
     @Override
@@ -35,10 +35,10 @@ public class OrderAdapter extends BaseListAdapter<OrderBean> {
         if (convertView == null) {
             holder = new OrderViewHolder();
 
-            rowView = this.inflater.inflate(2131492962, null);
-            holder.container = rowView.findViewById(2131297248);
+            rowView = this.inflater.inflate(R.layout.adapter_fixed_warn, null);
+            holder.container = rowView.findViewById(R.id.root);
             holder.description = (TextView) rowView.findViewById(R.id.content);
-            rowView.findViewById(2131296552);
+            rowView.findViewById(R.id.detail);
 
             rowView.setTag(holder);
         } else {

@@ -19,8 +19,8 @@ public class OrderRevisitListAdapter$ViewHolder_ViewBinding implements Unbinder 
     this.target = target;
 
     target.content = Utils.findRequiredViewAsType(source, R.id.content, "field 'content'", TextView.class);
-    target.userAndID = Utils.findRequiredViewAsType(source, 2131297528, "field 'userAndID'", TextView.class);
-    target.address = Utils.findRequiredViewAsType(source, 2131296390, "field 'address'", TextView.class);
+    target.userAndID = Utils.findRequiredViewAsType(source, R.id.userAndID, "field 'userAndID'", TextView.class);
+    target.address = Utils.findRequiredViewAsType(source, R.id.address, "field 'address'", TextView.class);
   }
 
   @Override

@@ -81,16 +81,16 @@ public class OrderRevisitListAdapter extends RecyclerView.Adapter<OrderRevisitLi
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(2131492974, parent, false);
+                .inflate(R.layout.adapter_order_revisit_list, parent, false);
         return new ViewHolder(view);
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView(2131297528)
+        @BindView(R.id.userAndID)
         TextView userAndID;
         @BindView(R.id.content)
         TextView content;
-        @BindView(2131296390)
+        @BindView(R.id.address)
         TextView address;
 
         public ViewHolder(View itemView) {

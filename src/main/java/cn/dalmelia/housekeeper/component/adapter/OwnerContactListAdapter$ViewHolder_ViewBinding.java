@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.component.adapter;
 
+import cn.dalmelia.housekeeper.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,8 +19,8 @@ public class OwnerContactListAdapter$ViewHolder_ViewBinding implements Unbinder 
       View source) {
     this.target = target;
 
-    target.avator = Utils.findRequiredViewAsType(source, 2131296718, "field 'avator'", SimpleDraweeView.class);
-    target.name = Utils.findRequiredViewAsType(source, 2131297481, "field 'name'", TextView.class);
+    target.avator = Utils.findRequiredViewAsType(source, R.id.iv_avator, "field 'avator'", SimpleDraweeView.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.tv_contact_name, "field 'name'", TextView.class);
   }
 
   @Override

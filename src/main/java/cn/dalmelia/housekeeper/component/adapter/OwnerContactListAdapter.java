@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.component.adapter;
 
+import cn.dalmelia.housekeeper.R;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -74,7 +75,7 @@ public class OwnerContactListAdapter extends RecyclerView.Adapter<OwnerContactLi
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(2131492975, parent, false);
+                .inflate(R.layout.adapter_owner_contact_list, parent, false);
         return new ViewHolder(view);
     }
 
@@ -83,9 +84,9 @@ public class OwnerContactListAdapter extends RecyclerView.Adapter<OwnerContactLi
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView(2131296718)
+        @BindView(R.id.iv_avator)
         SimpleDraweeView avator;
-        @BindView(2131297481)
+        @BindView(R.id.tv_contact_name)
         TextView name;
 
         public ViewHolder(View itemView) {

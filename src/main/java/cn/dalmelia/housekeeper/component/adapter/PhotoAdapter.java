@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.component.adapter;
 
+import cn.dalmelia.housekeeper.R;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,7 +58,7 @@ public class PhotoAdapter extends RecyclerView.Adapter<PhotoAdapter.PhotoViewHol
 
     @Override
     public PhotoViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = this.inflater.inflate(2131492960, parent, false);
+        View view = this.inflater.inflate(R.layout.adapter_complaints_detail_pic, parent, false);
         return new PhotoViewHolder(view);
     }
 
@@ -67,8 +68,8 @@ public class PhotoAdapter extends RecyclerView.Adapter<PhotoAdapter.PhotoViewHol
 
         public PhotoViewHolder(View item) {
             super(item);
-            container = item.findViewById(2131297248);
-            photo = (SimpleDraweeView) item.findViewById(2131297297);
+            container = item.findViewById(R.id.root);
+            photo = (SimpleDraweeView) item.findViewById(R.id.simpleDraweeView);
         }
     }
 }

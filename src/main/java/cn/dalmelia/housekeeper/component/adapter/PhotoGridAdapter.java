@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.component.adapter;
 
+import cn.dalmelia.housekeeper.R;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,7 +57,7 @@ public class PhotoGridAdapter extends RecyclerView.Adapter<PhotoGridAdapter.Phot
 
     @Override
     public PhotoGridViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View v = inflater.inflate(2131492970, parent, false);
+        View v = inflater.inflate(R.layout.adapter_order_detail_sub_pic, parent, false);
         PhotoGridViewHolder vh = new PhotoGridViewHolder(v);
         return vh;
     }
@@ -68,8 +69,8 @@ public class PhotoGridAdapter extends RecyclerView.Adapter<PhotoGridAdapter.Phot
 
         public PhotoGridViewHolder(View v) {
             super(v);
-            itemLayout = v.findViewById(2131297248);
-            photo = v.findViewById(2131297297);
+            itemLayout = v.findViewById(R.id.root);
+            photo = v.findViewById(R.id.simpleDraweeView);
         }
     }
 

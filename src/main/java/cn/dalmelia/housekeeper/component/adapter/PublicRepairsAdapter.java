@@ -41,17 +41,17 @@ public class PublicRepairsAdapter extends RecyclerView.Adapter<PublicRepairsAdap
         public PublicRepairViewHolder(View view) {
             super(view);
 
-            container = view.findViewById(2131297248);
+            container = view.findViewById(R.id.root);
 
-            codeText = view.findViewById(2131297528);
+            codeText = view.findViewById(R.id.userAndID);
             contentText = view.findViewById(R.id.content);
-            addressText = view.findViewById(2131296390);
-            statusText = view.findViewById(2131297337);
-            icon = view.findViewById(2131297338);
+            addressText = view.findViewById(R.id.address);
+            statusText = view.findViewById(R.id.status);
+            icon = view.findViewById(R.id.statusPic);
             timeText = view.findViewById(cn.dalmelia.housekeeper.R.id.time);
             // The button is looked up into a local only and is never stored or configured by this
             // adapter.
-            Button actionButton = view.findViewById(2131296439);
+            Button actionButton = view.findViewById(R.id.button);
         }
     }
 
@@ -118,7 +118,7 @@ public class PublicRepairsAdapter extends RecyclerView.Adapter<PublicRepairsAdap
     @Override
     public PublicRepairViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
 
-        View view = inflater.inflate(2131492973, viewGroup, false);
+        View view = inflater.inflate(R.layout.adapter_order_list, viewGroup, false);
 
         PublicRepairViewHolder holder = new PublicRepairViewHolder(view);
 

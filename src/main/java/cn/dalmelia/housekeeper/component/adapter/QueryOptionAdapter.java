@@ -91,7 +91,7 @@ public class QueryOptionAdapter extends RecyclerView.Adapter<QueryOptionAdapter.
 
     @Override
     public OptionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = inflater.inflate(2131492979, parent, false);
+        View view = inflater.inflate(R.layout.adapter_querytab, parent, false);
         return new OptionViewHolder(view);
     }
 
@@ -105,7 +105,7 @@ public class QueryOptionAdapter extends RecyclerView.Adapter<QueryOptionAdapter.
         public OptionViewHolder(View itemView) {
             super(itemView);
 
-            rootView = itemView.findViewById(2131297248);
+            rootView = itemView.findViewById(R.id.root);
 
             textCheckBox = itemView.findViewById(R.id.text);
             imageCheckBox = itemView.findViewById(cn.dalmelia.housekeeper.R.id.image);

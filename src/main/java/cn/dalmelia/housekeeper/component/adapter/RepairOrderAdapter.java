@@ -55,15 +55,15 @@ public class RepairOrderAdapter extends RecyclerView.Adapter<RepairOrderAdapter.
         public RepairOrderViewHolder(View view) {
             super(view);
 
-            container = view.findViewById(2131297248);
+            container = view.findViewById(R.id.root);
 
-            codeText = view.findViewById(2131297528);
+            codeText = view.findViewById(R.id.userAndID);
             contentText = view.findViewById(R.id.content);
-            addressText = view.findViewById(2131296390);
-            statusText = view.findViewById(2131297337);
-            icon = view.findViewById(2131297338);
+            addressText = view.findViewById(R.id.address);
+            statusText = view.findViewById(R.id.status);
+            icon = view.findViewById(R.id.statusPic);
             timeText = view.findViewById(cn.dalmelia.housekeeper.R.id.time);
-            actionButton = view.findViewById(2131296439);
+            actionButton = view.findViewById(R.id.button);
         }
     }
 
@@ -102,45 +102,45 @@ public class RepairOrderAdapter extends RecyclerView.Adapter<RepairOrderAdapter.
             // Repair status codes are compared as strings with the literal first, so a null status
             // falls through to the blank text and does not throw.
             if ("101".equals(order.getRepairStatus()))
-                holder.statusText.setText(2131820947);
+                holder.statusText.setText(R.string.order_status_101);
             else if ("102".equals(order.getRepairStatus()))
-                holder.statusText.setText(2131820948);
+                holder.statusText.setText(R.string.order_status_102);
             else if ("109".equals(order.getRepairStatus()))
-                holder.statusText.setText(2131820955);
+                holder.statusText.setText(R.string.order_status_109);
             else if ("103".equals(order.getRepairStatus()))
-                holder.statusText.setText(2131820949);
+                holder.statusText.setText(R.string.order_status_103);
             else if ("104".equals(order.getRepairStatus()))
-                holder.statusText.setText(2131820950);
+                holder.statusText.setText(R.string.order_status_104);
             else if ("105".equals(order.getRepairStatus()))
-                holder.statusText.setText(2131820951);
+                holder.statusText.setText(R.string.order_status_105);
             else if ("106".equals(order.getRepairStatus()))
-                holder.statusText.setText(2131820952);
+                holder.statusText.setText(R.string.order_status_106);
             else if ("110".equals(order.getRepairStatus()))
-                holder.statusText.setText(2131820956);
+                holder.statusText.setText(R.string.order_status_110);
             else if ("107".equals(order.getRepairStatus()))
-                holder.statusText.setText(2131820953);
+                holder.statusText.setText(R.string.order_status_107);
             else if ("108".equals(order.getRepairStatus()))
-                holder.statusText.setText(2131820954);
+                holder.statusText.setText(R.string.order_status_108);
             else holder.statusText.setText("");
 
         } else if (orderType == 3) {
             // Type 3 and type 4 label the same help codes differently, for example "202" and "204"
             // use different strings in each.
             if ("202".equals(order.getHelpStatus()))
-                holder.statusText.setText(2131820964);
+                holder.statusText.setText(R.string.order_help_status_assist_202);
             else if ("203".equals(order.getHelpStatus()))
-                holder.statusText.setText(2131820962);
+                holder.statusText.setText(R.string.order_help_status_assist_203);
             else if ("204".equals(order.getHelpStatus()))
-                holder.statusText.setText(2131820961);
+                holder.statusText.setText(R.string.order_help_status_assist_204);
             else holder.statusText.setText("");
 
         } else if (orderType == 4) {
             if ("201".equals(order.getHelpStatus()))
-                holder.statusText.setText(2131820963);
+                holder.statusText.setText(R.string.order_help_status_allocate_201);
             else if ("202".equals(order.getHelpStatus()))
-                holder.statusText.setText(2131820960);
+                holder.statusText.setText(R.string.order_help_status_allocate_202);
             else if ("204".equals(order.getHelpStatus()))
-                holder.statusText.setText(2131820959);
+                holder.statusText.setText(R.string.order_help_status_allocate_204);
             else holder.statusText.setText("");
         } else {
             holder.statusText.setText("");
@@ -236,7 +236,7 @@ public class RepairOrderAdapter extends RecyclerView.Adapter<RepairOrderAdapter.
             holder.timeText.setVisibility(View.GONE);
             if ("201".equals(order.getHelpStatus())) {
                 holder.actionButton.setVisibility(View.VISIBLE);
-                holder.actionButton.setText(2131820993);
+                holder.actionButton.setText(R.string.order_list_allocate);
             } else {
                 holder.actionButton.setVisibility(View.GONE);
             }
@@ -246,7 +246,7 @@ public class RepairOrderAdapter extends RecyclerView.Adapter<RepairOrderAdapter.
             holder.timeText.setVisibility(View.GONE);
             if ("201".equals(order.getHelpStatus())) {
                 holder.actionButton.setVisibility(View.VISIBLE);
-                holder.actionButton.setText(2131820994);
+                holder.actionButton.setText(R.string.order_list_allocate_help);
             } else {
                 holder.actionButton.setVisibility(View.GONE);
             }
@@ -256,7 +256,7 @@ public class RepairOrderAdapter extends RecyclerView.Adapter<RepairOrderAdapter.
     @Override
     public RepairOrderViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
 
-        View view = inflater.inflate(2131492973, viewGroup, false);
+        View view = inflater.inflate(R.layout.adapter_order_list, viewGroup, false);
 
         RepairOrderViewHolder holder = new RepairOrderViewHolder(view);
 

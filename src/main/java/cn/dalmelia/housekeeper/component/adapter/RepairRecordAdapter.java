@@ -44,13 +44,13 @@ public class RepairRecordAdapter extends RecyclerView.Adapter<RepairRecordAdapte
         public RepairRecordViewHolder(View view) {
             super(view);
 
-            container = view.findViewById(2131297248);
+            container = view.findViewById(R.id.root);
 
-            codeText = (TextView) view.findViewById(2131296270);
-            statusText = (TextView) view.findViewById(2131297337);
+            codeText = (TextView) view.findViewById(R.id.ID);
+            statusText = (TextView) view.findViewById(R.id.status);
             timeText = view.findViewById(R.id.time);
-            costText = view.findViewById(2131296522);
-            descriptionText = view.findViewById(2131296544);
+            costText = view.findViewById(R.id.cost);
+            descriptionText = view.findViewById(R.id.description);
         }
     }
 
@@ -74,7 +74,7 @@ public class RepairRecordAdapter extends RecyclerView.Adapter<RepairRecordAdapte
         // Only "105" and "106" set the status, so any other code leaves whatever text the recycled
         // holder showed before.
         if ("105".equals(record.getRepairStatus())) {
-            holder.statusText.setText(2131820951);
+            holder.statusText.setText(R.string.order_status_105);
         } else if ("106".equals(record.getRepairStatus())) {
             holder.statusText.setText("");
         }
@@ -99,7 +99,7 @@ public class RepairRecordAdapter extends RecyclerView.Adapter<RepairRecordAdapte
     @Override
     public RepairRecordViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
 
-        View view = inflater.inflate(2131492976, viewGroup, false);
+        View view = inflater.inflate(R.layout.adapter_payment, viewGroup, false);
 
         RepairRecordViewHolder holder = new RepairRecordViewHolder(view);
 

@@ -24,7 +24,7 @@ import java.util.List;
 public class RepairStatusAdapter extends BaseListAdapter<RepairStatusesBean> {
 
     public RepairStatusAdapter(Context context, List<RepairStatusesBean> data) {
-        super(context, 2131492966, data);
+        super(context, R.layout.adapter_order_detail, data);
     }
 
     @Override
@@ -36,13 +36,13 @@ public class RepairStatusAdapter extends BaseListAdapter<RepairStatusesBean> {
 
         if (null == convertView) {
             vh = new RepairStatusViewHolder();
-            v = inflater.inflate(2131492966, null);
+            v = inflater.inflate(R.layout.adapter_order_detail, null);
 
-            vh.topLine = v.findViewById(2131297525);
-            vh.bottomLine = v.findViewById(2131296572);
-            vh.statusIcon = v.findViewById(2131296897);
-            vh.statusText = v.findViewById(2131297400);
-            vh.remark = v.findViewById(2131297347);
+            vh.topLine = v.findViewById(R.id.upLine);
+            vh.bottomLine = v.findViewById(R.id.downLine);
+            vh.statusIcon = v.findViewById(R.id.point);
+            vh.statusText = v.findViewById(R.id.title2);
+            vh.remark = v.findViewById(R.id.subTitle);
             vh.time = v.findViewById(R.id.time);
 
             v.setTag(vh);
@@ -66,23 +66,23 @@ public class RepairStatusAdapter extends BaseListAdapter<RepairStatusesBean> {
 
             // The first row uses its own icon and highlight colour; every other row shares the
             // plain style.
-            vh.statusIcon.setImageResource(2131231037);
-            vh.statusText.setTextColor(ResourceUtils.getColor(2131099987));
-            vh.time.setTextColor(ResourceUtils.getColor(2131099987));
+            vh.statusIcon.setImageResource(R.drawable.order_detail_point_yellow);
+            vh.statusText.setTextColor(ResourceUtils.getColor(R.color.textYellow));
+            vh.time.setTextColor(ResourceUtils.getColor(R.color.textYellow));
         } else if (getCount() - 1 == position) {
 
             vh.topLine.setVisibility(View.VISIBLE);
             vh.bottomLine.setVisibility(View.INVISIBLE);
-            vh.statusIcon.setImageResource(2131231036);
-            vh.statusText.setTextColor(ResourceUtils.getColor(2131099982));
-            vh.time.setTextColor(ResourceUtils.getColor(2131099983));
+            vh.statusIcon.setImageResource(R.drawable.order_detail_point_gray);
+            vh.statusText.setTextColor(ResourceUtils.getColor(R.color.textGray));
+            vh.time.setTextColor(ResourceUtils.getColor(R.color.textGrayLight));
 
         } else {
             vh.topLine.setVisibility(View.VISIBLE);
             vh.bottomLine.setVisibility(View.VISIBLE);
-            vh.statusIcon.setImageResource(2131231036);
-            vh.statusText.setTextColor(ResourceUtils.getColor(2131099982));
-            vh.time.setTextColor(ResourceUtils.getColor(2131099983));
+            vh.statusIcon.setImageResource(R.drawable.order_detail_point_gray);
+            vh.statusText.setTextColor(ResourceUtils.getColor(R.color.textGray));
+            vh.time.setTextColor(ResourceUtils.getColor(R.color.textGrayLight));
         }
 
         // Only the part before the first space is shown, e.g. "2020-01-02 10:00" becomes

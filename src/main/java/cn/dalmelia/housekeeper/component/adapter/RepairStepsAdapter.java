@@ -35,7 +35,7 @@ public class RepairStepsAdapter extends BaseListAdapter<RepairStepsBean> {
     }
 
     public RepairStepsAdapter(Context context, List<RepairStepsBean> steps) {
-        super(context, 2131492966, steps);
+        super(context, R.layout.adapter_order_detail, steps);
     }
 
     @Override
@@ -49,12 +49,12 @@ public class RepairStepsAdapter extends BaseListAdapter<RepairStepsBean> {
         if (convertView == null) {
 
             holder = new RepairStepViewHolder();
-            convertView = inflater.inflate(2131492966, null);
-            holder.topLine = (ImageView) convertView.findViewById(2131297525);
-            holder.bottomLine = (ImageView) convertView.findViewById(2131296572);
-            holder.dotIcon = convertView.findViewById(2131296897);
-            holder.titleText = (TextView) convertView.findViewById(2131297400);
-            holder.descText = (TextView) convertView.findViewById(2131297347);
+            convertView = inflater.inflate(R.layout.adapter_order_detail, null);
+            holder.topLine = (ImageView) convertView.findViewById(R.id.upLine);
+            holder.bottomLine = (ImageView) convertView.findViewById(R.id.downLine);
+            holder.dotIcon = convertView.findViewById(R.id.point);
+            holder.titleText = (TextView) convertView.findViewById(R.id.title2);
+            holder.descText = (TextView) convertView.findViewById(R.id.subTitle);
             holder.timeText = (TextView) convertView.findViewById(R.id.time);
             convertView.setTag(holder);
 
@@ -71,26 +71,26 @@ public class RepairStepsAdapter extends BaseListAdapter<RepairStepsBean> {
                 holder.bottomLine.setVisibility(View.INVISIBLE);
             else
                 holder.bottomLine.setVisibility(View.VISIBLE);
-            holder.dotIcon.setImageResource(2131231037);
+            holder.dotIcon.setImageResource(R.drawable.order_detail_point_yellow);
 
-            holder.titleText.setTextColor(ResourceUtils.getColor(2131099987));
-            holder.timeText.setTextColor(ResourceUtils.getColor(2131099987));
+            holder.titleText.setTextColor(ResourceUtils.getColor(R.color.textYellow));
+            holder.timeText.setTextColor(ResourceUtils.getColor(R.color.textYellow));
 
         } else if (position == getCount() - 1) {// 最后一项
             holder.topLine.setVisibility(View.VISIBLE);
             holder.bottomLine.setVisibility(View.INVISIBLE);
-            holder.dotIcon.setImageResource(2131231036);
+            holder.dotIcon.setImageResource(R.drawable.order_detail_point_gray);
 
-            holder.titleText.setTextColor(ResourceUtils.getColor(2131099982));
-            holder.timeText.setTextColor(ResourceUtils.getColor(2131099983));
+            holder.titleText.setTextColor(ResourceUtils.getColor(R.color.textGray));
+            holder.timeText.setTextColor(ResourceUtils.getColor(R.color.textGrayLight));
 
         } else {// 列表中的项
             holder.topLine.setVisibility(View.VISIBLE);
             holder.bottomLine.setVisibility(View.VISIBLE);
-            holder.dotIcon.setImageResource(2131231036);
+            holder.dotIcon.setImageResource(R.drawable.order_detail_point_gray);
 
-            holder.titleText.setTextColor(ResourceUtils.getColor(2131099982));
-            holder.timeText.setTextColor(ResourceUtils.getColor(2131099983));
+            holder.titleText.setTextColor(ResourceUtils.getColor(R.color.textGray));
+            holder.timeText.setTextColor(ResourceUtils.getColor(R.color.textGrayLight));
         }
 
         // A step time of 0 or less means no time and shows blank text.

@@ -57,7 +57,7 @@ public class RepairTypeAdapter extends RecyclerView.Adapter<RepairTypeAdapter.Re
 
     @Override
     public RepairTypeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View v = inflater.inflate(2131492972, parent, false);
+        View v = inflater.inflate(R.layout.adapter_order_detail_type_right, parent, false);
         RepairTypeViewHolder vh = new RepairTypeViewHolder(v);
         return vh;
     }
@@ -69,7 +69,7 @@ public class RepairTypeAdapter extends RecyclerView.Adapter<RepairTypeAdapter.Re
 
         public RepairTypeViewHolder(View v) {
             super(v);
-            itemLayout = v.findViewById(2131297248);
+            itemLayout = v.findViewById(R.id.root);
             label = v.findViewById(R.id.text);
         }
     }

@@ -62,9 +62,9 @@ public class RepairTypeSelectAdapter extends RecyclerView.Adapter<RepairTypeSele
         RepairTypeMenuBean type = menuItems.get(position);
         holder.label.setText(type.getName());
         if (position == selectedPosition) {
-            holder.itemLayout.setBackgroundResource(2131099779);
+            holder.itemLayout.setBackgroundResource(R.color.geometryBackgroudWhite);
         } else {
-            holder.itemLayout.setBackgroundResource(2131099705);
+            holder.itemLayout.setBackgroundResource(R.color.colorTransparent);
         }
         holder.itemLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -80,7 +80,7 @@ public class RepairTypeSelectAdapter extends RecyclerView.Adapter<RepairTypeSele
 
     @Override
     public RepairTypeSelectViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View v = inflater.inflate(2131492971, parent, false);
+        View v = inflater.inflate(R.layout.adapter_order_detail_type_left, parent, false);
         RepairTypeSelectViewHolder vh = new RepairTypeSelectViewHolder(v);
         return vh;
     }
@@ -92,7 +92,7 @@ public class RepairTypeSelectAdapter extends RecyclerView.Adapter<RepairTypeSele
 
         public RepairTypeSelectViewHolder(View v) {
             super(v);
-            itemLayout = v.findViewById(2131297248);
+            itemLayout = v.findViewById(R.id.root);
             label = v.findViewById(R.id.text);
         }
     }

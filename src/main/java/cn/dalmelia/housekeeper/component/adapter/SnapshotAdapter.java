@@ -47,17 +47,17 @@ public class SnapshotAdapter extends RecyclerView.Adapter<SnapshotAdapter.Snapsh
 
         // Each text is a resource-string prefix plus a converted field, so a null field still
         // produces the prefix.
-        holder.releaseUserName.setText(ResourceUtils.getString(2131821585)
+        holder.releaseUserName.setText(ResourceUtils.getString(R.string.snapshot_release_user)
                 + StringUtils.convert(snapshot.getReleaseUserName()));
         holder.content.setText(StringUtils.convert(snapshot.getContent()));
-        holder.time.setText(ResourceUtils.getString(2131821601)
+        holder.time.setText(ResourceUtils.getString(R.string.snapshot_release_time)
                 + StringUtils.convert(snapshot.getReleaseTime()));
         // The status is compared as a string, with "0" and "1" mapped to two labels. Any other
         // value, null included, clears the text so a recycled row never keeps an old label.
         if ("0".equals(snapshot.getStatus())) {
-            holder.status.setText(2131821603);
+            holder.status.setText(R.string.snapshot_status_waiting);
         } else if ("1".equals(snapshot.getStatus())) {
-            holder.status.setText(2131821600);
+            holder.status.setText(R.string.snapshot_status_done);
         } else {
             holder.status.setText("");
         }
@@ -74,7 +74,7 @@ public class SnapshotAdapter extends RecyclerView.Adapter<SnapshotAdapter.Snapsh
 
     @Override
     public SnapshotViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = this.inflater.inflate(2131492982, parent, false);
+        View view = this.inflater.inflate(R.layout.adapter_snapshot_list, parent, false);
         return new SnapshotViewHolder(view);
     }
 
@@ -87,10 +87,10 @@ public class SnapshotAdapter extends RecyclerView.Adapter<SnapshotAdapter.Snapsh
 
         public SnapshotViewHolder(View item) {
             super(item);
-            container = item.findViewById(2131297248);
-            releaseUserName = (TextView) item.findViewById(2131296527);
+            container = item.findViewById(R.id.root);
+            releaseUserName = (TextView) item.findViewById(R.id.creator);
             content = (TextView) item.findViewById(R.id.content);
-            status = (TextView) item.findViewById(2131297337);
+            status = (TextView) item.findViewById(R.id.status);
             time = (TextView) item.findViewById(cn.dalmelia.housekeeper.R.id.time);
         }
     }

@@ -71,7 +71,7 @@ public class StringListAdapter extends RecyclerView.Adapter<StringListAdapter.St
 
     @Override
     public StringViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131492980, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_quick_reply, parent, false);
         return new StringViewHolder(view);
     }
 

@@ -58,9 +58,9 @@ public class TenementAdapter extends RecyclerView.Adapter<TenementAdapter.Teneme
         // The status is an int here. Values 1 and 2 get labels; anything else clears the text so a
         // recycled row does not keep a stale one.
         if (1 == tenement.getTmStatus()) {
-            holder.status.setText(2131821656);
+            holder.status.setText(R.string.tenement_status_unsigned);
         } else if (2 == tenement.getTmStatus()) {
-            holder.status.setText(2131821657);
+            holder.status.setText(R.string.tenement_status_signed);
         } else {
             holder.status.setText("");
         }
@@ -75,7 +75,7 @@ public class TenementAdapter extends RecyclerView.Adapter<TenementAdapter.Teneme
 
     @Override
     public TenementViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = this.inflater.inflate(2131492983, parent, false);
+        View view = this.inflater.inflate(R.layout.adapter_tenement_list, parent, false);
         return new TenementViewHolder(view);
     }
 
@@ -89,12 +89,12 @@ public class TenementAdapter extends RecyclerView.Adapter<TenementAdapter.Teneme
 
         public TenementViewHolder(View item) {
             super(item);
-            container = item.findViewById(2131297248);
-            name = (TextView) item.findViewById(2131296832);
-            phone = (TextView) item.findViewById(2131296885);
-            assets = (TextView) item.findViewById(2131296682);
+            container = item.findViewById(R.id.root);
+            name = (TextView) item.findViewById(R.id.name);
+            phone = (TextView) item.findViewById(R.id.phone);
+            assets = (TextView) item.findViewById(R.id.house);
             time = (TextView) item.findViewById(R.id.time);
-            status = (TextView) item.findViewById(2131297337);
+            status = (TextView) item.findViewById(R.id.status);
         }
     }
 }

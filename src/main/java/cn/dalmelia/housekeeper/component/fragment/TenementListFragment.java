@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public class TenementListFragment extends BaseListFragment<TenementBean> implements TenantPageListView {
 
-    @BindView(2131296585)
+    @BindView(R.id.empty)
     View empty;
 
     private HeaderWrapperAdapter headerAdapter;

@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.component.fragment;
 
+import cn.dalmelia.housekeeper.R;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -11,7 +12,7 @@ public class TenementListFragment_ViewBinding implements Unbinder {
   public TenementListFragment_ViewBinding(TenementListFragment target, View source) {
     this.target = target;
 
-    target.empty = Utils.findRequiredView(source,2131296585, "field 'empty'");
+    target.empty = Utils.findRequiredView(source,R.id.empty, "field 'empty'");
   }
 
   @Override

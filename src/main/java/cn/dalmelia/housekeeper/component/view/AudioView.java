@@ -103,10 +103,10 @@ public class AudioView extends FrameLayout {
                 if (isPlaying()) {
                     // The icon is switched before the pause or start call, so the icon shows even
                     // when that call fails.
-                    playButton.setImageResource(2131230881);
+                    playButton.setImageResource(R.drawable.complaintsdetail_play_yellow);
                     mediaPlayer.pause();
                 } else {
-                    playButton.setImageResource(2131230880);
+                    playButton.setImageResource(R.drawable.complaintsdetail_pause_gray);
                     mediaPlayer.start();
                     // Starts the 100 ms progress loop. Each click that starts playback posts one
                     // more message, and each one reposts itself.
@@ -177,7 +177,7 @@ public class AudioView extends FrameLayout {
     private void init(Context context) {
         inflater = LayoutInflater.from(context);
         // Inflated with no parent, then added with MATCH_PARENT width and WRAP_CONTENT height.
-        rootView = inflater.inflate(2131493339, null);
+        rootView = inflater.inflate(R.layout.view_audio, null);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         addView(rootView, params);
         timeText = (TextView) rootView.findViewById(R.id.time);
@@ -219,7 +219,7 @@ public class AudioView extends FrameLayout {
                     public void run() {
                         // 结束时进度条置0
                         seekBar.setProgress(0);
-                        playButton.setImageResource(2131230881);
+                        playButton.setImageResource(R.drawable.complaintsdetail_play_yellow);
                         int current = mp.getCurrentPosition();
                         int total = mp.getDuration();
                         // The label is forced to "00:00/total" instead of the final position.

@@ -51,7 +51,7 @@ public final class RoomPickerPopup extends PopupWindow implements View.OnClickLi
         this.listener = listener;
 
         LayoutInflater infl = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View view = infl.inflate(2131493346, null);
+        View view = infl.inflate(R.layout.wheel_four_selector, null);
 
         // A click on the root view falls through to the last branch of onClick and dismisses the
         // popup, so a tap outside the wheels closes it.
@@ -67,9 +67,9 @@ public final class RoomPickerPopup extends PopupWindow implements View.OnClickLi
         floorWheel.setVisibility(View.INVISIBLE);
         roomWheel.setVisibility(View.INVISIBLE);
 
-        view.findViewById(2131297555).setOnClickListener(this);
-        view.findViewById(2131297552).setOnClickListener(this);
-        view.findViewById(2131297551).setOnClickListener(this);
+        view.findViewById(R.id.wheel_submit).setOnClickListener(this);
+        view.findViewById(R.id.wheel_click).setOnClickListener(this);
+        view.findViewById(R.id.wheel_cancel).setOnClickListener(this);
 
         regionWheel.addChangingListener(new WheelView.OnWheelChangedListener() {
             @Override
@@ -221,16 +221,16 @@ public final class RoomPickerPopup extends PopupWindow implements View.OnClickLi
     public void onClick(View v) {
         // The first button submits at once. The second submits only after its rotate animation
         // ends.
-        if (v.getId() == 2131297552) {
+        if (v.getId() == R.id.wheel_click) {
             submit();
-        } else if (v.getId() == 2131297555) {
+        } else if (v.getId() == R.id.wheel_submit) {
             RotateAnimHelper.clickAnim(v, new RotateAnimHelper.AnimEndListener() {
                 @Override
                 public void animEnd(View view) {
                     submit();
                 }
             });
-        } else if (v.getId() == 2131297551) {
+        } else if (v.getId() == R.id.wheel_cancel) {
             RotateAnimHelper.clickAnim(v, new RotateAnimHelper.AnimEndListener() {
                 @Override
                 public void animEnd(View view) {

@@ -32,7 +32,7 @@ public class Sample1EmptyView extends FrameLayout {
         inflater = LayoutInflater.from(context);
         // Inflated with no parent and added to fill this layout. bindViews must run after addView,
         // because the lookup goes through this view's children.
-        rootView = inflater.inflate(2131493067, null);
+        rootView = inflater.inflate(R.layout.empty_sample_1, null);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         addView(rootView, params);
@@ -41,19 +41,19 @@ public class Sample1EmptyView extends FrameLayout {
     }
 
     public void setHintComplaintDetail() {
-        setHintText(2131820693);
+        setHintText(R.string.emptyHintComplaintDetail);
     }
 
     public void setHintConsultingDetail() {
-        setHintText(2131820694);
+        setHintText(R.string.emptyHintConsultingDetail);
     }
 
     public void setHintFixedAllocation() {
-        setHintText(2131820695);
+        setHintText(R.string.emptyHintFixedAllocation);
     }
 
     public void setHintMessage() {
-        setHintText(2131820696);
+        setHintText(R.string.emptyHintMessage);
     }
 
     public void setHintNormal() {
@@ -61,23 +61,23 @@ public class Sample1EmptyView extends FrameLayout {
     }
 
     public void setHintOrderDetail() {
-        setHintText(2131820697);
+        setHintText(R.string.emptyHintOrderDetail);
     }
 
     public void setHintOrderNext() {
-        setHintText(2131820698);
+        setHintText(R.string.emptyHintOrderNext);
     }
 
     public void setHintPublicRepairsDetail() {
-        setHintText(2131820699);
+        setHintText(R.string.emptyHintPublicRepairsDetail);
     }
 
     public void setHintRob() {
-        setHintText(2131820700);
+        setHintText(R.string.emptyHintRob);
     }
 
     public void setHintSnapshotDetail() {
-        setHintText(2131820701);
+        setHintText(R.string.emptyHintSnapshotDetail);
     }
 
     /**

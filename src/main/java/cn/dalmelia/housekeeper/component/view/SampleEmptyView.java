@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.component.view;
 
+import cn.dalmelia.housekeeper.R;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -26,7 +27,7 @@ public class SampleEmptyView extends FrameLayout {
         inflater = LayoutInflater.from(context);
         // Inflated with no parent and added with MATCH_PARENT in both directions, so it fills this
         // view.
-        rootView = inflater.inflate(2131493066, null);
+        rootView = inflater.inflate(R.layout.empty_sample, null);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         addView(rootView, params);

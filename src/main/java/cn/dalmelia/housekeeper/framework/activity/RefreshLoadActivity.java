@@ -43,7 +43,7 @@ private boolean refreshing;
     @Override
     public void initView() {
         super.initView();
-        refreshLoadView = (RefreshLoadView) findViewById(2131297215);
+        refreshLoadView = (RefreshLoadView) findViewById(R.id.refreshLoadView);
         // The header and footer flags are read once, during initView. They must not depend on data
         // that loads later.
         refreshLoadView.setOnRefreshLoadListener(this, isHeadEnable(), isFootEnable());

@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.framework.activity;
 
+import cn.dalmelia.housekeeper.R;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -81,14 +82,14 @@ public abstract class TBaseActivity extends BaseActivity implements ActivityView
      */
     private void bindTitleViews() {
         if (actionBarCustomView != null) {
-            titleView = (TextView) findViewById(2131296299);
-            subtitleView = (TextView) findViewById(2131296298);
-            rightTextView = (TextView) findViewById(2131296295);
-            leftImageButton = (ImageButton) findViewById(2131296288);
-            rightImageButton = (ImageButton) findViewById(2131296293);
-            rightTextButton = (TextView) findViewById(2131296294);
-            searchEdit = (EditText) findViewById(2131296297);
-            searchButton = (Button) findViewById(2131296296);
+            titleView = (TextView) findViewById(R.id.abTitle);
+            subtitleView = (TextView) findViewById(R.id.abSubtitle);
+            rightTextView = (TextView) findViewById(R.id.abRightTitle);
+            leftImageButton = (ImageButton) findViewById(R.id.abGoback);
+            rightImageButton = (ImageButton) findViewById(R.id.abRightImage);
+            rightTextButton = (TextView) findViewById(R.id.abRightText);
+            searchEdit = (EditText) findViewById(R.id.abSearchInput);
+            searchButton = (Button) findViewById(R.id.abSearchCancel);
             if (titleView != null) {
                 titleView.setVisibility(View.VISIBLE);
             }
@@ -216,7 +217,7 @@ public abstract class TBaseActivity extends BaseActivity implements ActivityView
     }
 
     protected void applyTitleColor() {
-        setLeftImageRes(2131230742);
+        setLeftImageRes(R.drawable.ab_goback_white);
     }
 
     /**
@@ -229,7 +230,7 @@ public abstract class TBaseActivity extends BaseActivity implements ActivityView
     }
 
     protected void resetTitleColor() {
-        setLeftImageRes(2131230742);
+        setLeftImageRes(R.drawable.ab_goback_white);
     }
 
     protected void setActionBarBackgroundColor(int color) {
@@ -288,7 +289,7 @@ public abstract class TBaseActivity extends BaseActivity implements ActivityView
      * Default custom bar layout. Override and return 0 to keep the platform action bar.
      */
     public int inflateActionBar() {
-        return 2131492873;
+        return R.layout.ab_main;
     }
 
     @Override
@@ -412,8 +413,8 @@ public abstract class TBaseActivity extends BaseActivity implements ActivityView
     @Override
     public void finish() {
         super.finish();
-        overridePendingTransition(2130771981,
-                2130771985);
+        overridePendingTransition(R.anim.activity_in_from_left,
+                R.anim.activity_out_to_right);
     }
 
     /**
@@ -422,8 +423,8 @@ public abstract class TBaseActivity extends BaseActivity implements ActivityView
      */
     public void finishBottom() {
         super.finish();
-        overridePendingTransition(2130771980,
-                2130771983);
+        overridePendingTransition(R.anim.activity_hold,
+                R.anim.activity_out_to_bottom);
     }
 
     /**
@@ -549,13 +550,13 @@ public abstract class TBaseActivity extends BaseActivity implements ActivityView
     public void startActivity(Intent intent) {
         super.startActivity(intent);
         // Every launch from a subclass gets the same enter and exit transition.
-        overridePendingTransition(2130771982, 2130771984);
+        overridePendingTransition(R.anim.activity_in_from_right, R.anim.activity_out_to_left);
     }
 
     @Override
     public void startActivityForResult(Intent intent, int requestCode) {
         super.startActivityForResult(intent, requestCode);
-        overridePendingTransition(2130771982, 2130771984);
+        overridePendingTransition(R.anim.activity_in_from_right, R.anim.activity_out_to_left);
     }
 
     public void setProgressText(int strResId) {

@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.common.views.chatplugin;
 
+import cn.dalmelia.housekeeper.R;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -12,11 +13,11 @@ public class ImagePickerPlugin extends ImagePlugin {
 
     @Override
     public Drawable obtainDrawable(Context context) {
-        return context.getResources().getDrawable(2131230954);
+        return context.getResources().getDrawable(R.drawable.icon_im_photo);
     }
 
     @Override
     public String obtainTitle(Context context) {
-        return context.getResources().getString(2131821623);
+        return context.getResources().getString(R.string.image_plugin_title);
     }
 }

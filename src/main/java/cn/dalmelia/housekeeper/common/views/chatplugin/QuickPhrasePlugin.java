@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.common.views.chatplugin;
 
+import cn.dalmelia.housekeeper.R;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -24,12 +25,12 @@ public class QuickPhrasePlugin implements IPluginModule {
 
     @Override
     public Drawable obtainDrawable(Context context) {
-        return context.getResources().getDrawable(2131230955);
+        return context.getResources().getDrawable(R.drawable.icon_im_quick_reply);
     }
 
     @Override
     public String obtainTitle(Context context) {
-        return context.getResources().getString(2131821065);
+        return context.getResources().getString(R.string.quick_phrase_title);
     }
 
     @Override

@@ -57,7 +57,7 @@ public class ChildTabAdapter extends RecyclerView.Adapter<ChildTabAdapter.ChildT
         boolean isSelected = position == selectedPosition;
         childTabViewHolder.titleView.setText(item.getTitle());
         childTabViewHolder.titleView.setSelected(isSelected);
-        childTabViewHolder.titleView.setTextColor(ResourceUtils.getColor(isSelected ? 2131099706 : 2131099712));
+        childTabViewHolder.titleView.setTextColor(ResourceUtils.getColor(isSelected ? R.color.colorWhite : R.color.color_666666));
         childTabViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -76,7 +76,7 @@ public class ChildTabAdapter extends RecyclerView.Adapter<ChildTabAdapter.ChildT
 
     @Override
     public ChildTabViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(2131493320,viewGroup,false);
+        View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.tab_revisit_order_select,viewGroup,false);
         return new ChildTabViewHolder(itemView);
     }
 

@@ -58,7 +58,7 @@ public class RevisitOrderLayout extends LinearLayout {
         // The bean is parsed before inflation; init later indexes get(0) twice, so the JSON must
         // keep at least one tab, and that tab at least one child.
         OrderRevisitTabBean dTabBean = loadTabBean();
-        rootView = LayoutInflater.from(context).inflate(2131493110,this,true);
+        rootView = LayoutInflater.from(context).inflate(R.layout.layout_revisit_order,this,true);
 
         tabRecycler = rootView.findViewById(R.id.list_recycler);
         childRecycler = rootView.findViewById(R.id.list_child_recycler);

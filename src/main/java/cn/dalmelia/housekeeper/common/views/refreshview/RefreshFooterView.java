@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.common.views.refreshview;
 
+import cn.dalmelia.housekeeper.R;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -28,18 +29,18 @@ public class RefreshFooterView extends RelativeLayout {
         LayoutInflater inflater = LayoutInflater.from(context);
         // Passing true attaches the inflated layout as a child of this view, so the constructor
         // needs no further addView call.
-        inflater.inflate(2131493307, this, true);
+        inflater.inflate(R.layout.refresh_load_footer2, this, true);
     }
 
     public RefreshFooterView(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater inflater = LayoutInflater.from(context);
-        inflater.inflate(2131493307, this, true);
+        inflater.inflate(R.layout.refresh_load_footer2, this, true);
     }
 
     public RefreshFooterView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         LayoutInflater inflater = LayoutInflater.from(context);
-        inflater.inflate(2131493306, this, true);
+        inflater.inflate(R.layout.refresh_load_footer, this, true);
     }
 }

@@ -1,5 +1,6 @@
 package cn.dalmelia.housekeeper.common.views.refreshview;
 
+import cn.dalmelia.housekeeper.R;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -25,18 +26,18 @@ public class RefreshHeaderView extends RelativeLayout {
         super(context);
         LayoutInflater inflater = LayoutInflater.from(context);
         // Passing true attaches the inflated layout directly under this RelativeLayout.
-        inflater.inflate(2131493308, this, true);
+        inflater.inflate(R.layout.refresh_load_header2, this, true);
     }
 
     public RefreshHeaderView(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater inflater = LayoutInflater.from(context);
-        inflater.inflate(2131493308, this, true);
+        inflater.inflate(R.layout.refresh_load_header2, this, true);
     }
 
     public RefreshHeaderView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         LayoutInflater inflater = LayoutInflater.from(context);
-        inflater.inflate(2131493308, this, true);
+        inflater.inflate(R.layout.refresh_load_header2, this, true);
     }
 }

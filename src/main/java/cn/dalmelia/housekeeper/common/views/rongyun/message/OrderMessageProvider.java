@@ -40,7 +40,7 @@ public class OrderMessageProvider extends IContainerItemProvider.MessageProvider
     public View newView(Context context, ViewGroup group) {
 
         // Inflated without a parent; the list adapter attaches the returned view.
-        View contentView = LayoutInflater.from(context).inflate(2131493095, null);
+        View contentView = LayoutInflater.from(context).inflate(R.layout.item_order_message, null);
         ViewHolder holder = new ViewHolder();
         holder.contentText = (TextView) contentView.findViewById(R.id.tv_content);
         holder.bubbleLayout = (LinearLayout) contentView.findViewById(R.id.bubbleLayout);
@@ -57,9 +57,9 @@ public class OrderMessageProvider extends IContainerItemProvider.MessageProvider
         // The bubble background depends on direction; any other direction keeps whatever
         // background the view had before.
         if (message.getMessageDirection() == Message.MessageDirection.SEND) {
-            holder.bubbleLayout.setBackgroundResource(2131231254);
+            holder.bubbleLayout.setBackgroundResource(R.drawable.rc_ic_bubble_right);
         } else if (message.getMessageDirection() == Message.MessageDirection.RECEIVE) {
-            holder.bubbleLayout.setBackgroundResource(2131231250);
+            holder.bubbleLayout.setBackgroundResource(R.drawable.rc_ic_bubble_left);
         }
 
         String prettyContent = content.getPrettyContent();
