@@ -70,19 +70,19 @@ public final class RefreshLoadHeader2Binding implements ViewBinding {
     // order.
     missingId: {
       missingId = "headerImage";
-      ImageView headerImage = (ImageView) rootView.findViewById(R.id.headerImage);
+      ImageView headerImage = rootView.findViewById(R.id.headerImage);
       if (headerImage == null) {
         break missingId;
       }
 
       missingId = "headerText";
-      TextView headerText = (TextView) rootView.findViewById(R.id.headerText);
+      TextView headerText = rootView.findViewById(R.id.headerText);
       if (headerText == null) {
         break missingId;
       }
 
       missingId = "headerView";
-      RelativeLayout headerView = (RelativeLayout) rootView.findViewById(R.id.headerView);
+      RelativeLayout headerView = rootView.findViewById(R.id.headerView);
       if (headerView == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class RefreshLoadRecyclerviewBinding implements ViewBinding {
       missingId = "recyclerView";
       // The lookup also matches the root itself, since findViewById checks the view it is called
       // on.
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class TabMainBinding implements ViewBinding {
       missingId = "image";
       // The image and text IDs come from two different library R classes, which must resolve to
       // the IDs used in this layout.
-      ImageView image = (ImageView) rootView.findViewById(R.id.image);
+      ImageView image = rootView.findViewById(R.id.image);
       if (image == null) {
         break missingId;
       }
 
       missingId = "text";
-      TextView text = (TextView) rootView.findViewById(cn.dalmelia.housekeeper.R.id.text);
+      TextView text = rootView.findViewById(cn.dalmelia.housekeeper.R.id.text);
       if (text == null) {
         break missingId;
       }

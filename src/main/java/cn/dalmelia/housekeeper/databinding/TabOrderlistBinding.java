@@ -62,14 +62,14 @@ public final class TabOrderlistBinding implements ViewBinding {
     missingId: {
       missingId = "line";
       // The line view is looked up first, so if both are absent the error names "line".
-      ImageView line = (ImageView) rootView.findViewById(R.id.line);
+      ImageView line = rootView.findViewById(R.id.line);
       if (line == null) {
         break missingId;
       }
 
       missingId = "text";
       // The text ID comes from butterknife.R, so it must match the ID used in this layout.
-      TextView text = (TextView) rootView.findViewById(R.id.text);
+      TextView text = rootView.findViewById(R.id.text);
       if (text == null) {
         break missingId;
       }

@@ -68,19 +68,19 @@ public final class TabQueryBinding implements ViewBinding {
     missingId: {
       missingId = "image";
       // Lookups run in the order image, root, text; the first absent one is reported.
-      ImageView image = (ImageView) rootView.findViewById(R.id.image);
+      ImageView image = rootView.findViewById(R.id.image);
       if (image == null) {
         break missingId;
       }
 
       missingId = "root";
-      LinearLayout root = (LinearLayout) rootView.findViewById(R.id.root);
+      LinearLayout root = rootView.findViewById(R.id.root);
       if (root == null) {
         break missingId;
       }
 
       missingId = "text";
-      TextView text = (TextView) rootView.findViewById(cn.dalmelia.housekeeper.R.id.text);
+      TextView text = rootView.findViewById(cn.dalmelia.housekeeper.R.id.text);
       if (text == null) {
         break missingId;
       }

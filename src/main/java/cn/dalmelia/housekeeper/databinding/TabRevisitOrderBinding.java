@@ -68,20 +68,20 @@ public final class TabRevisitOrderBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "image";
-      ImageView image = (ImageView) rootView.findViewById(R.id.image);
+      ImageView image = rootView.findViewById(R.id.image);
       if (image == null) {
         break missingId;
       }
 
       missingId = "root";
       // The inner root shares its ID with the query tab's inner root.
-      LinearLayout root = (LinearLayout) rootView.findViewById(R.id.root);
+      LinearLayout root = rootView.findViewById(R.id.root);
       if (root == null) {
         break missingId;
       }
 
       missingId = "text";
-      TextView text = (TextView) rootView.findViewById(cn.dalmelia.housekeeper.R.id.text);
+      TextView text = rootView.findViewById(cn.dalmelia.housekeeper.R.id.text);
       if (text == null) {
         break missingId;
       }

@@ -52,7 +52,7 @@ public final class TabRevisitOrderSelectBinding implements ViewBinding {
   @NonNull
   public static TabRevisitOrderSelectBinding bind(@NonNull View rootView) {
     // With a single view to find, it throws directly instead of tracking a missing name.
-    TextView text = (TextView) rootView.findViewById(R.id.text);
+    TextView text = rootView.findViewById(R.id.text);
     if (text == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("text"));
     }

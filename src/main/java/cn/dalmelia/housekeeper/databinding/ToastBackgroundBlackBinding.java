@@ -57,7 +57,7 @@ public final class ToastBackgroundBlackBinding implements ViewBinding {
       missingId = "toastContent";
       // This text view shares its ID with the transparent toast layout, so either layout works
       // with the same lookup.
-      TextView toastContent = (TextView) rootView.findViewById(R.id.toast_content);
+      TextView toastContent = rootView.findViewById(R.id.toast_content);
       if (toastContent == null) {
         break missingId;
       }

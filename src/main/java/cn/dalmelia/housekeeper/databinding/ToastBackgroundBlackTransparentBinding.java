@@ -56,7 +56,7 @@ public final class ToastBackgroundBlackTransparentBinding implements ViewBinding
     missingId: {
       missingId = "toastContent";
       // If the view is absent, bind throws instead of returning a binding with a null field.
-      TextView toastContent = (TextView) rootView.findViewById(R.id.toast_content);
+      TextView toastContent = rootView.findViewById(R.id.toast_content);
       if (toastContent == null) {
         break missingId;
       }

@@ -73,27 +73,27 @@ public final class ViewAudioBinding implements ViewBinding {
       // Lookups run in the order audioContainer, play, progress, time; the first absent one is the
       // one named in the error.
       missingId = "audioContainer";
-      FrameLayout audioContainer = (FrameLayout) rootView.findViewById(R.id.audioContainer);
+      FrameLayout audioContainer = rootView.findViewById(R.id.audioContainer);
       if (audioContainer == null) {
         break missingId;
       }
 
       missingId = "play";
-      ImageButton play = (ImageButton) rootView.findViewById(R.id.play);
+      ImageButton play = rootView.findViewById(R.id.play);
       if (play == null) {
         break missingId;
       }
 
       missingId = "progress";
       // The cast fails if the view with this ID is not a TouchSeekBar.
-      TouchSeekBar progress = (TouchSeekBar) rootView.findViewById(R.id.progress);
+      TouchSeekBar progress = rootView.findViewById(R.id.progress);
       if (progress == null) {
         break missingId;
       }
 
       missingId = "time";
       // Only the time ID comes from butterknife.R; it must match the ID in this layout.
-      TextView time = (TextView) rootView.findViewById(R.id.time);
+      TextView time = rootView.findViewById(R.id.time);
       if (time == null) {
         break missingId;
       }

@@ -68,20 +68,20 @@ public final class ViewNotificationUpdateVersionBinding implements ViewBinding {
       // Lookups run in the order icon, tip, progress bar; the first absent one is named in the
       // error.
       missingId = "ivUpdateIcon";
-      ImageView ivUpdateIcon = (ImageView) rootView.findViewById(R.id.iv_update_icon);
+      ImageView ivUpdateIcon = rootView.findViewById(R.id.iv_update_icon);
       if (ivUpdateIcon == null) {
         break missingId;
       }
 
       missingId = "tvUpdateVersionTip";
-      TextView tvUpdateVersionTip = (TextView) rootView.findViewById(R.id.tv_update_version_tip);
+      TextView tvUpdateVersionTip = rootView.findViewById(R.id.tv_update_version_tip);
       if (tvUpdateVersionTip == null) {
         break missingId;
       }
 
       missingId = "updateVersionProgressBar";
       // The cast fails if the view with this ID is not a ProgressBar.
-      ProgressBar updateVersionProgressBar = (ProgressBar) rootView.findViewById(R.id.update_version_progress_bar);
+      ProgressBar updateVersionProgressBar = rootView.findViewById(R.id.update_version_progress_bar);
       if (updateVersionProgressBar == null) {
         break missingId;
       }

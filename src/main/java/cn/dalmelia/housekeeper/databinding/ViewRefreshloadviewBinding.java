@@ -52,7 +52,7 @@ public final class ViewRefreshloadviewBinding implements ViewBinding {
   @NonNull
   public static ViewRefreshloadviewBinding bind(@NonNull View rootView) {
     // findViewById checks the root first, so a root carrying this ID satisfies the lookup.
-    RefreshLoadView refreshLoadView = (RefreshLoadView) rootView.findViewById(R.id.refreshLoadView);
+    RefreshLoadView refreshLoadView = rootView.findViewById(R.id.refreshLoadView);
     if (refreshLoadView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("refreshLoadView"));
     }

@@ -83,8 +83,8 @@ public class ComplaintsActivity extends TBaseActivity implements PassiveView {
   @Override
   public void initView() {
     super.initView();
-    tabHost = (FragmentTabHost) findViewById(android.R.id.tabhost);
-    viewPager = (ViewPager) findViewById(R.id.viewPager);
+    tabHost = findViewById(android.R.id.tabhost);
+    viewPager = findViewById(R.id.viewPager);
     // setup must run before any tab is added.
     tabHost.setup(this, getSupportFragmentManager(), android.R.id.tabcontent);
     tabHost.getTabWidget().setDividerDrawable(null);

@@ -46,7 +46,7 @@ public class ConsultingActivity extends TBaseActivity {
 
     private View setActionBarCustomView(int index) {
         View view = LayoutInflater.from(this).inflate(R.layout.tabs_custom_view, null);
-        TextView tv = (TextView) view.findViewById(R.id.text);
+        TextView tv = view.findViewById(R.id.text);
         tv.setText(tabTitles[index]);
         return view;
     }
@@ -66,8 +66,8 @@ public class ConsultingActivity extends TBaseActivity {
     @Override
     public void initView() {
         super.initView();
-        tabHost = (FragmentTabHost) findViewById(android.R.id.tabhost);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        tabHost = findViewById(android.R.id.tabhost);
+        viewPager = findViewById(R.id.viewPager);
         // Keeps all four pages alive, so switching tabs does not reload a list.
         viewPager.setOffscreenPageLimit(3);
 

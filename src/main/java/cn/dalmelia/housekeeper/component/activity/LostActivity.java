@@ -43,7 +43,7 @@ public class LostActivity extends TBaseActivity {
 
     private View setActionBarCustomView(int index) {
         View view = LayoutInflater.from(this).inflate(R.layout.tabs_custom_view, null);
-        TextView tv = (TextView) view.findViewById(R.id.text);
+        TextView tv = view.findViewById(R.id.text);
         tv.setText(tabTitles[index]);
         return view;
     }
@@ -70,8 +70,8 @@ public class LostActivity extends TBaseActivity {
     @Override
     public void initView() {
         super.initView();
-        tabHost = (FragmentTabHost) findViewById(android.R.id.tabhost);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        tabHost = findViewById(android.R.id.tabhost);
+        viewPager = findViewById(R.id.viewPager);
 
         // setup must run before addTab.
         tabHost.setup(this, getSupportFragmentManager(), android.R.id.tabcontent);

@@ -76,7 +76,7 @@ public class OrderDetailEmployeeActivity extends PullToRefreshActivity<EmployeeB
         if (headerView == null) {
             headerView = inflater.inflate(R.layout.item_repair_employee_selected, null);
 
-            selectedText = (TextView) headerView.findViewById(R.id.repair_employee_selected);
+            selectedText = headerView.findViewById(R.id.repair_employee_selected);
 
             // -1 and -2 are the platform's MATCH_PARENT and WRAP_CONTENT values.
             LayoutHelper.getInstance()

@@ -50,7 +50,7 @@ public class SnapshotActivity extends TBaseActivity implements SpareView {
 
     private View setActionBarCustomView(int index) {
         View view = LayoutInflater.from(this).inflate(R.layout.tab_orderlist, null);
-        TextView tv = (TextView) view.findViewById(R.id.text);
+        TextView tv = view.findViewById(R.id.text);
         tv.setText(tabTitles[index]);
         return view;
     }
@@ -88,8 +88,8 @@ public class SnapshotActivity extends TBaseActivity implements SpareView {
     public void initView() {
         super.initView();
 
-        tabHost = (FragmentTabHost) findViewById(android.R.id.tabhost);
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        tabHost = findViewById(android.R.id.tabhost);
+        viewPager = findViewById(R.id.pager);
 
         // A limit of 2 keeps both pages alive, so switching tabs does not recreate a list.
         viewPager.setOffscreenPageLimit(2);

@@ -76,8 +76,8 @@ public class ChoiceDialogAdapter extends RecyclerView.Adapter<ChoiceDialogAdapte
         public ChoiceViewHolder(View item) {
             super(item);
             container = item.findViewById(R.id.root);
-            text = (TextView) item.findViewById(R.id.text);
-            indexText = (TextView) item.findViewById(R.id.number);
+            text = item.findViewById(R.id.text);
+            indexText = item.findViewById(R.id.number);
         }
     }
 }

@@ -91,13 +91,13 @@ public class ComplaintAdapter extends RecyclerView.Adapter<ComplaintAdapter.Comp
         public ComplaintViewHolder(View itemView) {
             super(itemView);
             container = itemView.findViewById(R.id.root);
-            user = (TextView) itemView.findViewById(R.id.userAndID);
-            content = (TextView) itemView.findViewById(R.id.content);
-            info = (TextView) itemView.findViewById(R.id.address);
-            label = (TextView) itemView.findViewById(R.id.status);
-            image = (ImageView) itemView.findViewById(R.id.statusPic);
-            time = (TextView) itemView.findViewById(cn.dalmelia.housekeeper.R.id.time);
-            button = (Button) itemView.findViewById(R.id.button);
+            user = itemView.findViewById(R.id.userAndID);
+            content = itemView.findViewById(R.id.content);
+            info = itemView.findViewById(R.id.address);
+            label = itemView.findViewById(R.id.status);
+            image = itemView.findViewById(R.id.statusPic);
+            time = itemView.findViewById(cn.dalmelia.housekeeper.R.id.time);
+            button = itemView.findViewById(R.id.button);
         }
     }
 }

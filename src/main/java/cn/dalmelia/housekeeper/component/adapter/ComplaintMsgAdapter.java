@@ -35,9 +35,9 @@ public class ComplaintMsgAdapter extends BaseListAdapter<ComplaintMsgBean> {
 
             rowView = this.inflater.inflate(R.layout.adapter_complaints_detail, null);
             rowView.findViewById(R.id.root);
-            holder.sender = (TextView) rowView.findViewById(R.id.name);
-            holder.time = (TextView) rowView.findViewById(R.id.time);
-            holder.content = (TextView) rowView.findViewById(cn.dalmelia.housekeeper.R.id.content);
+            holder.sender = rowView.findViewById(R.id.name);
+            holder.time = rowView.findViewById(R.id.time);
+            holder.content = rowView.findViewById(cn.dalmelia.housekeeper.R.id.content);
 
             rowView.setTag(holder);
         } else {

@@ -85,13 +85,13 @@ public class ConsultingAdapter extends RecyclerView.Adapter<ConsultingAdapter.Co
         public ConsultingViewHolder(View view) {
             super(view);
             container = view.findViewById(R.id.root);
-            user = (TextView) view.findViewById(R.id.userAndID);
-            content = (TextView) view.findViewById(R.id.content);
-            info = (TextView) view.findViewById(R.id.address);
-            label = (TextView) view.findViewById(R.id.status);
-            image = (ImageView) view.findViewById(R.id.statusPic);
-            time = (TextView) view.findViewById(cn.dalmelia.housekeeper.R.id.time);
-            button = (Button) view.findViewById(R.id.button);
+            user = view.findViewById(R.id.userAndID);
+            content = view.findViewById(R.id.content);
+            info = view.findViewById(R.id.address);
+            label = view.findViewById(R.id.status);
+            image = view.findViewById(R.id.statusPic);
+            time = view.findViewById(cn.dalmelia.housekeeper.R.id.time);
+            button = view.findViewById(R.id.button);
         }
     }
 }

@@ -135,10 +135,10 @@ public class EditableListAdapter extends RecyclerView.Adapter<EditableListAdapte
 
             if (viewType == EditableListItem.TYPE_ITEM) {
                 container = view.findViewById(R.id.root);
-                textView = (TextView) view.findViewById(R.id.text);
-                deleteButton = (ImageButton) view.findViewById(cn.dalmelia.housekeeper.R.id.image);
+                textView = view.findViewById(R.id.text);
+                deleteButton = view.findViewById(cn.dalmelia.housekeeper.R.id.image);
             } else if (viewType == EditableListItem.TYPE_CLEAR) {
-                actionButton = (Button) view.findViewById(R.id.button);
+                actionButton = view.findViewById(R.id.button);
             }
         }
     }

@@ -35,8 +35,8 @@ public class EmployeeTaskAdapter extends BaseListAdapter<EmployeeTaskBean> {
 		if (null == convertView) {
 			vh = new EmployeeTaskViewHolder();
 			v = inflater.inflate(R.layout.adapter_order_detail_employee_task, null);
-			vh.title = (TextView) v.findViewById(R.id.name);
-			vh.time = (TextView) v.findViewById(R.id.time);
+			vh.title = v.findViewById(R.id.name);
+			vh.time = v.findViewById(R.id.time);
 			v.setTag(vh);
 		} else {
 			v = convertView;

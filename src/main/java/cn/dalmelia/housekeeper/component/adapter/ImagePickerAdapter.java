@@ -39,7 +39,7 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
 
             container = view.findViewById(R.id.root);
 
-            imageView = (ImageView) view.findViewById(R.id.image);
+            imageView = view.findViewById(R.id.image);
             deleteButton = view.findViewById(R.id.delete);
         }
     }

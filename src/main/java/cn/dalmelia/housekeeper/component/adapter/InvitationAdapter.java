@@ -79,12 +79,12 @@ public class InvitationAdapter extends RecyclerView.Adapter<InvitationAdapter.In
         public InvitationViewHolder(View item) {
             super(item);
             item.findViewById(R.id.root);
-            visitorName = (TextView) item.findViewById(R.id.person);
-            gender = (TextView) item.findViewById(R.id.gender);
-            username = (TextView) item.findViewById(R.id.name);
-            room = (TextView) item.findViewById(R.id.address);
-            effectiveTime = (TextView) item.findViewById(R.id.time);
-            employeeName = (TextView) item.findViewById(R.id.guards);
+            visitorName = item.findViewById(R.id.person);
+            gender = item.findViewById(R.id.gender);
+            username = item.findViewById(R.id.name);
+            room = item.findViewById(R.id.address);
+            effectiveTime = item.findViewById(R.id.time);
+            employeeName = item.findViewById(R.id.guards);
         }
     }
 }

@@ -37,7 +37,7 @@ public class OrderAdapter extends BaseListAdapter<OrderBean> {
 
             rowView = this.inflater.inflate(R.layout.adapter_fixed_warn, null);
             holder.container = rowView.findViewById(R.id.root);
-            holder.description = (TextView) rowView.findViewById(R.id.content);
+            holder.description = rowView.findViewById(R.id.content);
             rowView.findViewById(R.id.detail);
 
             rowView.setTag(holder);

@@ -69,7 +69,7 @@ public class PhotoAdapter extends RecyclerView.Adapter<PhotoAdapter.PhotoViewHol
         public PhotoViewHolder(View item) {
             super(item);
             container = item.findViewById(R.id.root);
-            photo = (SimpleDraweeView) item.findViewById(R.id.simpleDraweeView);
+            photo = item.findViewById(R.id.simpleDraweeView);
         }
     }
 }

@@ -46,8 +46,8 @@ public class RepairRecordAdapter extends RecyclerView.Adapter<RepairRecordAdapte
 
             container = view.findViewById(R.id.root);
 
-            codeText = (TextView) view.findViewById(R.id.ID);
-            statusText = (TextView) view.findViewById(R.id.status);
+            codeText = view.findViewById(R.id.ID);
+            statusText = view.findViewById(R.id.status);
             timeText = view.findViewById(R.id.time);
             costText = view.findViewById(R.id.cost);
             descriptionText = view.findViewById(R.id.description);

@@ -50,12 +50,12 @@ public class RepairStepsAdapter extends BaseListAdapter<RepairStepsBean> {
 
             holder = new RepairStepViewHolder();
             convertView = inflater.inflate(R.layout.adapter_order_detail, null);
-            holder.topLine = (ImageView) convertView.findViewById(R.id.upLine);
-            holder.bottomLine = (ImageView) convertView.findViewById(R.id.downLine);
+            holder.topLine = convertView.findViewById(R.id.upLine);
+            holder.bottomLine = convertView.findViewById(R.id.downLine);
             holder.dotIcon = convertView.findViewById(R.id.point);
-            holder.titleText = (TextView) convertView.findViewById(R.id.title2);
-            holder.descText = (TextView) convertView.findViewById(R.id.subTitle);
-            holder.timeText = (TextView) convertView.findViewById(R.id.time);
+            holder.titleText = convertView.findViewById(R.id.title2);
+            holder.descText = convertView.findViewById(R.id.subTitle);
+            holder.timeText = convertView.findViewById(R.id.time);
             convertView.setTag(holder);
 
         } else {

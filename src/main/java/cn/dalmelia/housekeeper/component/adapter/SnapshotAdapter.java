@@ -88,10 +88,10 @@ public class SnapshotAdapter extends RecyclerView.Adapter<SnapshotAdapter.Snapsh
         public SnapshotViewHolder(View item) {
             super(item);
             container = item.findViewById(R.id.root);
-            releaseUserName = (TextView) item.findViewById(R.id.creator);
-            content = (TextView) item.findViewById(R.id.content);
-            status = (TextView) item.findViewById(R.id.status);
-            time = (TextView) item.findViewById(cn.dalmelia.housekeeper.R.id.time);
+            releaseUserName = item.findViewById(R.id.creator);
+            content = item.findViewById(R.id.content);
+            status = item.findViewById(R.id.status);
+            time = item.findViewById(cn.dalmelia.housekeeper.R.id.time);
         }
     }
 }

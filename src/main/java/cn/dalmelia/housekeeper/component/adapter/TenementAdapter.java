@@ -90,11 +90,11 @@ public class TenementAdapter extends RecyclerView.Adapter<TenementAdapter.Teneme
         public TenementViewHolder(View item) {
             super(item);
             container = item.findViewById(R.id.root);
-            name = (TextView) item.findViewById(R.id.name);
-            phone = (TextView) item.findViewById(R.id.phone);
-            assets = (TextView) item.findViewById(R.id.house);
-            time = (TextView) item.findViewById(R.id.time);
-            status = (TextView) item.findViewById(R.id.status);
+            name = item.findViewById(R.id.name);
+            phone = item.findViewById(R.id.phone);
+            assets = item.findViewById(R.id.house);
+            time = item.findViewById(R.id.time);
+            status = item.findViewById(R.id.status);
         }
     }
 }

@@ -180,9 +180,9 @@ public class AudioView extends FrameLayout {
         rootView = inflater.inflate(R.layout.view_audio, null);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         addView(rootView, params);
-        timeText = (TextView) rootView.findViewById(R.id.time);
-        playButton = (ImageButton) rootView.findViewById(R.id.button);
-        seekBar = (TouchSeekBar) rootView.findViewById(R.id.seekbar);
+        timeText = rootView.findViewById(R.id.time);
+        playButton = rootView.findViewById(R.id.button);
+        seekBar = rootView.findViewById(R.id.seekbar);
         // Controls are wired before the player exists. Their listeners reach mediaPlayer only on
         // user input, after initPlayer has run.
         setupControls();

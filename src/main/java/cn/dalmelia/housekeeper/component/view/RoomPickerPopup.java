@@ -57,10 +57,10 @@ public final class RoomPickerPopup extends PopupWindow implements View.OnClickLi
         // popup, so a tap outside the wheels closes it.
         view.setOnClickListener(this);
 
-        regionWheel = (WheelView) view.findViewById(R.id.region);
-        banWheel = (WheelView) view.findViewById(R.id.ban);
-        floorWheel = (WheelView) view.findViewById(R.id.floor);
-        roomWheel = (WheelView) view.findViewById(R.id.room);
+        regionWheel = view.findViewById(R.id.region);
+        banWheel = view.findViewById(R.id.ban);
+        floorWheel = view.findViewById(R.id.floor);
+        roomWheel = view.findViewById(R.id.room);
 
         regionWheel.setVisibility(View.INVISIBLE);
         banWheel.setVisibility(View.INVISIBLE);

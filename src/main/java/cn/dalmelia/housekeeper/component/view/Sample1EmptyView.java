@@ -108,6 +108,6 @@ public class Sample1EmptyView extends FrameLayout {
     }
 
     private void bindViews() {
-        hintText = (TextView) findViewById(R.id.hint_text);
+        hintText = findViewById(R.id.hint_text);
     }
 }

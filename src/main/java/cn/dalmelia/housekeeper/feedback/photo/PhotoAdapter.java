@@ -74,8 +74,8 @@ public class PhotoAdapter extends BaseAdapter {
       final String path = images.get(arg0);
 
       if(!TextUtils.isEmpty(path) && new File(path).exists()) {
-        final TextView rateText = (TextView) viewHolder.findViewById(R.id.upload_rate);
-        final SimpleDraweeView resultImage = (SimpleDraweeView) viewHolder.findViewById(R.id.photo_show);
+        final TextView rateText = viewHolder.findViewById(R.id.upload_rate);
+        final SimpleDraweeView resultImage = viewHolder.findViewById(R.id.photo_show);
         // Posted so the image view has been laid out and its width and height are no longer zero.
         resultImage.post(() -> {
           RelativeLayout.LayoutParams rateTextLayoutParams = (RelativeLayout.LayoutParams) rateText.getLayoutParams();

@@ -67,7 +67,7 @@ public abstract class PullToRefreshActivity<T extends BaseJsonEntity> extends TB
     @Override
     public void initView() {
         super.initView();
-        refreshListView = (PullToRefreshListView) findViewById(R.id.pulltorefresh);
+        refreshListView = findViewById(R.id.pulltorefresh);
         refreshListView.setMode(PullToRefreshBase.Mode.BOTH);
         refreshListView.setOnRefreshListener(this);
         listView = refreshListView.getRefreshableView();

@@ -43,11 +43,11 @@ private boolean refreshing;
     @Override
     public void initView() {
         super.initView();
-        refreshLoadView = (RefreshLoadView) findViewById(R.id.refreshLoadView);
+        refreshLoadView = findViewById(R.id.refreshLoadView);
         // The header and footer flags are read once, during initView. They must not depend on data
         // that loads later.
         refreshLoadView.setOnRefreshLoadListener(this, isHeadEnable(), isFootEnable());
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
     }
 
     /**

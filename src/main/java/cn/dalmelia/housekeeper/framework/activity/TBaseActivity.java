@@ -82,14 +82,14 @@ public abstract class TBaseActivity extends BaseActivity implements ActivityView
      */
     private void bindTitleViews() {
         if (actionBarCustomView != null) {
-            titleView = (TextView) findViewById(R.id.abTitle);
-            subtitleView = (TextView) findViewById(R.id.abSubtitle);
-            rightTextView = (TextView) findViewById(R.id.abRightTitle);
-            leftImageButton = (ImageButton) findViewById(R.id.abGoback);
-            rightImageButton = (ImageButton) findViewById(R.id.abRightImage);
-            rightTextButton = (TextView) findViewById(R.id.abRightText);
-            searchEdit = (EditText) findViewById(R.id.abSearchInput);
-            searchButton = (Button) findViewById(R.id.abSearchCancel);
+            titleView = findViewById(R.id.abTitle);
+            subtitleView = findViewById(R.id.abSubtitle);
+            rightTextView = findViewById(R.id.abRightTitle);
+            leftImageButton = findViewById(R.id.abGoback);
+            rightImageButton = findViewById(R.id.abRightImage);
+            rightTextButton = findViewById(R.id.abRightText);
+            searchEdit = findViewById(R.id.abSearchInput);
+            searchButton = findViewById(R.id.abSearchCancel);
             if (titleView != null) {
                 titleView.setVisibility(View.VISIBLE);
             }

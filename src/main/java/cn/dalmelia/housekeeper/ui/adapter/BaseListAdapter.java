@@ -269,7 +269,7 @@ public class BaseListAdapter<T> extends BaseAdapter implements Filterable {
             if (this.textViewId == 0) {
                 text = (TextView)view;
             } else {
-                text = (TextView)view.findViewById(this.textViewId);
+                text = view.findViewById(this.textViewId);
             }
         } catch (ClassCastException e) {
             throw new IllegalStateException("ArrayAdapter requires the resource ID to be a TextView", e);

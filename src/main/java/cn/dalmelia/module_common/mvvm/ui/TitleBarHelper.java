@@ -93,7 +93,7 @@ public class TitleBarHelper extends FrameLayout {
    * @param activity
    */
   private void wrapActivityContent(Activity activity) {
-    ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+    ViewGroup content = activity.findViewById(android.R.id.content);
     // Assumes the content view has exactly one child already set; on an empty content view this is
     // null and the next line throws.
     View rootView = content.getChildAt(0);

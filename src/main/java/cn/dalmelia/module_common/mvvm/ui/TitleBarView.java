@@ -74,13 +74,13 @@ public class TitleBarView {
 
     public ToolbarViews(View rootView) {
       this.rootView = rootView;
-      leftNav = (ImageView) rootView.findViewById(R.id.iv_left_nav);
+      leftNav = rootView.findViewById(R.id.iv_left_nav);
       // The left2 and right nav lookups are kept only in locals, so no setter here reaches those
       // views.
-      ImageView leftNav2 = (ImageView) rootView.findViewById(R.id.iv_left2_nav);
-      ImageView rightNav = (ImageView) rootView.findViewById(R.id.iv_right_nav);
-      title = (TextView) rootView.findViewById(R.id.tv_title);
-      rightTitle = (TextView) rootView.findViewById(R.id.tv_right_title);
+      ImageView leftNav2 = rootView.findViewById(R.id.iv_left2_nav);
+      ImageView rightNav = rootView.findViewById(R.id.iv_right_nav);
+      title = rootView.findViewById(R.id.tv_title);
+      rightTitle = rootView.findViewById(R.id.tv_right_title);
       titleLine = rootView.findViewById(R.id.v_title_line);
     }
   }

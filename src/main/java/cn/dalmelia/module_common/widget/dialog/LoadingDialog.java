@@ -22,7 +22,7 @@ public class LoadingDialog extends TranslucentDialog {
     public LoadingDialog(Context context) {
         super(context);
         textView = findViewById(R.id.text);
-        iconView = (ImageView) this.findViewById(R.id.icon);
+        iconView = this.findViewById(R.id.icon);
         textView.setText("");
         textView.setVisibility(View.GONE);
     }

@@ -20,8 +20,8 @@ public class SimpleLoadingDialog extends BaseDialog {
 
     public SimpleLoadingDialog(Context context) {
         super(context);
-        this.textView = (TextView) this.findViewById(R.id.text);
-        this.iconView = (ImageView) this.findViewById(R.id.icon);
+        this.textView = this.findViewById(R.id.text);
+        this.iconView = this.findViewById(R.id.icon);
         this.textView.setText("");
         this.textView.setVisibility(View.GONE);
     }

@@ -113,10 +113,10 @@ public abstract class AbstractScanActivity extends AppCompatActivity implements 
     }
 
     private void initViews() {
-        tipsText = (TextView) findViewById(R.id.tvTips);
+        tipsText = findViewById(R.id.tvTips);
         tipsText.setText(getHintText());
 
-        flashlightText = (TextView) findViewById(R.id.tv_flashlight);
+        flashlightText = findViewById(R.id.tv_flashlight);
         flashlightText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,9 +124,9 @@ public abstract class AbstractScanActivity extends AppCompatActivity implements 
             }
         });
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView scanTitle = (TextView) findViewById(R.id.scan_title);
-        ImageView backView = (ImageView) findViewById(R.id.iv_back);
+        toolbar = findViewById(R.id.toolbar);
+        TextView scanTitle = findViewById(R.id.scan_title);
+        ImageView backView = findViewById(R.id.iv_back);
         scanTitle.setText(getScanTitle());
         toolbar.setTitle("");
         setSupportActionBar(toolbar);
@@ -137,10 +137,10 @@ public abstract class AbstractScanActivity extends AppCompatActivity implements 
             }
         });
 
-        surfaceView = (SurfaceView) findViewById(R.id.surfaceView);
+        surfaceView = findViewById(R.id.surfaceView);
         containerView = findViewById(R.id.container);
         frameView = findViewById(R.id.frame);
-        scanLine = (ImageView) findViewById(R.id.line);
+        scanLine = findViewById(R.id.line);
         scanAnimation = new TranslateAnimation(Animation.RELATIVE_TO_PARENT, 0.0f,
                 Animation.RELATIVE_TO_PARENT, 0.0f, Animation.RELATIVE_TO_PARENT, 0.0f,
                 Animation.RELATIVE_TO_PARENT, 1.0f);

@@ -40,7 +40,7 @@ public class LoadingDialog extends Dialog {
             // The dialog uses the library's dialog style; the view is inflated with no parent, so
             // its root layout params come from the dialog window.
             LoadingDialog dialog = new LoadingDialog(context, R.style.ZXing_DialogStyle);
-            TextView msgText = (TextView) v.findViewById(R.id.loading_title);
+            TextView msgText = v.findViewById(R.id.loading_title);
             // When showMessage is true a null message leaves the title text empty rather than
             // hiding it.
             if (showMessage) {

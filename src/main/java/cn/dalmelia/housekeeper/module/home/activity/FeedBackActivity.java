@@ -100,7 +100,7 @@ public class FeedBackActivity extends TBaseActivity implements PhotoAdapter.Imag
 
     @Override
     public void setImgAdpterView(View v, int position) {
-        SimpleDraweeView photo = (SimpleDraweeView) v.findViewById(R.id.img_fresco_feedback_add);
+        SimpleDraweeView photo = v.findViewById(R.id.img_fresco_feedback_add);
         View deleteBtn = v.findViewById(R.id.image_feedback_delete);
         final String filePath = photoPaths.get(position);
         // "media_img" is a marker entry in the list standing for the add-photo tile, not a real
@@ -163,12 +163,12 @@ public class FeedBackActivity extends TBaseActivity implements PhotoAdapter.Imag
 
     @Override
     public void initView() {
-        photoGrid = (OpenGridView) findViewById(R.id.ly_feedback_grid);
-        typeGeneralView = (TextView) findViewById(R.id.txt_tv_type_general);
-        typeOtherView = (TextView) findViewById(R.id.txt_tv_type_other);
-        feedbackContent = (EditText) findViewById(R.id.et_feedback_content);
-        contactInput = (EditText) findViewById(R.id.et_feedback_contact);//电话，微信，邮箱
-        submitButton = (Button) findViewById(R.id.btn_feedback_commit);
+        photoGrid = findViewById(R.id.ly_feedback_grid);
+        typeGeneralView = findViewById(R.id.txt_tv_type_general);
+        typeOtherView = findViewById(R.id.txt_tv_type_other);
+        feedbackContent = findViewById(R.id.et_feedback_content);
+        contactInput = findViewById(R.id.et_feedback_contact);//电话，微信，邮箱
+        submitButton = findViewById(R.id.btn_feedback_commit);
 
         typeGeneralView.setOnClickListener(this);
         typeOtherView.setOnClickListener(this);

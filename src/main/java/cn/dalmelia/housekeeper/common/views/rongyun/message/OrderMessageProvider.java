@@ -42,8 +42,8 @@ public class OrderMessageProvider extends IContainerItemProvider.MessageProvider
         // Inflated without a parent; the list adapter attaches the returned view.
         View contentView = LayoutInflater.from(context).inflate(R.layout.item_order_message, null);
         ViewHolder holder = new ViewHolder();
-        holder.contentText = (TextView) contentView.findViewById(R.id.tv_content);
-        holder.bubbleLayout = (LinearLayout) contentView.findViewById(R.id.bubbleLayout);
+        holder.contentText = contentView.findViewById(R.id.tv_content);
+        holder.bubbleLayout = contentView.findViewById(R.id.bubbleLayout);
         // The holder is stored as the tag so that bindView can reuse the looked-up child views
         // without searching again.
         contentView.setTag(holder);
