@@ -108,6 +108,8 @@ public class PublicRepairsTest {
     assertEquals(list.getString(R.string.public_repairs_msg_lock_failure), WorkGrid.waitToast());
     assertNull(shadowOf(list).getNextStartedActivity());
     assertEquals("u1002", repair(1).get("_lockUserId").getAsString());
+    Thread.sleep(300); // the other tabs' lists come in before the test ends, not in the next one
+    AppRun.idle();
   }
 
   @Test
