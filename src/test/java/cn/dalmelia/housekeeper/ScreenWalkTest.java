@@ -9,6 +9,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -17,25 +20,25 @@ import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
+import android.widget.PopupWindow;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import cn.dalmelia.housekeeper.component.activity.AppStartActivity;
-import cn.dalmelia.housekeeper.module.home.activity.LoginActivity;
 import cn.dalmelia.housekeeper.module.home.activity.MainActivity;
 
 import com.google.android.material.tabs.TabLayout;
 
-import java.io.File;
-import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
-import java.util.HashSet;
+import java.util.HashMap;
 import java.util.List;
-import java.util.Set;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,143 +47,100 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 
-/** EXPLORATION: walks the app from its start by touch on a 360 x 740 dp phone. */
+/**
+ * The app from its start on a phone of 360 x 740 dp, by touch: the login, the main screen's three
+ * tabs, and each screen, dialog or popup a touch on them opens. On each, every control and text the
+ * code uses has a size, lies on the screen (or in something that scrolls), takes the touch meant
+ * for it, and stands out from what is behind it.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h740dp-port-xhdpi")
 public class ScreenWalkTest {
-  static final boolean PRINT = Boolean.getBoolean("walk.print");
-  /** -Dwalk.only=REGEX: of the screens one touch from the main screen, explore only the classes that match. */
-  static final String ONLY = System.getProperty("walk.only", ".*");
-  final List<String> faults = new ArrayList<>();
-  int shot;
+  private final List<String> faults = new ArrayList<>();
 
   @Test
-  public void walk() throws Exception {
+  public void everyScreenATouchFromTheMainScreenIsUsable() throws Exception {
     AppRun.api();
     AppRun.grantStoragePermissions();
-    Activity start = Robolectric.buildActivity(AppStartActivity.class).setup().get();
-    LoginActivity login = (LoginActivity) follow(start);
-    look("login", login.getWindow().getDecorView());
+    Activity login = follow(Robolectric.buildActivity(AppStartActivity.class).setup().get());
+    check("login", login.getWindow().getDecorView());
     tap(login.findViewById(R.id.login_phone));
     ((EditText) login.findViewById(R.id.login_phone)).setText("13800000001");
     tap(login.findViewById(R.id.login_pwd));
     ((EditText) login.findViewById(R.id.login_pwd)).setText("123456");
-    AppRun.waitUntil(() -> login.findViewById(R.id.login_submit).isEnabled(), 3000);
     tap(login.findViewById(R.id.login_submit));
     MainActivity main = (MainActivity) follow(login);
     TabLayout tabs = main.findViewById(R.id.tabLayout);
-    for (int t = 0; t < 3; t++) {
-      tap(((ViewGroup) tabs.getChildAt(0)).getChildAt(t));
+    for (int t = 0; t < tabs.getTabCount(); t++) {
+      tap(tabs.getTabAt(t).view);
       settle(1500);
       assertEquals(t, tabs.getSelectedTabPosition());
-      look("main-tab" + t, main.getWindow().getDecorView());
-      exploreClicks("tab" + t, main, main.getWindow().getDecorView(), t == 0 ? 20 : 12, 1);
-    }
-    System.out.println("FAULTS " + faults.size());
-    for (String f : faults) System.out.println("FAULT " + f);
-  }
-
-  /** For a look at any screen from another test (with the same @GraphicsMode and @Config): prints and returns its faults. */
-  public static List<String> survey(String name, View root) throws Exception {
-    ScreenWalkTest walk = new ScreenWalkTest();
-    walk.look(name, root);
-    for (String f : walk.faults) System.out.println("FAULT " + f);
-    return walk.faults;
-  }
-
-  void exploreClicks(String name, Activity a, View root, int max, int depth) throws Exception {
-    List<View> targets = new ArrayList<>();
-    collectClickables(root, targets);
-    int n = 0;
-    for (View v : targets) {
-      if (n++ >= max) break;
-      if (!v.isShown() || v.getWidth() == 0 || !v.getGlobalVisibleRect(new android.graphics.Rect())) continue;
-      if (v instanceof TabLayout.TabView && a instanceof MainActivity) continue;
-      Dialog before = ShadowDialog.getLatestDialog();
-      android.widget.PopupWindow popBefore = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-      tap(v);
-      settle(300);
-      Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-      if (next != null && next.getComponent() != null) {
-        String cls = next.getComponent().getClassName();
-        try {
-          @SuppressWarnings("unchecked")
-          Activity b = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(cls), next).setup().get();
-          if (depth > 0 && !cls.matches(ONLY)) {
-            b.finish();
-            shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-            continue;
-          }
-          settle(1500);
-          look(name + "-" + idName(v) + "-" + b.getClass().getSimpleName(), b.getWindow().getDecorView());
-          if (depth > 0) exploreClicks(name + "-" + b.getClass().getSimpleName(), b, b.getWindow().getDecorView(), 8, depth - 1);
-          for (Dialog d = ShadowDialog.getLatestDialog(); d != null && d != before && d.isShowing(); ) {
-            look(name + "-" + b.getClass().getSimpleName() + "-dialog", d.getWindow().getDecorView());
-            d.dismiss();
-          }
-          b.finish();
-          settle(100);
-        } catch (Throwable e) {
-          System.out.println("OPEN FAILED " + cls + ": " + e);
-        }
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-      } else {
-        Dialog d = ShadowDialog.getLatestDialog();
-        if (d != null && d != before && d.isShowing()) {
-          settle(500);
-          look(name + "-" + idName(v) + "-dialog", d.getWindow().getDecorView());
-          d.dismiss();
-          settle(100);
-        } else if (shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != popBefore
-            && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing()) {
-          android.widget.PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-          settle(300);
-          look(name + "-" + idName(v) + "-popup", pop.getContentView().getRootView());
-          pop.dismiss();
-        } else if (v instanceof TabLayout.TabView) {
-          settle(1000);
-          look(name + "-" + idName(v) + "-tab", root);
-        } else if (PRINT) System.out.println("TAP " + name + " " + idName(v) + " -> nothing seen");
+      View screen = main.getWindow().getDecorView();
+      check("tab " + t, screen);
+      List<View> controls = new ArrayList<>();
+      clickables(screen, controls);
+      for (View control : controls) {
+        if (!(control instanceof TabLayout.TabView)) open("tab " + t + " > " + name(control), control);
       }
     }
+    assertTrue(String.join("\n", faults), faults.isEmpty());
   }
 
-  static void collectClickables(View v, List<View> out) {
-    if (v.getVisibility() != View.VISIBLE) return;
-    if (v.hasOnClickListeners() && !(v instanceof EditText)) out.add(v);
-    if (v instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectClickables(((ViewGroup) v).getChildAt(i), out);
+  /** Taps the control and checks what it opens: a screen, a dialog or a popup. */
+  private void open(String path, View control) throws Exception {
+    ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    PopupWindow popup = app.getLatestPopupWindow();
+    tap(control);
+    settle(300);
+    Intent next = app.getNextStartedActivity();
+    if (next != null && next.getComponent() != null) {
+      @SuppressWarnings("unchecked")
+      Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+      Activity screen = Robolectric.buildActivity(type, next).setup().get();
+      settle(1500);
+      check(path + " > " + type.getSimpleName(), screen.getWindow().getDecorView());
+      screen.finish();
+      app.clearNextStartedActivities();
+    } else if (ShadowDialog.getLatestDialog() != dialog && ShadowDialog.getLatestDialog().isShowing()) {
+      settle(300);
+      check(path + " > dialog", ShadowDialog.getLatestDialog().getWindow().getDecorView());
+      ShadowDialog.getLatestDialog().dismiss();
+    } else if (app.getLatestPopupWindow() != popup && app.getLatestPopupWindow().isShowing()) {
+      settle(300);
+      check(path + " > popup", app.getLatestPopupWindow().getContentView().getRootView());
+      app.getLatestPopupWindow().dismiss();
     }
+    settle(100);
   }
 
-  Activity follow(Activity from) throws Exception {
+  private static Activity follow(Activity from) throws Exception {
     Intent next = AppRun.nextStarted(from, 10000);
     @SuppressWarnings("unchecked")
-    Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-    return Robolectric.buildActivity(cls, next).setup().get();
+    Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+    return Robolectric.buildActivity(type, next).setup().get();
   }
 
-  static void settle(long ms) throws InterruptedException {
-    long end = System.currentTimeMillis() + ms;
-    while (System.currentTimeMillis() < end) {
-      AppRun.waitUntil(() -> true, 10);
-      shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-      Thread.sleep(20);
+  /** Runs the app for a while: its network calls answer and what they fill is laid out. */
+  private static void settle(long ms) throws InterruptedException {
+    for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end; Thread.sleep(20)) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
   }
 
-  /** A finger's tap at the centre of the view, through its window, as the screen would send it. */
-  void tap(View v) {
+  /** A finger's tap at the middle of the view, sent through its window as the screen sends it. */
+  private void tap(View v) {
     int[] at = new int[2];
     v.getLocationInWindow(at);
     float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
     View root = v.getRootView();
     View hit = hit(root, x, y);
-    if (hit == null || !(hit == v || isUnder(hit, v) || isUnder(v, hit))) {
-      faults.add("tap on " + idName(v) + " reaches " + (hit == null ? "nothing" : idName(hit)));
+    if (hit == null || !(hit == v || under(hit, v) || under(v, hit))) {
+      faults.add("a tap on " + name(v) + " reaches " + (hit == null ? "nothing" : name(hit)));
     }
     long t = SystemClock.uptimeMillis();
     root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
@@ -188,128 +148,120 @@ public class ScreenWalkTest {
     AppRun.idle();
   }
 
-  static boolean isUnder(View v, View ancestor) {
-    for (Object p = v.getParent(); p instanceof View; p = ((View) p).getParent()) if (p == ancestor) return true;
-    return false;
-  }
-
-  /** The view a touch at (x, y) of the window goes to: the topmost that takes touches. */
-  static View hit(View v, float x, float y) {
-    if (v.getVisibility() != View.VISIBLE) return null;
+  /** The view a touch at (x, y) of the window goes to: the topmost one there that takes touches. */
+  private static View hit(View v, float x, float y) {
     int[] at = new int[2];
     v.getLocationInWindow(at);
-    if (x < at[0] || y < at[1] || x >= at[0] + v.getWidth() || y >= at[1] + v.getHeight()) return null;
+    if (v.getVisibility() != View.VISIBLE || x < at[0] || y < at[1] || x >= at[0] + v.getWidth() || y >= at[1] + v.getHeight()) {
+      return null;
+    }
     if (v instanceof ViewGroup) {
-      ViewGroup g = (ViewGroup) v;
-      for (int i = g.getChildCount() - 1; i >= 0; i--) {
-        View h = hit(g.getChildAt(i), x, y);
+      for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) {
+        View h = hit(((ViewGroup) v).getChildAt(i), x, y);
         if (h != null) return h;
       }
     }
     return v.isClickable() || v.isLongClickable() ? v : null;
   }
 
-  static String idName(View v) {
-    String id = "";
-    if (v.getId() != View.NO_ID) {
-      try {
-        id = v.getResources().getResourceEntryName(v.getId());
-      } catch (Exception e) {
-        id = Integer.toHexString(v.getId());
-      }
-    }
-    String text = v instanceof TextView ? "\"" + ((TextView) v).getText() + "\"" : "";
-    return v.getClass().getSimpleName() + (id.isEmpty() ? "" : "#" + id) + text;
-  }
-
-  static boolean scrolls(View v) {
+  private static boolean under(View v, View ancestor) {
     for (Object p = v.getParent(); p instanceof View; p = ((View) p).getParent()) {
-      if (p instanceof ScrollView || p instanceof NestedScrollView || p instanceof RecyclerView
-          || p instanceof AbsListView || p instanceof HorizontalScrollView || p instanceof ViewPager
-          || p instanceof androidx.viewpager2.widget.ViewPager2 || p.getClass().getName().contains("Refresh")
-          || p.getClass().getName().contains("PullTo")) return true;
+      if (p == ancestor) return true;
     }
     return false;
   }
 
-  void look(String name, View root) throws Exception {
-    int w = root.getWidth(), h = root.getHeight();
-    Bitmap bmp = Bitmap.createBitmap(Math.max(w, 1), Math.max(h, 1), Bitmap.Config.ARGB_8888);
-    root.draw(new Canvas(bmp));
-    check(name, root, root, w, h, bmp);
-    if (PRINT) {
-      File dir = new File(System.getProperty("walk.dir", "target/walk"));
-      dir.mkdirs();
-      String file = String.format("%02d-%s.png", shot++, name.replaceAll("[^A-Za-z0-9_-]", "_"));
-      try (FileOutputStream out = new FileOutputStream(new File(dir, file))) {
-        bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
-      }
-      System.out.println("SCREEN " + name + " " + w + "x" + h + " -> " + file);
-      dump(root, "  ");
+  /** Whether the view sits in something that scrolls or pages it into sight, or pulls it in. */
+  private static boolean scrolled(View v) {
+    for (Object p = v.getParent(); p instanceof View; p = ((View) p).getParent()) {
+      if (p instanceof ScrollView || p instanceof NestedScrollView || p instanceof HorizontalScrollView
+          || p instanceof RecyclerView || p instanceof AbsListView || p instanceof ViewPager || p instanceof ViewPager2
+          || p.getClass().getName().contains("Refresh") || p.getClass().getName().contains("PullTo")) return true;
+    }
+    return false;
+  }
+
+  private static void clickables(View v, List<View> out) {
+    if (v.getVisibility() != View.VISIBLE) return;
+    if (v.hasOnClickListeners() && !(v instanceof EditText) && v.getGlobalVisibleRect(new Rect())) out.add(v);
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) clickables(((ViewGroup) v).getChildAt(i), out);
     }
   }
 
-  void check(String name, View root, View v, int w, int h, Bitmap bmp) {
+  /** Draws the window and checks each shown view the code uses under it. */
+  private void check(String screen, View root) {
+    Bitmap drawn = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+    root.draw(new Canvas(drawn));
+    check(screen, root, root, drawn);
+  }
+
+  private void check(String screen, View root, View v, Bitmap drawn) {
     if (v.getVisibility() != View.VISIBLE) return;
-    boolean matters = v.hasOnClickListeners() || v instanceof EditText
-        || (v instanceof TextView && ((TextView) v).getText().length() > 0)
+    boolean clickable = v.hasOnClickListeners();
+    CharSequence text = v instanceof TextView && !(v instanceof EditText) ? ((TextView) v).getText() : "";
+    boolean used = clickable || v instanceof EditText || text.length() > 0
         || (v instanceof ImageView && ((ImageView) v).getDrawable() != null);
+    String at = screen + ": " + name(v);
     if (v.getWidth() == 0 || v.getHeight() == 0) {
-      if (matters) faults.add(name + ": 0 px " + idName(v) + " " + v.getWidth() + "x" + v.getHeight());
+      if (used) faults.add(at + " is 0 px");
       return;
     }
-    int[] at = new int[2];
-    v.getLocationInWindow(at);
-    if (matters) {
-      boolean off = !scrolls(v) && (at[0] < 0 || at[0] + v.getWidth() > w + 1 || at[1] < 0 || at[1] + v.getHeight() > h + 1);
-      if (off) faults.add(name + ": off screen " + idName(v) + " at " + at[0] + "," + at[1] + " " + v.getWidth() + "x" + v.getHeight());
-      if (!off && v.hasOnClickListeners() && !scrolls(v)) {
-        View hit = hit(root, at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f);
-        if (hit == null || !(hit == v || isUnder(hit, v) || isUnder(v, hit))) {
-          faults.add(name + ": covered " + idName(v) + " by " + (hit == null ? "nothing" : idName(hit)));
-        }
+    int[] xy = new int[2];
+    v.getLocationInWindow(xy);
+    boolean off = !scrolled(v) && (xy[0] < 0 || xy[1] < 0 || xy[0] + v.getWidth() > root.getWidth() + 1
+        || xy[1] + v.getHeight() > root.getHeight() + 1);
+    if (used && off) faults.add(at + " is off the screen");
+    if (used && !off && clickable && !scrolled(v)) {
+      View hit = hit(root, xy[0] + v.getWidth() / 2f, xy[1] + v.getHeight() / 2f);
+      if (hit == null || !(hit == v || under(hit, v) || under(v, hit))) {
+        faults.add(at + " is covered by " + (hit == null ? "nothing that takes touches" : name(hit)));
       }
-      android.graphics.Rect seen = new android.graphics.Rect();
-      if (!off && v instanceof TextView && ((TextView) v).getText().length() > 0 && !(v instanceof EditText)
-          && v.getGlobalVisibleRect(seen) && seen.width() > 2 && seen.height() > 2) {
-        java.util.Map<Integer, Integer> colors = new java.util.HashMap<>();
-        for (int y = Math.max(seen.top, 0); y < Math.min(seen.bottom, bmp.getHeight()); y++)
-          for (int x = Math.max(seen.left, 0); x < Math.min(seen.right, bmp.getWidth()); x++) colors.merge(bmp.getPixel(x, y), 1, Integer::sum);
-        int back = colors.entrySet().stream().max(java.util.Map.Entry.comparingByValue()).get().getKey();
-        int fore = ((TextView) v).getCurrentTextColor();
-        if (colors.size() < 2) faults.add(name + ": text not seen " + idName(v));
-        else if (contrast(fore, back) < 1.6) faults.add(name + ": text colour on its background " + idName(v)
-            + String.format(" %08X on %08X", fore, back));
-      }
-      if (v.hasOnClickListeners() && v instanceof TextView && ((TextView) v).getText().length() == 0
-          && v.getBackground() == null) faults.add(name + ": no word " + idName(v));
-      if (v.hasOnClickListeners() && v instanceof ImageView && ((ImageView) v).getDrawable() == null
-          && v.getBackground() == null) faults.add(name + ": no picture " + idName(v));
+    }
+    Rect seen = new Rect();
+    if (text.length() > 0 && !off && v.getGlobalVisibleRect(seen) && seen.width() > 2 && seen.height() > 2) {
+      int back = commonest(drawn, seen), fore = ((TextView) v).getCurrentTextColor();
+      if (contrast(fore, back) < 1.6) faults.add(at + String.format(" is #%08X on #%08X", fore, back));
+    }
+    if (clickable && v instanceof TextView && text.length() == 0 && !(v instanceof EditText) && v.getBackground() == null) {
+      faults.add(at + " has no word");
+    }
+    if (clickable && v instanceof ImageView && ((ImageView) v).getDrawable() == null && v.getBackground() == null) {
+      faults.add(at + " has no picture");
     }
     if (v instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) check(name, root, ((ViewGroup) v).getChildAt(i), w, h, bmp);
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) check(screen, root, ((ViewGroup) v).getChildAt(i), drawn);
     }
   }
 
-  static double contrast(int a, int b) {
-    double la = lum(a), lb = lum(b);
+  /** The colour most of the drawn area shows: the background behind a text. */
+  private static int commonest(Bitmap drawn, Rect area) {
+    Map<Integer, Integer> counts = new HashMap<>();
+    for (int y = Math.max(area.top, 0); y < Math.min(area.bottom, drawn.getHeight()); y++) {
+      for (int x = Math.max(area.left, 0); x < Math.min(area.right, drawn.getWidth()); x++) counts.merge(drawn.getPixel(x, y), 1, Integer::sum);
+    }
+    return counts.entrySet().stream().max(Map.Entry.comparingByValue()).map(Map.Entry::getKey).orElse(Color.TRANSPARENT);
+  }
+
+  /** The WCAG contrast ratio of two colours (1 for the same colour, 21 for black on white). */
+  private static double contrast(int a, int b) {
+    double la = luminance(a), lb = luminance(b);
     return (Math.max(la, lb) + 0.05) / (Math.min(la, lb) + 0.05);
   }
 
-  static double lum(int c) {
-    double[] ch = {android.graphics.Color.red(c) / 255.0, android.graphics.Color.green(c) / 255.0, android.graphics.Color.blue(c) / 255.0};
-    for (int i = 0; i < 3; i++) ch[i] = ch[i] <= 0.03928 ? ch[i] / 12.92 : Math.pow((ch[i] + 0.055) / 1.055, 2.4);
-    return 0.2126 * ch[0] + 0.7152 * ch[1] + 0.0722 * ch[2];
+  private static double luminance(int c) {
+    double[] rgb = {Color.red(c) / 255.0, Color.green(c) / 255.0, Color.blue(c) / 255.0};
+    for (int i = 0; i < 3; i++) rgb[i] = rgb[i] <= 0.03928 ? rgb[i] / 12.92 : Math.pow((rgb[i] + 0.055) / 1.055, 2.4);
+    return 0.2126 * rgb[0] + 0.7152 * rgb[1] + 0.0722 * rgb[2];
   }
 
-  static void dump(View v, String indent) {
-    if (v.getVisibility() != View.VISIBLE) return;
-    int[] at = new int[2];
-    v.getLocationInWindow(at);
-    System.out.println(indent + idName(v) + " @" + at[0] + "," + at[1] + " " + v.getWidth() + "x" + v.getHeight()
-        + (v.hasOnClickListeners() ? " [click]" : ""));
-    if (v instanceof ViewGroup && !(v instanceof RecyclerView && indent.length() > 40)) {
-      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent + "  ");
+  private static String name(View v) {
+    String id = "";
+    try {
+      if (v.getId() != View.NO_ID) id = "#" + v.getResources().getResourceEntryName(v.getId());
+    } catch (RuntimeException e) {
+      id = "#" + Integer.toHexString(v.getId());
     }
+    return v.getClass().getSimpleName() + id + (v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "");
   }
 }
