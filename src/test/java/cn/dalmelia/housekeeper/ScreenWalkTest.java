@@ -223,7 +223,8 @@ public class ScreenWalkTest {
       int back = commonest(drawn, seen), fore = ((TextView) v).getCurrentTextColor();
       if (contrast(fore, back) < 1.6) faults.add(at + String.format(" is #%08X on #%08X", fore, back));
     }
-    if (clickable && v instanceof TextView && text.length() == 0 && !(v instanceof EditText) && v.getBackground() == null) {
+    if (clickable && v instanceof TextView && text.length() == 0 && !(v instanceof EditText) && v.getBackground() == null
+        && (((TextView) v).getHint() == null || ((TextView) v).getHint().length() == 0)) {
       faults.add(at + " has no word");
     }
     if (clickable && v instanceof ImageView && ((ImageView) v).getDrawable() == null && v.getBackground() == null) {
