@@ -30,6 +30,7 @@ import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
 import cn.dalmelia.housekeeper.component.activity.AppStartActivity;
+import cn.dalmelia.housekeeper.module.home.activity.LoginActivity;
 import cn.dalmelia.housekeeper.module.home.activity.MainActivity;
 
 import com.google.android.material.tabs.TabLayout;
@@ -66,14 +67,14 @@ public class ScreenWalkTest {
   public void everyScreenATouchFromTheMainScreenIsUsable() throws Exception {
     AppRun.api();
     AppRun.grantStoragePermissions();
-    Activity login = follow(Robolectric.buildActivity(AppStartActivity.class).setup().get());
+    LoginActivity login = AppRun.next(Robolectric.buildActivity(AppStartActivity.class).setup().get(), LoginActivity.class);
     check("login", login.getWindow().getDecorView());
     tap(login.findViewById(R.id.login_phone));
     ((EditText) login.findViewById(R.id.login_phone)).setText("13800000001");
     tap(login.findViewById(R.id.login_pwd));
     ((EditText) login.findViewById(R.id.login_pwd)).setText("123456");
     tap(login.findViewById(R.id.login_submit));
-    MainActivity main = (MainActivity) follow(login);
+    MainActivity main = AppRun.next(login, MainActivity.class);
     TabLayout tabs = main.findViewById(R.id.tabLayout);
     for (int t = 0; t < tabs.getTabCount(); t++) {
       tap(tabs.getTabAt(t).view);
@@ -116,13 +117,6 @@ public class ScreenWalkTest {
       app.getLatestPopupWindow().dismiss();
     }
     settle(100);
-  }
-
-  private static Activity follow(Activity from) throws Exception {
-    Intent next = AppRun.nextStarted(from, 10000);
-    @SuppressWarnings("unchecked")
-    Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-    return Robolectric.buildActivity(type, next).setup().get();
   }
 
   /** Runs the app for a while: its network calls answer and what they fill is laid out. */
