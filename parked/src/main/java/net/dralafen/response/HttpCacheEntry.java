@@ -180,7 +180,7 @@ public class HttpCacheEntry {
     }
 
     public boolean isExpired() {
-        return System.currentTimeMillis() > expiredTime;
+        return System.currentTimeMillis() > getExpiredTime();
     }
 
     public boolean isInCache() {

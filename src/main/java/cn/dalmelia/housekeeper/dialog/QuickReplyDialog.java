@@ -47,14 +47,13 @@ public class QuickReplyDialog extends Dialog {
                 @Override
                 public void onClick(View v) {
                     if (confirmListener != null) {
-                        // The dialog is closed before the empty check, so on empty input the toast
-                        // shows with the dialog already gone and the typed state lost.
-                        if (quickReplyDialog != null && quickReplyDialog.isShowing()) {
-                            quickReplyDialog.dismiss();
-                        }
+                        // Empty input keeps the dialog open, so the phrase can still be typed.
                         if (TextUtils.isEmpty(et_input.getText().toString())) {
                             ToastUtil.showShort("请输入快捷回复语");
                             return;
+                        }
+                        if (quickReplyDialog != null && quickReplyDialog.isShowing()) {
+                            quickReplyDialog.dismiss();
                         }
                         if (confirmListener != null) {
                             // Only non-empty text reaches the listener.

@@ -180,8 +180,8 @@ public class RepairEndPresenter extends BasePresenter2<RepairHelperView>
                             // Every completed upload is counted, including failed ones, so the
                             // final check can fire once all uploads have finished.
                             counter.incrementAndGet();
-                            // A failed upload adds no key and tells the view nothing. The repair
-                            // is still submitted with the images that did upload.
+                            // A failed upload adds no key; the final check then tells the view
+                            // the call failed, and the repair is not submitted.
                             if (info.isOK()) {
                                 String filePath = null;
                                 try {
@@ -193,14 +193,14 @@ public class RepairEndPresenter extends BasePresenter2<RepairHelperView>
                                     keys.add(filePath);
                                 } else if (view != null) {
                                     // A successful upload with no key in its response reports
-                                    // failure, but the others may still go on to submit, so the
-                                    // view can get both a failure and a later success.
+                                    // failure at once; the final check reports it again and
+                                    // nothing is submitted.
                                     view.property_repairs_endRepair(false, null);
                                 }
                             }
-                            // Fires in whichever callback finishes last. If no upload produced a
+                            // Fires in whichever callback finishes last. If any upload produced no
                             // key, nothing is submitted and the view is told the call failed.
-                            if (counter.get() == images.size() && keys.isEmpty()) {
+                            if (counter.get() == images.size() && keys.size() < images.size()) {
                                 if (view != null) {
                                     view.property_repairs_endRepair(false,
                                             ResourceUtils.getString(R.string.text_repair_calling_failed_with_code));
@@ -209,9 +209,7 @@ public class RepairEndPresenter extends BasePresenter2<RepairHelperView>
                                 String filePaths = ListUtils.list2Array(keys);
                                 // 每张图片对应一个"1",以逗号分隔
                                 StringBuffer isHasImageBuffer = new StringBuffer("");
-                                // The flag list follows the number of images given, not the number
-                                // of keys. For example, 3 images with 2 uploaded gives "1,1,1"
-                                // next to 2 paths.
+                                // One flag per image given; every one of them has a key here.
                                 for (int i = 0; i < images.size(); i++) {
                                     isHasImageBuffer.append("1");
                                     if (i != images.size() - 1) {

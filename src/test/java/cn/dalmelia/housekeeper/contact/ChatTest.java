@@ -100,6 +100,11 @@ public class ChatTest {
     ContactConversationActivity chat = chatWith("o5002", "刘芳");
     quickPhrases(chat).getContentView().findViewById(R.id.btn_manage).performClick();
     QuickReplyManagerActivity manager = Staff.start(AppRun.nextStarted(chat, 2000));
+    // an empty phrase is refused with the dialog left open to type it
+    manager.findViewById(R.id.abRightImage).performClick();
+    ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.button_confirm).performClick();
+    assertEquals("请输入快捷回复语", AppRun.toast());
+    assertTrue(ShadowDialog.getLatestDialog().isShowing());
     for (String reply : Arrays.asList("您好，请稍等", "师傅已出发")) {
       manager.findViewById(R.id.abRightImage).performClick();
       View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();

@@ -2,6 +2,7 @@ package cn.dalmelia.housekeeper.decoration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,8 @@ import cn.dalmelia.module_decoration.module.task.activity.ScanCodeActivity;
 import cn.dalmelia.module_decoration.module.task.activity.ScanResultActivity;
 import cn.dalmelia.module_decoration.module.task.activity.ScanResultActivity2;
 
+import com.google.zxing.Result;
+
 import java.util.List;
 
 import org.junit.Test;
@@ -31,6 +34,8 @@ import org.robolectric.RuntimeEnvironment;
 /** The supervisor checks a decoration permit (decoration home → 扫码验证许可证) or a worker's pass by its QR code. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanPermitTest {
+  /** The scanner that scan opened last. */
+  private static ScanCodeActivity scanner;
 
   @Test
   public void permitUnderWayIsShownValidWithItsDecoration() throws Exception {
@@ -49,6 +54,12 @@ public class ScanPermitTest {
     assertTrue(seen.contains("许可证无效"));
     assertFalse(result.findViewById(R.id.decorInfoLayout).isShown());
     assertFalse(seen.toString().contains("东湖小区"));
+
+    // a second code read on the same scanner opens its own result, once
+    scanner.handleDecode(new Result("https://permit.example/check?sn=ZX-A02-0001", null, null, null), null);
+    assertTrue(AppRun.texts(AppRun.next(scanner, ScanResultActivity2.class)).contains("许可证有效"));
+    AppRun.idle();
+    assertNull(shadowOf(scanner).getNextStartedActivity());
   }
 
   /** A worker's pass opens the pass result, its decoration's texts laid out to be seen. */
@@ -74,7 +85,7 @@ public class ScanPermitTest {
     RecyclerView entries = home.findViewById(R.id.rvDecor);
     if (code.equals("1")) entries.getChildAt(2).performClick(); // 扫码验证许可证
     else RouteNavigator.INSTANCE.startScanCodeActivity(code);
-    ScanCodeActivity scanner = AppRun.next(home, ScanCodeActivity.class);
+    scanner = AppRun.next(home, ScanCodeActivity.class);
     assertEquals(code, scanner.getIntent().getStringExtra("code"));
     SurfaceView surface = scanner.findViewById(com.rendanix.zxing.R.id.surfaceView);
     for (SurfaceHolder.Callback c : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) {

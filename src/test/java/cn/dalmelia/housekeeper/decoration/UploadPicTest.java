@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
@@ -76,6 +77,8 @@ public class UploadPicTest {
   public void itemWithoutRemarksIsNotSubmitted() throws Exception {
     UploadPicActivity upload = open(Decor.openInspections(Decor.login(Decor.WANG)));
     choose(upload, "施工许可证张贴", "拆改承重墙");
+    // one item swapped for another: as many items as before, but a changed choice
+    assertTrue(choose(upload, "拆改承重墙", "消防器材配备").getBooleanExtra("is_changed", false));
     fill(upload, 1, "合规", "许可证已张贴");
     fill(upload, 2, "违规", "");
     int before = AppRun.standIn().store().table("inspectionDetails").size();
@@ -98,8 +101,8 @@ public class UploadPicTest {
     return upload;
   }
 
-  /** 添加 → the checklist screen: taps the items, confirms, and hands the choice back. */
-  private static void choose(UploadPicActivity upload, String... contents) throws Exception {
+  /** 添加 → the checklist screen: taps the items, confirms, and hands the choice back, returned here too. */
+  private static Intent choose(UploadPicActivity upload, String... contents) throws Exception {
     upload.findViewById(cn.dalmelia.module_common.R.id.tv_right_title).performClick();
     ShadowActivity.IntentForResult[] asked = new ShadowActivity.IntentForResult[1];
     AppRun.waitUntil(() -> (asked[0] = shadowOf(upload).getNextStartedActivityForResult()) != null, 5000);
@@ -117,6 +120,7 @@ public class UploadPicTest {
     assertTrue(add.isFinishing());
     shadowOf(upload).receiveResult(asked[0].intent, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
     AppRun.idle();
+    return shadowOf(add).getResultIntent();
   }
 
   /**

@@ -56,6 +56,8 @@ public class AssignHelpersTest {
     Repairs.waitForToast("提交成功");
     assertEquals("203", Repairs.field("BX1006", "helpStatus"));
     assertEquals(List.of("周强", "陈晓梅"), helpers("BX1006"));
+    // the list is reloaded from its first page: the order has left the waiting tab
+    AppRun.waitUntil(() -> !Repairs.codes(Repairs.page(list, 0)).contains("BX1006"), 5000);
   }
 
   @Test

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -20,12 +21,15 @@ import cn.dalmelia.housekeeper.component.activity.OrderDetailActivity;
 import cn.dalmelia.housekeeper.component.activity.OrderDetailCompleteActivity;
 import cn.dalmelia.housekeeper.component.activity.OrderDetailConfirmActivity;
 import cn.dalmelia.housekeeper.component.activity.OrderDetailTypeActivity;
+import cn.dalmelia.housekeeper.component.adapter.RepairTypeSelectAdapter;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.ArrayList;
 
 import javax.imageio.ImageIO;
@@ -67,7 +71,15 @@ public class CompleteRepairTest {
     complete.findViewById(R.id.type_container).performClick();
     OrderDetailTypeActivity types = AppRun.next(complete, OrderDetailTypeActivity.class);
     Repairs.waitForText(types, "水管漏水");
+    // a tap on a category asks for its types once
+    RepairTypeSelectAdapter left = (RepairTypeSelectAdapter) ((RecyclerView) types.findViewById(R.id.left_recycler_view)).getAdapter();
+    Field listener = RepairTypeSelectAdapter.class.getDeclaredField("itemClickListener");
+    listener.setAccessible(true);
+    AdapterView.OnItemClickListener asks = (AdapterView.OnItemClickListener) listener.get(left);
+    int[] taps = {0};
+    left.setOnItemClickListener((parent, view, position, id) -> { taps[0]++; asks.onItemClick(parent, view, position, id); });
     Repairs.tapText(types, "家电维修");
+    assertEquals(1, taps[0]);
     Repairs.tapText(types, "空调维修");
     AppRun.waitUntil(() -> "空调维修".equals(((TextView) complete.findViewById(R.id.type)).getText().toString()), 5000);
     ((EditText) complete.findViewById(R.id.completion)).setText("更换压缩机电容");
@@ -84,6 +96,15 @@ public class CompleteRepairTest {
       photos.add(f.getAbsolutePath());
     }
     shadowOf(complete).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("SELECTED_PHOTOS", photos));
+
+    // a photo that fails to upload: the repair stays open, and the user is told
+    File first = new File(photos.get(0));
+    byte[] kept = Files.readAllBytes(first.toPath());
+    assertTrue(first.delete());
+    Repairs.tapText(complete, "提交");
+    Repairs.waitForToast("提交失败，请重试");
+    assertEquals("103", Repairs.field("BX1007", "repairStatus"));
+    Files.write(first.toPath(), kept);
 
     Repairs.tapText(complete, "提交");
     Repairs.waitForToast("维修已完成");

@@ -319,6 +319,7 @@ public final class ConnectController {
         DeviceIdentity.acquireWakeLock(this.context);
         if (AppUtils.isStopped(this.context)) {
             Logger.warn(ConnectController.stringTable[2], ConnectController.stringTable[6]);
+            DeviceIdentity.releaseWakeLock();
             return;
         }
         String action = data.getString(ConnectController.stringTable[38]);

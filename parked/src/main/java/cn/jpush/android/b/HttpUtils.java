@@ -119,10 +119,12 @@ public final class HttpUtils {
                 }
                 int response_code = connection.getResponseCode();
                 Logger.e(strings[5], new StringBuilder(strings[1]).append(response_code).toString());
-                if (response_code == 200) {
+                // Every answer is handled below, so only a failed connection is retried; the body
+                // is read only from a 200.
+                if (response_code != -1) {
                     byte[] contentBytes = null;
                     int totalSize = connection.getContentLength();
-                    in = connection.getInputStream();
+                    in = response_code == 200 ? connection.getInputStream() : null;
                     if (in != null) {
                         contentBytes = HttpDate.readInputStream(in);
                     }

@@ -125,8 +125,8 @@ public class OrderDetailTypeActivity extends TBaseActivity implements RepairType
             }
             leftAdapter.notifyDataSetChanged();
             if (leftList.size() > 0) {
-                // Only marks the first entry as selected. It does not load its children, so the
-                // right grid stays empty until the user taps a category.
+                // Marks the first entry as selected; its listener then loads that entry's children
+                // into the right grid.
                 leftAdapter.setSelectedPosition(0);
             }
         } else if (secondTag.equals(tag)) {

@@ -98,8 +98,8 @@ public class PaymentActivity extends RefreshLoadActivity<OrderBean> implements R
 
     @Override
     public void onPullRefresh() {
-        // Refresh does not reset the page index, so the list is cleared only if the index is still
-        // 1.
+        // RefreshLoadActivity.onRefresh has reset the page index to 1, so the reply replaces the
+        // list.
         bindTitleViews();
     }
 

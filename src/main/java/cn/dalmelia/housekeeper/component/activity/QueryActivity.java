@@ -271,13 +271,13 @@ public class QueryActivity extends RefreshLoadActivity<OrderBean> implements Rep
             public void onDismiss() {
                 int mode = pop.mode;
                 if (mode == 1) {
-                    selectedFilters.set(0, "");
+                    selectedFilters.set(0, pop.query);
                 } else if (mode == 2) {
-                    selectedFilters.set(1, "");
+                    selectedFilters.set(1, pop.query);
                 } else if (mode == 3) {
                     // Index 2 is past the two entries seeded in initView, so mode 3 needs a third
                     // entry to be present.
-                    selectedFilters.set(2, "");
+                    selectedFilters.set(2, pop.query);
                 }
                 tabAdapter.notifyDataSetChanged();
             }

@@ -79,6 +79,8 @@ public class QueryOptionAdapter extends RecyclerView.Adapter<QueryOptionAdapter.
                 }
 
                 if (popupWindow != null) {
+                    // The choice becomes the popup's query, which its dismiss listener reads.
+                    popupWindow.query = result;
                     popupWindow.update();
 
                     // Dismisses right after the click, so the new selection is visible only the

@@ -69,11 +69,8 @@ public class RepairTypeSelectAdapter extends RecyclerView.Adapter<RepairTypeSele
         holder.itemLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // setSelectedPosition already calls the listener, so one tap reports it twice.
+                // setSelectedPosition calls the listener, once for the tap.
                 setSelectedPosition(position);
-                if (null != itemClickListener) {
-                    itemClickListener.onItemClick(null, null, position, 0);
-                }
             }
         });
     }

@@ -18,10 +18,6 @@ import toolkit.core.setup.Toolkit
 @HiltAndroidApp
 class MainApplication : Hilt_MainApplication() {
 
-    /**
-     * lateinit: it is only assigned inside initLibraries, which runs asynchronously, so
-     * onTerminate can hit it before it is set.
-     */
     private lateinit var callback: ActivityTracker
 
     /**
@@ -45,11 +41,6 @@ class MainApplication : Hilt_MainApplication() {
         if (applicationInfo.packageName == SystemUtils.getCurProcessName(applicationContext)) {
             RongImManager.init(this)//融云初始化
         }
-
-        // The tracker is registered only after the async start has run, so activities resumed
-        // before that are not counted.
-        callback = ActivityTracker()
-        registerActivityLifecycleCallbacks(callback)
     }
 
     fun isAppRunningFront(): Boolean {
@@ -60,6 +51,9 @@ class MainApplication : Hilt_MainApplication() {
         super.onCreate()
         // Set before the async block, because EmptyService.start reads instance inside it.
         instance = this
+        // Registered before any activity can resume, so every resume and pause is counted.
+        callback = ActivityTracker()
+        registerActivityLifecycleCallbacks(callback)
 
         // The library setup and service starts run through AsyncStarter, so onCreate is not
         // blocked by them.

@@ -155,11 +155,10 @@ public class OrderListFragment extends BaseListFragment<OrderBean> implements Re
 
     @Override
     public void property_repairs_distributeHelpUser(int code) {
-        // Only code 200 counts as success; on success the list is reloaded at the current page
-        // index.
+        // Only code 200 counts as success; on success the list is reloaded from page 1.
         if (code == 200) {
             ToastManager.showShort(R.string.pcd_submit_success);
-            orderList();
+            onRefresh();
         } else {
             ToastManager.showShort(R.string.pcd_submit_fail);
         }

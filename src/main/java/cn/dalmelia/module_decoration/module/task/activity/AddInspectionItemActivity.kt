@@ -23,6 +23,11 @@ class AddInspectionItemActivity : BaseVMTitleActivity<AddItemViewModel, AddItemB
      * to set is_changed.
      */
     private var oldSelectedSize = 0
+    /**
+     * The indices the caller passed in as already selected, so a swap of items of the same count
+     * also sets is_changed.
+     */
+    private var oldSelected: List<Int> = emptyList()
     private val items: MutableList<InspectionContentItem> = ArrayList()
     /**
      * Shares the items list as its data, so toggles made through the adapter show up in
@@ -42,8 +47,8 @@ class AddInspectionItemActivity : BaseVMTitleActivity<AddItemViewModel, AddItemB
         }
 
         bundle.putIntArray("INDEX_LIST_KEY", indexList.toIntArray())
-        // 选中数量与进入时不同则视为已修改
-        bundle.putBoolean("is_changed", oldSelectedSize != indexList.size)
+        // 选中数量或选中项与进入时不同则视为已修改
+        bundle.putBoolean("is_changed", oldSelectedSize != indexList.size || !oldSelected.containsAll(indexList))
         intent.putExtras(bundle)
         setResult(RESULT_OK, intent)
         finish()
@@ -70,6 +75,7 @@ class AddInspectionItemActivity : BaseVMTitleActivity<AddItemViewModel, AddItemB
             val indexList = intent.getParcelableArrayListExtra<SelectedBean>("indexList")
             indexList?.let {
                 oldSelectedSize = indexList.size
+                oldSelected = indexList.map { it.index }
                 indexList.forEach {
                     this.items[it.index].isSelected = true
                     // Entries flagged isEdit are preselected but have enable cleared.

@@ -28,7 +28,8 @@ class ScanCodeActivity : AbstractScanActivity() {
         Log.i("ScanCodeActivity", "result==$result")
         //请求接口拿到结果
         viewModel.checkQrCode(result)
-        viewModel.scanResult.observe(this) {
+        // Observed once: later scans reach the same observer with their own result.
+        if (!viewModel.scanResult.hasObservers()) viewModel.scanResult.observe(this) {
             // Success is the string "200"; only then is data cast to Parcelable and passed on.
             if (it.code == "200") {
                 // The code picks which result screen opens, for both success and failure.
