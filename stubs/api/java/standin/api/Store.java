@@ -51,7 +51,8 @@ public final class Store {
     return root.getAsJsonArray(name);
   }
 
-  public List<JsonObject> rows(String table, Predicate<JsonObject> filter) {
+  /** Taken under the store's lock, which the handlers hold while they change the data. */
+  public synchronized List<JsonObject> rows(String table, Predicate<JsonObject> filter) {
     List<JsonObject> out = new ArrayList<>();
     for (JsonElement e : table(table)) {
       if (filter.test(e.getAsJsonObject())) out.add(e.getAsJsonObject());

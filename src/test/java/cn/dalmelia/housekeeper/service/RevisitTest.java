@@ -54,9 +54,11 @@ public class RevisitTest {
 
   /** The note of the order's revisit (its "200" history entry), or null. */
   private static String personalNote(String code) {
-    for (JsonElement e : order(code).getAsJsonArray("repairStatuses")) {
-      JsonObject s = e.getAsJsonObject();
-      if ("200".equals(s.get("repairsStatus").getAsString())) return s.get("bz").getAsString();
+    synchronized (AppRun.standIn().store()) { // the stand-in may be adding the entry
+      for (JsonElement e : order(code).getAsJsonArray("repairStatuses")) {
+        JsonObject s = e.getAsJsonObject();
+        if ("200".equals(s.get("repairsStatus").getAsString())) return s.get("bz").getAsString();
+      }
     }
     return null;
   }
