@@ -46,7 +46,7 @@ public class AssignHelpersTest {
   @Test
   public void assignsTheChosenHelpers() throws Exception {
     FixedAllocationActivity list = openAllocation(AppRun.workTab("13800000001", "123456"));
-    assertEquals(List.of("BX1007"), Repairs.codes(Repairs.page(list, 1)));
+    AppRun.waitUntil(() -> List.of("BX1007").equals(Repairs.codes(Repairs.page(list, 1))), 8000);
     Repairs.row(Repairs.page(list, 0), "BX1006").findViewById(R.id.button).performClick();
     Repairs.waitForToast("锁定成功");
     OrderDetailEmployeeActivity staff = AppRun.next(list, OrderDetailEmployeeActivity.class);

@@ -32,8 +32,8 @@ public class FixedTaskTest {
   public void listsMyOrdersByStatusTab() throws Exception {
     MainActivity main = AppRun.workTab("13800000001", "123456");
     FixedTaskActivity tasks = AppRun.openTile(main, "1000001", FixedTaskActivity.class);
-    AppRun.waitUntil(() -> Repairs.codes(Repairs.page(tasks, 0)).size() == 5
-        && Repairs.codes(Repairs.page(tasks, 3)).size() == 2, 8000);
+    AppRun.waitUntil(() -> Repairs.codes(Repairs.page(tasks, 0)).size() == 5 && Repairs.codes(Repairs.page(tasks, 1)).size() == 1
+        && Repairs.codes(Repairs.page(tasks, 2)).size() == 2 && Repairs.codes(Repairs.page(tasks, 3)).size() == 2, 8000);
     assertEquals(Arrays.asList("BX1016", "BX1007", "BX1013", "BX1015", "BX1011"), Repairs.codes(Repairs.page(tasks, 0)));
     assertEquals(List.of("BX1016"), Repairs.codes(Repairs.page(tasks, 1)));
     assertEquals(Arrays.asList("BX1007", "BX1015"), Repairs.codes(Repairs.page(tasks, 2)));
