@@ -101,7 +101,7 @@ public class UploadPicTest {
     return upload;
   }
 
-  /** 添加 → the checklist screen: taps the items, confirms, and hands the choice back, returned here too. */
+  /** 添加 → the checklist screen: taps the items, confirms, and hands the choice back; returns that result. */
   private static Intent choose(UploadPicActivity upload, String... contents) throws Exception {
     upload.findViewById(cn.dalmelia.module_common.R.id.tv_right_title).performClick();
     ShadowActivity.IntentForResult[] asked = new ShadowActivity.IntentForResult[1];
